@@ -1,0 +1,12 @@
+package app.result
+
+data class ErrorResult(
+    val code: Int,
+    val message: String,
+    val throwable: Throwable? = null
+) : ApiResult {
+    /**
+     * A null throwable prints as "null" in this text.
+     */
+    override fun toString(): String = "Error(code=$code, message=$message, throwable=$throwable)"
+}

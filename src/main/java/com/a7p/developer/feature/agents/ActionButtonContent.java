@@ -1,0 +1,74 @@
+package com.a7p.developer.feature.agents;
+
+import base.Unit;
+import composable.ComposableLambdaFactory;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.QuadFunction;
+import material.ButtonRow;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.MutableComposeState;
+import text.StringUtils;
+
+/**
+ * Submit button that gathers name, price text and description and calls onSubmit through
+ * SubmitActions case 0.
+ */
+public final class ActionButtonContent implements Function2 {
+    public final boolean canSubmit;
+    public final MutableComposeState descriptionState;
+    public final boolean isLoading;
+    public final Double price;
+    public final MutableComposeState priceState;
+    public final QuadFunction onSubmit;
+    public final MutableComposeState nameState;
+
+    public ActionButtonContent(boolean z, boolean z2, QuadFunction quadFunction, Double d, MutableComposeState mutableComposeState, MutableComposeState mutableComposeState2, MutableComposeState mutableComposeState3) {
+        this.isLoading = z;
+        this.canSubmit = z2;
+        this.onSubmit = quadFunction;
+        this.price = d;
+        this.nameState = mutableComposeState;
+        this.priceState = mutableComposeState2;
+        this.descriptionState = mutableComposeState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposerImpl composerImpl;
+        // Skip recomposition when nothing changed.
+        if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            boolean z = this.isLoading;
+            // Enabled only when not loading, canSubmit is true, and neither the name nor the price
+            // text is blank.
+            boolean z2 = !z && !StringUtils.isBlank((String) this.nameState.getValue()) && !StringUtils.isBlank((String) this.priceState.getValue()) && this.canSubmit;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(474223558);
+            // The state objects are not keys. The callback reads their values at click time, so
+            // typing does not rebuild it.
+            boolean zG = composerImpl2.changed(this.onSubmit) | composerImpl2.changed(this.price);
+            Object objI = composerImpl2.rememberedValue();
+            if (zG || objI == ComposerEmpty.INSTANCE) {
+                Double d = this.price;
+                MutableComposeState mutableComposeState = this.nameState;
+                QuadFunction quadFunction = this.onSubmit;
+                MutableComposeState mutableComposeState2 = this.priceState;
+                MutableComposeState mutableComposeState3 = this.descriptionState;
+                // This constructor stores price in the nameState slot of SubmitActions and the
+                // name state in valueState. Case 0 reads them in that arrangement.
+                objI = new SubmitActions(quadFunction, d, mutableComposeState, mutableComposeState2, mutableComposeState3, 0);
+                composerImpl2.updateRememberedValue(objI);
+            }
+            ActionCallback actionCallback = (ActionCallback) objI;
+            composerImpl2.endGroup(false);
+            ButtonRow.render(actionCallback, null, z2, null, null, null, null, null, null, ComposableLambdaFactory.create(956690930, new ButtonTextContent(z, 1), composerImpl2), composerImpl2, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,497 @@
+package com.a7p.developer.feature.agents;
+
+import O.B0_2;
+import O.T3;
+import O.t1_2;
+
+import com.app.developer.feature.products.ProductOperationsScreens;
+import com.app.developer.feature.products.ValueSetterLambda;
+import com.app.developer.feature.products.ProductsScreenComposables;
+import com.a7p.developer.feature.licenses.LicenseComposables;
+import com.a7p.developer.feature.licenses.LicenseTextStyles;
+import com.a7p.developer.feature.licenses.LicenseStyleTokens;
+import com.a7p.network.dto.Agent;
+import com.a7p.network.dto.LicenseCard;
+import com.a7p.network.dto.LicenseItem;
+import com.a7p.network.dto.Product;
+
+import R.n_2;
+import R.r_2;
+import R.e0_2;
+import P2.G_2;
+import functions.a_2;
+import functions.c_2;
+import functions.e_2;
+
+import java.util.List;
+
+/**
+ * Two-argument callback whose behaviour is fixed by variant at construction. Values 0–21 select a
+ * branch; any other value, negatives included, runs the default branch. Every path returns G_2.a.
+ */
+public final class AgentDialogContent2 implements e_2 {
+    public final int variant;
+    public final e0_2 state;
+
+    /**
+     * The state's value must have the type the chosen variant casts it to: Agent for 1,
+     * LicenseCard for 5, LicenseItem for 12, Product for the default, and Boolean for 2–4, 6, 8–10
+     * and 13–20. Any other type makes invoke throw ClassCastException. Variants 0, 7, 11 and 21
+     * never read the value; they only hand the state object to a callback factory.
+     */
+    public AgentDialogContent2(e0_2 mutableComposeState, int i) {
+        this.variant = i;
+        this.state = mutableComposeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String message;
+        // unit is what every branch returns, and composeKey is the sentinel compared with the
+        // results of I().
+        G_2 unit = G_2.a;
+        R.W_2 composeKey = R.m_2.a;
+        e0_2 mutableComposeState = this.state;
+        // str stays null except in variants 5, 12 and the default, where it always holds the same
+        // value as message.
+        String str = null;
+        switch (this.variant) {
+            case 0:
+                n_2 composer = (n_2) obj;
+                // Every branch starts with this check. When the low two bits of obj2 equal 2 (for
+                // example 6 & 3 = 2) and y() is true, only N() is called and the branch body is
+                // skipped. Any other value, such as 7 & 3 = 3, runs the body.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                r_2 composerImpl2 = (r_2) composer;
+                // Each branch that remembers a callback passes its own constant to T(), and calls
+                // q(false) after the I()/d0 pair. Keep that order, and keep the constants distinct
+                // when adding such a branch.
+                composerImpl2.T(1801839427);
+                Object rememberedValue = composerImpl2.I();
+                // The factory is built only when I() returns the composeKey sentinel, and the new
+                // object is then handed to d0. Otherwise the object I() returned is used as it is,
+                // so the callback is not rebuilt on every call.
+                if (rememberedValue == composeKey) {
+                    rememberedValue = new ActionCallbackFactory(mutableComposeState, 3);
+                    composerImpl2.d0(rememberedValue);
+                }
+                composerImpl2.q(false);
+                // The trailing integers 805306374 and 510 are the same in variants 0, 7, 11 and
+                // 21. Only the remembered callback and the content argument before the composer
+                // differ between them.
+                t1_2.k((a_2) rememberedValue, null, false, null, null, null, null, null, null, AgentFilters.filterOption09, composerImpl2, 805306374, 510);
+                return unit;
+            case 1:
+                n_2 composer2 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl3 = (r_2) composer2;
+                    if (composerImpl3.y()) {
+                        composerImpl3.N();
+                        return unit;
+                    }
+                }
+                Object agentLabel = null;
+                Agent agent = (Agent) mutableComposeState.getValue();
+                String username;
+                // The username is preferred. agentId is used only when the agent or its username
+                // is missing. With no agent at all, agentLabel stays null.
+                if (agent != null && (username = agent.getUsername()) != null) {
+                    agentLabel = username;
+                } else {
+                    Agent agent2 = (Agent) mutableComposeState.getValue();
+                    if (agent2 != null) {
+                        agentLabel = agent2.getAgentId();
+                    }
+                }
+                // The prompt asks to confirm deleting the agent and warns that its sub-agents are
+                // deleted with it. Java string concatenation renders a null agentLabel as the text
+                // "null".
+                T3.b("确定删除代理「" + agentLabel + "」吗？删除后将级联删除其下属子代理。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return unit;
+            case 2:
+                n_2 composer3 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl4 = (r_2) composer3;
+                    if (composerImpl4.y()) {
+                        composerImpl4.N();
+                        return unit;
+                    }
+                }
+                // The Boolean is passed without unboxing, so a null state value reaches a() as
+                // null instead of throwing here. The same call is made in variants 3, 4, 6 and
+                // 8–10.
+                B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer3, 0);
+                return unit;
+            case 3:
+                n_2 composer4 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl5 = (r_2) composer4;
+                    if (composerImpl5.y()) {
+                        composerImpl5.N();
+                        return unit;
+                    }
+                }
+                B0_2 confirmDialog = B0_2.a_3;
+                List list = LicenseComposables.durationOptions;
+                confirmDialog.a((Boolean) mutableComposeState.getValue(), null, composer4, 0);
+                return unit;
+            case 4:
+                n_2 composer5 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl6 = (r_2) composer5;
+                    if (composerImpl6.y()) {
+                        composerImpl6.N();
+                        return unit;
+                    }
+                }
+                B0_2 confirmDialog2 = B0_2.a_3;
+                List list2 = LicenseComposables.durationOptions;
+                confirmDialog2.a((Boolean) mutableComposeState.getValue(), null, composer5, 0);
+                return unit;
+            case 5:
+                n_2 composer6 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl7 = (r_2) composer6;
+                    if (composerImpl7.y()) {
+                        composerImpl7.N();
+                        return unit;
+                    }
+                }
+                // message is null both when no card is stored and when the card's name is null.
+                // Either way, it is passed to A0.w.A unchanged.
+                LicenseCard licenseCard = (LicenseCard) mutableComposeState.getValue();
+                if (licenseCard != null) {
+                    str = licenseCard.getName();
+                    message = str;
+                } else {
+                    message = null;
+                }
+                // The prompt asks to confirm deleting the named item, with the name set between 「
+                // and 」.
+                T3.b(A0.w.A("确定删除「", message, "」吗？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                return unit;
+            case 6:
+                n_2 composer7 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl9 = (r_2) composer7;
+                    if (composerImpl9.y()) {
+                        composerImpl9.N();
+                        return unit;
+                    }
+                }
+                B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer7, 0);
+                return unit;
+            case 7:
+                n_2 composer8 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl11 = (r_2) composer8;
+                    if (composerImpl11.y()) {
+                        composerImpl11.N();
+                        return unit;
+                    }
+                }
+                r_2 composerImpl12 = (r_2) composer8;
+                composerImpl12.T(-1238910829);
+                Object rememberedValue2 = composerImpl12.I();
+                if (rememberedValue2 == composeKey) {
+                    rememberedValue2 = new ActionCallbackFactory(mutableComposeState, 12);
+                    composerImpl12.d0(rememberedValue2);
+                }
+                composerImpl12.q(false);
+                t1_2.k((a_2) rememberedValue2, null, false, null, null, null, null, null, null, LicenseTextStyles.overlineStyle, composerImpl12, 805306374, 510);
+                return unit;
+            case 8:
+                n_2 composer9 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl13 = (r_2) composer9;
+                    if (composerImpl13.y()) {
+                        composerImpl13.N();
+                        return unit;
+                    }
+                }
+                B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer9, 0);
+                return unit;
+            case 9:
+                n_2 composer10 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl15 = (r_2) composer10;
+                    if (composerImpl15.y()) {
+                        composerImpl15.N();
+                        return unit;
+                    }
+                }
+                B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer10, 0);
+                return unit;
+            case 10:
+                n_2 composer11 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl17 = (r_2) composer11;
+                    if (composerImpl17.y()) {
+                        composerImpl17.N();
+                        return unit;
+                    }
+                }
+                B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer11, 0);
+                return unit;
+            case 11:
+                n_2 composer12 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl19 = (r_2) composer12;
+                    if (composerImpl19.y()) {
+                        composerImpl19.N();
+                        return unit;
+                    }
+                }
+                r_2 composerImpl20 = (r_2) composer12;
+                composerImpl20.T(-705384733);
+                Object rememberedValue3 = composerImpl20.I();
+                if (rememberedValue3 == composeKey) {
+                    rememberedValue3 = new ActionCallbackFactory(mutableComposeState, 20);
+                    composerImpl20.d0(rememberedValue3);
+                }
+                composerImpl20.q(false);
+                t1_2.k((a_2) rememberedValue3, null, false, null, null, null, null, null, null, LicenseStyleTokens.navStyle, composerImpl20, 805306374, 510);
+                return unit;
+            case 12:
+                n_2 composer13 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl21 = (r_2) composer13;
+                    if (composerImpl21.y()) {
+                        composerImpl21.N();
+                        return unit;
+                    }
+                }
+                LicenseItem licenseItem = (LicenseItem) mutableComposeState.getValue();
+                if (licenseItem != null) {
+                    str = licenseItem.getLicenseKey();
+                    message = str;
+                } else {
+                    message = null;
+                }
+                // This prompt also says that a card key which has already been sold must be
+                // refunded before it can be deleted.
+                T3.b(A0.w.A("确定删除卡密「", message, "」吗？已售出的卡密需先退款。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                return unit;
+            case 13:
+                n_2 composer14 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl23 = (r_2) composer14;
+                    if (composerImpl23.y()) {
+                        composerImpl23.N();
+                        return unit;
+                    }
+                }
+                List list3 = ProductOperationsScreens.channelOptions;
+                // booleanValue() unboxes the value, so variants 13–20 need a non-null Boolean in
+                // the state. A null here throws NullPointerException before anything is emitted.
+                boolean booleanValue = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl24 = (r_2) composer14;
+                composerImpl24.T(855518173);
+                Object rememberedValue4 = composerImpl24.I();
+                if (rememberedValue4 == composeKey) {
+                    // ProductAgentFactory is remembered here and in variant 14, while variants
+                    // 15–20 remember a ValueSetterLambda. The integer argument is different in
+                    // each variant and is passed as given.
+                    rememberedValue4 = new ProductAgentFactory(mutableComposeState, 26);
+                    composerImpl24.d0(rememberedValue4);
+                }
+                composerImpl24.q(false);
+                // Flag 48 is passed in all of variants 13–20. Variants 15–17 call O.W_2.a instead,
+                // which takes one null argument fewer than androidx.compose.material3.a_2.a.
+                androidx.compose.material3.a_2.a(booleanValue, (c_2) rememberedValue4, null, null, false, null, null, composerImpl24, 48);
+                return unit;
+            case 14:
+                n_2 composer15 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl25 = (r_2) composer15;
+                    if (composerImpl25.y()) {
+                        composerImpl25.N();
+                        return unit;
+                    }
+                }
+                List list4 = ProductOperationsScreens.channelOptions;
+                boolean booleanValue2 = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl26 = (r_2) composer15;
+                composerImpl26.T(-1859376009);
+                Object rememberedValue5 = composerImpl26.I();
+                if (rememberedValue5 == composeKey) {
+                    rememberedValue5 = new ProductAgentFactory(mutableComposeState, 28);
+                    composerImpl26.d0(rememberedValue5);
+                }
+                composerImpl26.q(false);
+                androidx.compose.material3.a_2.a(booleanValue2, (c_2) rememberedValue5, null, null, false, null, null, composerImpl26, 48);
+                return unit;
+            case 15:
+                n_2 composer16 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl27 = (r_2) composer16;
+                    if (composerImpl27.y()) {
+                        composerImpl27.N();
+                        return unit;
+                    }
+                }
+                List list5 = ProductOperationsScreens.channelOptions;
+                boolean booleanValue3 = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl28 = (r_2) composer16;
+                composerImpl28.T(-1467552910);
+                Object rememberedValue6 = composerImpl28.I();
+                if (rememberedValue6 == composeKey) {
+                    rememberedValue6 = new ValueSetterLambda(mutableComposeState, 5);
+                    composerImpl28.d0(rememberedValue6);
+                }
+                composerImpl28.q(false);
+                O.W_2.a(booleanValue3, (c_2) rememberedValue6, null, false, null, null, composerImpl28, 48);
+                return unit;
+            case 16:
+                n_2 composer17 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl29 = (r_2) composer17;
+                    if (composerImpl29.y()) {
+                        composerImpl29.N();
+                        return unit;
+                    }
+                }
+                List list6 = ProductOperationsScreens.channelOptions;
+                boolean booleanValue4 = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl30 = (r_2) composer17;
+                composerImpl30.T(-1467549742);
+                Object rememberedValue7 = composerImpl30.I();
+                if (rememberedValue7 == composeKey) {
+                    rememberedValue7 = new ValueSetterLambda(mutableComposeState, 6);
+                    composerImpl30.d0(rememberedValue7);
+                }
+                composerImpl30.q(false);
+                O.W_2.a(booleanValue4, (c_2) rememberedValue7, null, false, null, null, composerImpl30, 48);
+                return unit;
+            case 17:
+                n_2 composer18 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl31 = (r_2) composer18;
+                    if (composerImpl31.y()) {
+                        composerImpl31.N();
+                        return unit;
+                    }
+                }
+                List list7 = ProductOperationsScreens.channelOptions;
+                boolean booleanValue5 = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl32 = (r_2) composer18;
+                composerImpl32.T(-1467546605);
+                Object rememberedValue8 = composerImpl32.I();
+                if (rememberedValue8 == composeKey) {
+                    rememberedValue8 = new ValueSetterLambda(mutableComposeState, 7);
+                    composerImpl32.d0(rememberedValue8);
+                }
+                composerImpl32.q(false);
+                O.W_2.a(booleanValue5, (c_2) rememberedValue8, null, false, null, null, composerImpl32, 48);
+                return unit;
+            case 18:
+                n_2 composer19 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl33 = (r_2) composer19;
+                    if (composerImpl33.y()) {
+                        composerImpl33.N();
+                        return unit;
+                    }
+                }
+                List list8 = ProductOperationsScreens.channelOptions;
+                boolean booleanValue6 = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl34 = (r_2) composer19;
+                composerImpl34.T(414564900);
+                Object rememberedValue9 = composerImpl34.I();
+                if (rememberedValue9 == composeKey) {
+                    rememberedValue9 = new ValueSetterLambda(mutableComposeState, 12);
+                    composerImpl34.d0(rememberedValue9);
+                }
+                composerImpl34.q(false);
+                androidx.compose.material3.a_2.a(booleanValue6, (c_2) rememberedValue9, null, null, false, null, null, composerImpl34, 48);
+                return unit;
+            case 19:
+                n_2 composer20 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl35 = (r_2) composer20;
+                    if (composerImpl35.y()) {
+                        composerImpl35.N();
+                        return unit;
+                    }
+                }
+                List list9 = ProductOperationsScreens.channelOptions;
+                boolean booleanValue7 = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl36 = (r_2) composer20;
+                composerImpl36.T(-10081059);
+                Object rememberedValue10 = composerImpl36.I();
+                if (rememberedValue10 == composeKey) {
+                    rememberedValue10 = new ValueSetterLambda(mutableComposeState, 15);
+                    composerImpl36.d0(rememberedValue10);
+                }
+                composerImpl36.q(false);
+                androidx.compose.material3.a_2.a(booleanValue7, (c_2) rememberedValue10, null, null, false, null, null, composerImpl36, 48);
+                return unit;
+            case 20:
+                n_2 composer21 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl37 = (r_2) composer21;
+                    if (composerImpl37.y()) {
+                        composerImpl37.N();
+                        return unit;
+                    }
+                }
+                List list10 = ProductOperationsScreens.channelOptions;
+                boolean booleanValue8 = ((Boolean) mutableComposeState.getValue()).booleanValue();
+                r_2 composerImpl38 = (r_2) composer21;
+                composerImpl38.T(1895019411);
+                Object rememberedValue11 = composerImpl38.I();
+                if (rememberedValue11 == composeKey) {
+                    rememberedValue11 = new ValueSetterLambda(mutableComposeState, 17);
+                    composerImpl38.d0(rememberedValue11);
+                }
+                composerImpl38.q(false);
+                androidx.compose.material3.a_2.a(booleanValue8, (c_2) rememberedValue11, null, null, false, null, null, composerImpl38, 48);
+                return unit;
+            case 21:
+                n_2 composer22 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl39 = (r_2) composer22;
+                    if (composerImpl39.y()) {
+                        composerImpl39.N();
+                        return unit;
+                    }
+                }
+                r_2 composerImpl40 = (r_2) composer22;
+                composerImpl40.T(1987612915);
+                Object rememberedValue12 = composerImpl40.I();
+                if (rememberedValue12 == composeKey) {
+                    rememberedValue12 = new ActionCallbackFactory(mutableComposeState, 26);
+                    composerImpl40.d0(rememberedValue12);
+                }
+                composerImpl40.q(false);
+                t1_2.k((a_2) rememberedValue12, null, false, null, null, null, null, null, null, ProductsScreenComposables.listItemLambda3, composerImpl40, 805306374, 510);
+                return unit;
+            default:
+                n_2 composer23 = (n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    r_2 composerImpl41 = (r_2) composer23;
+                    if (composerImpl41.y()) {
+                        composerImpl41.N();
+                        return unit;
+                    }
+                }
+                Product product = (Product) mutableComposeState.getValue();
+                if (product != null) {
+                    str = product.getName();
+                    message = str;
+                } else {
+                    message = null;
+                }
+                // The product prompt states that the deletion cannot be undone. A missing product,
+                // or one with a null name, leaves message null.
+                T3.b(A0.w.A("确定要删除「", message, "」吗？此操作不可恢复。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.a7p.developer.feature.agents;
+
+import P2.G_2;
+import functions.a_2;
+
+/**
+ * No-argument action bound to one AgentListViewModel. Any variant other than 0–5 runs
+ * rechargeAction.
+ */
+public final class AgentListActions implements a_2 {
+    public final int variant;
+    public final AgentListViewModel viewModel;
+
+    public AgentListActions(AgentListViewModel agentListViewModel, int i) {
+        this.variant = i;
+        this.viewModel = agentListViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.openCreate();
+                return G_2.a;
+            case 1:
+                // Variants 0 and 1 return G_2.a themselves; variants 2–6 return whatever the
+                // static helper returns.
+                this.viewModel.load(1);
+                return G_2.a;
+            case 2:
+                return AgentListViewModel.submitDiscountAction(this.viewModel);
+            case 3:
+                return AgentListViewModel.setBalanceAction(this.viewModel);
+            case 4:
+                return AgentListViewModel.createAction(this.viewModel);
+            case 5:
+                return AgentListViewModel.submitCommissionAction(this.viewModel);
+            default:
+                return AgentListViewModel.rechargeAction(this.viewModel);
+        }
+    }
+}

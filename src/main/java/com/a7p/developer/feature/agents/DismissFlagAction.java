@@ -1,0 +1,107 @@
+package com.a7p.developer.feature.agents;
+
+import R.e0_2;
+import P2.G_2;
+import java.util.List;
+import functions.a_2;
+import com.a7p.developer.feature.licenses.LicenseComposables;
+
+/**
+ * Each instance wraps one action together with the flag it clears.
+ */
+public final class DismissFlagAction implements a_2
+{
+	public final int caseIndex;
+	public final a_2 action;
+	public final e0_2 flag;
+
+	public DismissFlagAction (a_2 origin, e0_2 flag, int caseIndex)
+	{
+		this.caseIndex = caseIndex;
+		action = origin;
+		this.flag = flag;
+	}
+
+	// Clears the flag, then runs the wrapped action.
+	@Override
+	public final Object invoke ()
+	{
+		final G_2 result = G_2.a;
+
+		final a_2 action = this.action;
+		final e0_2 flag = this.flag;
+
+		// Every branch lowers the flag before running the action. If the action raises the flag
+		// again, it therefore stays raised. Any index of 9 or above, or below 0, takes the default
+		// branch.
+		switch (caseIndex) {
+
+			case 0 : {
+				flag.setValue(false);
+				action.invoke();
+				break;
+			}
+
+			case 1 : {
+				flag.setValue(false);
+				action.invoke();
+				break;
+			}
+
+			case 2 : {
+				flag.setValue(false);
+				action.invoke();
+				break;
+			}
+
+			case 3 : {
+				List durationOptions = LicenseComposables.durationOptions;
+				flag.setValue(false);
+				action.invoke();
+				break;
+			}
+
+			case 4 : {
+				List durationOptions = LicenseComposables.durationOptions;
+				flag.setValue(false);
+				action.invoke();
+				break;
+			}
+
+			case 5 : {
+				List durationOptions = LicenseComposables.durationOptions;
+				flag.setValue(false);
+				action.invoke();
+				break;
+			}
+
+			case 6 : {
+				b2.t_2.c0(flag, false);
+				action.invoke();
+				break;
+			}
+
+			case 7 : {
+				b2.t_2.c0(flag, false);
+				action.invoke();
+				break;
+			}
+
+			case 8 : {
+				b2.t_2.c0(flag, false);
+				action.invoke();
+				break;
+			}
+
+			default : {
+				b2.t_2.c0(flag, false);
+				action.invoke();
+				break;
+			}
+
+		}
+
+		// The same result is returned whatever the index.
+		return result;
+	}
+}

@@ -1,0 +1,6 @@
+package com.a7p.developer.feature.auth;
+
+/**
+ * Declares no members, so implementing it imposes nothing on a class.
+ */
+public interface AuthCallbacks {}

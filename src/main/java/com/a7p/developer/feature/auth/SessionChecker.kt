@@ -1,0 +1,12 @@
+package com.a7p.developer.feature.auth
+
+import app.session.SessionStore
+
+class SessionChecker(
+    private val sessionDataStore: SessionStore
+) {
+    /**
+     * A null, empty or whitespace-only token counts as no session.
+     */
+    suspend operator fun invoke(): Boolean = !sessionDataStore.getToken().isNullOrBlank()
+}

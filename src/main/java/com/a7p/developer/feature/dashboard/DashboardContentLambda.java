@@ -1,0 +1,63 @@
+package com.a7p.developer.feature.dashboard;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.List;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import ui.FinanceState;
+
+import widgets.SharedComposables;
+
+/**
+ * Renders a list composable from the captured list and FinanceState. Both are passed through
+ * exactly as given, null included.
+ */
+public final class DashboardContentLambda implements Function2 {
+    public final int $$changed;
+    public final FinanceState $SETTINGS;
+    // Selects which list composable this lambda renders.
+    public final int $switching_field;
+    public final List clickHandler;
+
+    public DashboardContentLambda(List list, FinanceState state, int i, int i2) {
+        this.$switching_field = i2;
+        this.clickHandler = list;
+        this.$SETTINGS = state;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer: it is unboxed, which throws on null or another
+        // type, and its value is then ignored.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$switching_field) {
+            // Variants 0 and 1 both render PairedInfoRows with identical arguments.
+            case 0:
+                int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                List list = this.clickHandler;
+                FinanceState state = this.$SETTINGS;
+                SharedComposables.PairedInfoRows(list, state, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                List list2 = this.clickHandler;
+                FinanceState state2 = this.$SETTINGS;
+                SharedComposables.PairedInfoRows(list2, state2, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+            // Any other value, including negatives, renders AdsList.
+            default:
+                int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+                List list3 = this.clickHandler;
+                FinanceState state3 = this.$SETTINGS;
+                SharedComposables.AdsList(list3, state3, composer, updateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.a7p.developer.feature.finance
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.result.DateUtils
+import app.ui.screens.AppScreens
+import com.app.developer.feature.products.EditProductViewModel
+import com.a7p.network.dto.FinanceRecord
+import theme.appColors
+
+// Card body of a finance record: time, signed amount and the balance after the change.
+internal fun financeRecordContent(
+    record: FinanceRecord,
+    isIncome: Boolean,
+): @Composable ColumnScope.() -> Unit = {
+    val createdAt = record.createdAt
+    AppScreens.labelValueRow("时间", DateUtils.formatDisplayDate(createdAt))
+    val s = if (isIncome) "+" else "-"
+    AppScreens.labelValueRow(
+        "金额",
+        s + FinanceStatusStyles.formatYuan(record.amount),
+        valueColor = if (record.type != "commission" && record.type != "recharge") FinanceStatusStyles.mutedColor else FinanceStatusStyles.accentColor,
+    )
+    AppScreens.labelValueRow(
+        "余额",
+        FinanceStatusStyles.formatYuan(record.balanceAfter)
+    )
+}
+
+// Top bar action that resubmits the edited product when allowed.
+internal fun resubmitAction(
+    canResubmit: Boolean,
+    model: EditProductViewModel,
+): @Composable RowScope.() -> Unit = {
+    if (canResubmit) {
+        // Rendered only when canResubmit is true; otherwise the action slot stays empty.
+        val color = appColors().primary
+        // Keyed on model, so recomposition reuses the same click handler until a different view
+        // model is passed.
+        val onClick = remember(model) { coil.decode.a_2(model, 5) }
+        // The padding is applied after clickable, so the padded area is part of the tap target.
+        Text(
+            text = "重新提交",
+            modifier = Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp),
+            color = color,
+        )
+    }
+}

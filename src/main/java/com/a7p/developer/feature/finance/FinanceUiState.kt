@@ -1,0 +1,45 @@
+package com.a7p.developer.feature.finance
+
+import com.a7p.network.dto.FinanceOrder
+import com.a7p.network.dto.FinanceRecord
+
+/**
+ * One immutable snapshot of the finance screen. Records, orders and withdrawals each page on their
+ * own with a current page, last page and load-more flag. Cleared form inputs are empty strings,
+ * not null.
+ */
+data class FinanceUiState(
+    val tab: FinanceTab,
+    val isLoading: Boolean,
+    val error: String?,
+    val records: List<FinanceRecord>,
+    val recordPage: Int,
+    val recordLastPage: Int,
+    val recordTypeFilter: String?,
+    val isLoadingMoreRecords: Boolean,
+    val orders: List<FinanceOrder>,
+    val orderPage: Int,
+    val orderLastPage: Int,
+    val isLoadingMoreOrders: Boolean,
+    val orderStatusFilter: String?,
+    val isOrderSelecting: Boolean,
+    val selectedOrders: Set<FinanceOrder>,
+    val orderDetail: FinanceOrder?,
+    val withdrawals: List<Any>,
+    val withdrawPage: Int,
+    val withdrawLastPage: Int,
+    val isLoadingMoreWithdrawals: Boolean,
+    val isRecharging: Boolean,
+    val rechargeOpen: Boolean,
+    val rechargeQrUrl: String?,
+    val rechargeTradeNo: String?,
+    val rechargeAmount: String,
+    val isWithdrawing: Boolean,
+    val withdrawOpen: Boolean,
+    val withdrawAmount: String,
+    val withdrawAlipay: String,
+    val withdrawName: String,
+    val balance: String?,
+    val frozenBalance: String?,
+    val availableBalance: String?,
+)

@@ -1,0 +1,55 @@
+package com.a7p.developer.feature.licenses;
+
+import app.ui.screens.AppScreens;
+import kotlinx.serialization.internal.EnumDescriptor;
+
+/**
+ * Two unrelated actions share this class: the second constructor sets kind 0 and the first sets
+ * kind 1.
+ */
+public final class AgentUiState implements c3.a_2 {
+    public final int kind;
+    public final int maxKeys;
+    public final Object callback;
+    public final Object maxAgents;
+
+    public AgentUiState(int maxKeys, String callback, EnumDescriptor maxAgents) {
+        this.kind = 1;
+        this.maxKeys = maxKeys;
+        this.callback = callback;
+        this.maxAgents = maxAgents;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                R.e0_2 agentCount = (R.e0_2) this.maxAgents;
+                Integer parsed = l3.r_2.a1((String) agentCount.getValue());
+                // A null parse result falls back to 1, which already lies within the bounds 1 and
+                // maxKeys passed next.
+                int value = parsed != null ? parsed.intValue() : 1;
+                // The text is cleared after reading and before the callback, so the field is
+                // already empty when the callback runs.
+                agentCount.setValue("");
+                Integer clamped = AppScreens.coerceInInt(value, 1, maxKeys);
+                ((c3.c_2) this.callback).invoke(clamped);
+                return P2.G_2.a;
+            }
+            default: {
+                // In this kind callback holds a String and maxAgents an EnumDescriptor.
+                // EnumDescriptor.e's result is returned instead of unit.
+                String name = (String) this.callback;
+                EnumDescriptor descriptor = (EnumDescriptor) this.maxAgents;
+                return EnumDescriptor.e(maxKeys, name, descriptor);
+            }
+        }
+    }
+
+    public AgentUiState(c3.c_2 callback, int maxKeys, R.e0_2 maxAgents) {
+        this.kind = 0;
+        this.callback = callback;
+        this.maxKeys = maxKeys;
+        this.maxAgents = maxAgents;
+    }
+}

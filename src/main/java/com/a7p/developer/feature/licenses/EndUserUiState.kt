@@ -1,0 +1,16 @@
+package com.a7p.developer.feature.licenses
+
+/**
+ * Totals are set to the sizes of the licenses and users lists.
+ */
+data class EndUserUiState(
+    val isLoading: Boolean,
+    val isRefreshing: Boolean,
+    val error: String?,
+    val licenses: List<EndUserListItem>,
+    val users: List<EndUserListItem>,
+    val totalLicenses: Int,
+    val totalUsers: Int,
+    val selectedTab: String,
+    val statusFilter: Int?,
+)

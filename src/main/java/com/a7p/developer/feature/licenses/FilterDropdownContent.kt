@@ -1,0 +1,81 @@
+package com.a7p.developer.feature.licenses
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import com.a7p.developer.feature.agents.ButtonTextContent
+import com.a7p.developer.feature.agents.SubmitActions
+import com.a7p.developer.feature.profile.ProfileFormAction
+import O.t1_2
+
+/**
+ * Button content lambda. kind 0 draws the numeric form's submit button. Any other value draws the
+ * text form's button.
+ */
+class FilterDropdownContent(
+    private val disabled: Boolean,
+    private val onAction: Function<*>,
+    private val productIdState: MutableState<*>,
+    private val licenseIdState: MutableState<*>,
+    private val pageInputState: MutableState<*>,
+    private val filterState: MutableState<*>,
+    private val kind: Int
+) : (Any?, Any?) -> Any {
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        when (kind) {
+            0 -> {
+
+                // Enabled only when both ids are non-zero and the page input parses to an integer
+                // in 1..1000. Inputs such as "0", "1001" or "abc" disable it.
+                val submitEnabled = !disabled &&
+                        (productIdState.value as Long) != 0L &&
+                        (licenseIdState.value as Long) != 0L &&
+                        ((pageInputState.value as String).toIntOrNull()?.let { it in 1..1000 } == true)
+                // Keyed on onAction, so the click handler is rebuilt only when that callback
+                // changes, not on every recomposition.
+                val onSubmit = remember(onAction) {
+                    SubmitActions(
+                        onAction,
+                        productIdState,
+                        licenseIdState,
+                        pageInputState,
+                        filterState,
+                        1
+                    )
+                }
+                t1_2.k(
+                    onClick = onSubmit,
+                    enabled = submitEnabled,
+                    content = ButtonTextContent(disabled,5)
+                )
+            }
+
+            else -> {
+                // In this branch the states hold strings. Every field must be non-blank, and
+                // licenseIdState must equal pageInputState.
+                val filterEnabled = !disabled &&
+                        !(productIdState.value as String).isBlank() &&
+                        !(licenseIdState.value as String).isBlank() &&
+                        (licenseIdState.value == pageInputState.value) &&
+                        !(filterState.value as String).isBlank()
+                val onFilter = remember(onAction) {
+                    ProfileFormAction(
+                        onAction,
+                        productIdState,
+                        licenseIdState,
+                        filterState,
+                        0
+                    )
+                }
+                t1_2.k(
+                    onClick = onFilter,
+                    enabled = filterEnabled,
+                    content = ButtonTextContent(disabled,8)
+                )
+            }
+        }
+        // Returns Unit to satisfy the Any result of the function type.
+        return Unit
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.a7p.developer.feature.licenses
+
+import com.a7p.network.dto.LicenseCard
+import com.a7p.network.dto.Product
+
+/**
+ * Immutable screen snapshot. Produce a new state with copy() rather than changing fields in place.
+ */
+data class LicenseCardUiState(
+    val isLoading: Boolean,
+    val isRefreshing: Boolean,
+    val isLoadingMore: Boolean,
+    val isMutating: Boolean,
+    val error: String?,
+    val cards: List<LicenseCard>,
+    val page: Int,
+    val lastPage: Int,
+    val total: Int,
+    val products: List<Product>,
+    val productFilter: Long?,
+    val optionsLoaded: Boolean
+)

@@ -1,0 +1,59 @@
+package com.a7p.developer.feature.licenses;
+
+import com.a7p.network.dto.LicenseItem;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import runtime.ComposeBuilder;
+import runtime.Composer;
+import app.ui.screens.AppScreens;
+
+/**
+ * Holds every argument of one licenseItemCard call, including six callbacks, so the card can be
+ * rendered again with a new composer.
+ */
+public final class LicenseItemComposable implements Function2 {
+    public final LicenseItem license;
+
+    public final boolean enabled;
+
+    public final boolean visible;
+
+    public final ActionCallback onEdit;
+
+    public final ActionCallback onDelete;
+
+    public final ActionCallback onDisable;
+
+    public final ActionCallback onRefund;
+
+    public final ActionCallback onCopy;
+
+    public final ActionCallback onMore;
+
+    public final int changedFlags;
+
+    public LicenseItemComposable(LicenseItem licenseItem, boolean z, boolean z2, ActionCallback onEdit, ActionCallback onDelete, ActionCallback onDisable, ActionCallback onRefund, ActionCallback onCopy, ActionCallback onMore, int i) {
+        this.license = licenseItem;
+        this.enabled = z;
+        this.visible = z2;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onDisable = onDisable;
+        this.onRefund = onRefund;
+        this.onCopy = onCopy;
+        this.onMore = onMore;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        int changedFlags = ComposeBuilder.updateChangedFlags(this.changedFlags | 1);
+        // The callbacks go by position in the order edit, delete, disable, refund, copy, more.
+        // Swapping two of them here rewires the buttons without any compile error.
+        AppScreens.licenseItemCard(this.license, this.enabled, this.visible, onEdit, onDelete, onDisable, onRefund, onCopy, onMore, (Composer) obj, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.a7p.developer.feature.licenses;
+
+public final class LicenseListActions implements c3.a_2 {
+    public final int kind;
+    public final LicenseListViewModel viewModel;
+
+    public LicenseListActions(LicenseListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 2 both toggle selection mode. Every other kind, including negative ones,
+        // calls load with 1.
+        switch (kind) {
+            case 0:
+                viewModel.toggleSelectionMode();
+                return P2.G_2.a;
+            case 1:
+                viewModel.batchDeleteSelected();
+                return P2.G_2.a;
+            case 2:
+                viewModel.toggleSelectionMode();
+                return P2.G_2.a;
+            default:
+                viewModel.load(1);
+                return P2.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.a7p.developer.feature.licenses;
+
+/**
+ * This is a stateless factory for the key-set flag, so one shared instance serves every caller.
+ */
+public final class LicenseListViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static LicenseListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return LicenseListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Lazy holder: by JVM class-initialization rules, INSTANCE is built on first access of this
+   * nested class, without explicit locking.
+   */
+  public static final class InstanceHolder {
+    private static final LicenseListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LicenseListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static LicenseListViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {}
+  }
+}

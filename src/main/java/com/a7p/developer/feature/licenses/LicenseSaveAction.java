@@ -1,0 +1,48 @@
+package com.a7p.developer.feature.licenses;
+
+import java.util.List;
+
+/**
+ * Reads the form states and passes their values to the save callback.
+ */
+public final class LicenseSaveAction
+        implements c3.a_2 {
+    public final c3.h viewModel;
+    public final R.e0_2 priceState;
+    public final R.e0_2 nameState;
+    public final R.e0_2 typeState;
+    public final R.e0_2 minState;
+    public final R.e0_2 maxState;
+    public final R.e0_2 descState;
+    public final R.e0_2 countState;
+
+    public LicenseSaveAction(c3.h viewModel, R.e0_2 priceState, R.e0_2 nameState, R.e0_2 typeState, R.e0_2 minState, R.e0_2 maxState, R.e0_2 descState, R.e0_2 countState) {
+        this.viewModel = viewModel;
+        this.priceState = priceState;
+        this.nameState = nameState;
+        this.typeState = typeState;
+        this.minState = minState;
+        this.maxState = maxState;
+        this.descState = descState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Read but never used in this method.
+        List list = LicenseComposables.durationOptions;
+        // priceState must hold a Number. Any other value throws ClassCastException before the
+        // callback runs.
+        long l = ((Number)priceState.getValue()).longValue();
+        String string = l3.k_2.J1((String)nameState.getValue()).toString();
+        String string2 = (String)typeState.getValue();
+        Integer n = l3.r_2.a1((String)minState.getValue());
+        Integer n2 = l3.r_2.a1((String)maxState.getValue());
+        String string3 = (String)descState.getValue();
+        Integer n3 = l3.r_2.a1((String)countState.getValue());
+        // The arguments go in the order price, name, type, min, max, description and count. This
+        // differs from the constructor's order, so keep both in sync when adding a field.
+        viewModel.b(l, string, string2, n, n2, string3, n3);
+        return P2.G_2.a;
+    }
+}

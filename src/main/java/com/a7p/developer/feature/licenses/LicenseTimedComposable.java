@@ -1,0 +1,40 @@
+package com.a7p.developer.feature.licenses;
+
+import core.ErrorResult;
+import core.Unit;
+import functions.Function2;
+import runtime.ComposeBuilder;
+import runtime.Composer;
+import app.ui.screens.AppScreens;
+
+/**
+ * Runs licenseCard again with two ErrorResult values and a timestamp. Only changedFlags gets bit 0
+ * forced on. defaultFlags is passed through untouched as the last argument.
+ */
+public final class LicenseTimedComposable implements Function2 {
+    public final ErrorResult first;
+
+    public final ErrorResult second;
+
+    public final long timestamp;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public LicenseTimedComposable(ErrorResult errorResult, ErrorResult errorResult2, long j, int i, int i2) {
+        this.first = errorResult;
+        this.second = errorResult2;
+        this.timestamp = j;
+        changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        int changedFlags = ComposeBuilder.updateChangedFlags(this.changedFlags | 1);
+        AppScreens.licenseCard(this.first, this.second, this.timestamp, (Composer) obj, changedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

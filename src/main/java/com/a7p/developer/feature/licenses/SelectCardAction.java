@@ -1,0 +1,35 @@
+package com.a7p.developer.feature.licenses;
+
+import com.a7p.network.dto.LicenseCard;
+
+import java.util.List;
+
+/**
+ * Click handler for one card. Both state holders are owned by the caller's composition and are
+ * only written here.
+ */
+public final class SelectCardAction implements c3.a_2 {
+    public final LicenseCard card;
+    public final LicenseCardListViewModel model;
+    public final R.e0_2 selectedCardState;
+    public final R.e0_2 dialogVisibleState;
+
+    public SelectCardAction(LicenseCard card, LicenseCardListViewModel model, R.e0_2 selectedCardState, R.e0_2 dialogVisibleState) {
+        this.card = card;
+        this.model = model;
+        this.selectedCardState = selectedCardState;
+        this.dialogVisibleState = dialogVisibleState;
+    }
+
+    // 选中卡片、加载选项并显示编辑对话框。
+    @Override
+    public final Object invoke() {
+        List options = LicenseComposables.durationOptions;
+        // The card is stored before loadOptions and the dialog flag is set last, so the dialog
+        // opens with the selection already in place.
+        this.selectedCardState.setValue(this.card);
+        this.model.loadOptions();
+        this.dialogVisibleState.setValue(Boolean.TRUE);
+        return P2.G_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package com.a7p.developer.feature.plans
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.a7p.network.dto.Plan
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.developer.repository.DeveloperRepository
+
+/**
+ * Plans are loaded once when the ViewModel is created; refresh() reloads them.
+ */
+@HiltViewModel
+class PlansViewModel @Inject constructor(private val repository: DeveloperRepository) : ViewModel() {
+    private val _uiState = MutableStateFlow(PlansUiState())
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * With no replay, an event emitted while nobody collects is lost. The one extra slot lets a
+     * single emit go through without suspending when a collector is slow.
+     */
+    private val _events = MutableSharedFlow<PlansEvent>(extraBufferCapacity = 1)
+    val events: SharedFlow<PlansEvent> = _events.asSharedFlow()
+
+    init {
+        load()
+    }
+
+    /**
+     * Polls every 5 s for at most 5 minutes, about 60 queries, and stops at the first "paid",
+     * "expired" or "failed". Any other status, an error result or a thrown exception just waits
+     * for the next round.
+     */
+    internal fun startPolling(outTradeNo: String) {
+        if (outTradeNo.isBlank()) return
+        viewModelScope.launch {
+            val started = System.currentTimeMillis()
+            val intervalMs = 5000L
+            val maxWaitMs = 5 * 60 * 1000L
+
+            // Elapsed time is measured by the wall clock from launch, so time spent inside a slow
+            // query also counts toward the limit.
+            while (System.currentTimeMillis() - started < maxWaitMs) {
+                try {
+                    when (val res = repository.queryPayment(outTradeNo)) {
+                        is AppResult.Success -> {
+                            val status = res.data.status
+                            if (status == "paid") {
+                                _events.emit(PlansEvent.ShowSubError(null))
+                                _uiState.update { it.copy(isSubmitting = false) }
+                                repository.refreshInBackground()
+                                return@launch
+                            } else if (status == "expired" || status == "failed") {
+                                _uiState.update { it.copy(isSubmitting = false, subError = "支付状态：$status") }
+                                _events.emit(PlansEvent.ShowSubError("支付状态：$status"))
+                                return@launch
+                            }
+                        }
+                        is AppResult.Error -> {
+                            // ignore transient errors; continue polling
+                        }
+                    }
+                } catch (ex: Exception) {
+                    // swallow and continue
+                }
+                delay(intervalMs)
+            }
+            // Timeout
+            _uiState.update { it.copy(isSubmitting = false, subError = "支付状态查询超时") }
+            _events.emit(PlansEvent.ShowSubError("支付状态查询超时"))
+        }
+    }
+
+    fun load() {
+        // Loading is flagged before the coroutine starts, so the UI shows it at once and an old
+        // error is cleared.
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            when (val result = repository.getPlans()) {
+                is AppResult.Success -> _uiState.update { it.copy(isLoading = false, plans = result.data) }
+                is AppResult.Error -> _uiState.update { it.copy(isLoading = false, error = result.message) }
+            }
+        }
+    }
+
+    fun refresh() {
+        _uiState.update { it.copy(error = null) }
+        load()
+    }
+
+    /**
+     * Every open starts clean: subType goes back to "monthly" and the order number and payment
+     * fields from an earlier attempt are cleared.
+     */
+    fun openSubscribe(plan: Plan) { _uiState.update { it.copy(isSubmitting = false, subPlanId = plan.id, subType = "monthly", subError = null, outTradeNo = null, isPolling = false, payStatus = null) } }
+    fun closeSubscribe() { _uiState.update { it.copy(isSubmitting = false, subPlanId = null, subError = null, outTradeNo = null, isPolling = false, payStatus = null) } }
+    fun setSubType(type: String) { _uiState.update { it.copy(subType = type) } }
+
+    fun confirmSubscribe() {
+        // Nothing happens unless a plan was opened with openSubscribe first.
+        val planId = _uiState.value.subPlanId ?: return
+        // Read before launching, so a type change after the tap does not alter this request.
+        val subType = _uiState.value.subType
+        _uiState.update { it.copy(isSubmitting = true) }
+        viewModelScope.launch {
+            when (val result = repository.subscribePlan(planId, subType)) {
+                is AppResult.Success -> {
+                    repository.refreshInBackground()
+                    val outTradeNo = result.data.outTradeNo
+                    _events.emit(PlansEvent.SubscribeSuccess(outTradeNo))
+                    // isSubmitting stays true while polling runs. Polling clears it on a final
+                    // status or on timeout.
+                    startPolling(outTradeNo)
+                }
+                is AppResult.Error -> _uiState.update { it.copy(isSubmitting = false, subError = result.message) }
+            }
+        }
+    }
+}

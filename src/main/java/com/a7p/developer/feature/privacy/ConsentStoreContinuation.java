@@ -1,0 +1,25 @@
+package com.a7p.developer.feature.privacy;
+
+/**
+ * Holds isAgreed's state across suspensions, and label records where it resumes.
+ */
+public final class ConsentStoreContinuation extends V2.c_2 {
+    public Object result;
+    public final PrivacyConsentStore owner;
+    public int label;
+
+    public ConsentStoreContinuation(PrivacyConsentStore privacyConsentStore, T2.d_2 continuation) {
+        super(continuation);
+        this.owner = privacyConsentStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Passing this continuation back lets isAgreed continue from its saved state instead of
+        // starting again.
+        return this.owner.isAgreed(this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.a7p.developer.feature.privacy;
+
+import O2.c_2;
+
+/**
+ * Has no state, so one shared instance serves every request.
+ */
+public final class PrivacyConsentViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PrivacyConsentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PrivacyConsentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays creating the instance until create() first runs, and needs no locking.
+   */
+  public static final class InstanceHolder {
+    private static final PrivacyConsentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PrivacyConsentViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,28 @@
+package com.a7p.developer.feature.profile;
+
+/**
+ * Stateless factory for the key-set entry, shared by all callers.
+ */
+public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static HelpViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HelpViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The instance is built when this holder initialises, on the first create() call.
+   */
+  public static final class InstanceHolder {
+    private static final HelpViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HelpViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

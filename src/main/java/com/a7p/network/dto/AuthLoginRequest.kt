@@ -1,0 +1,12 @@
+package com.a7p.network.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * With no defaults, decoding this type fails unless both account and password are present.
+ */
+@Serializable
+data class AuthLoginRequest(
+    val account: String,
+    val password: String
+)

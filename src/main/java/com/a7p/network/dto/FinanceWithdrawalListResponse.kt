@@ -1,0 +1,14 @@
+package com.a7p.network.dto
+
+import kotlinx.serialization.Serializable
+import app.network.serializers.DataResponse
+
+/**
+ * Defaults let a body lacking code, message or data still decode.
+ */
+@Serializable
+data class FinanceWithdrawalListResponse(
+    override val code: Int = 0,
+    override val message: String? = null,
+    override val data: FinanceWithdrawalListData? = null,
+) : DataResponse<FinanceWithdrawalListData>

@@ -1,0 +1,14 @@
+package com.a7p.network.dto
+
+import kotlinx.serialization.Serializable
+import app.network.serializers.DataResponse
+
+/**
+ * Every field has a default, so a body missing any key still decodes.
+ */
+@Serializable
+data class ResetSecretResponse(
+    override val code: Int = 0,
+    override val message: String? = null,
+    override val data: ResetSecretData? = null
+) : DataResponse<ResetSecretData>

@@ -1,0 +1,37 @@
+package com.app.developer.feature.products;
+
+import O2.c_2;
+
+/**
+ * Provider of the key flag for CreateProductViewModel. get() always yields true, boxed as a
+ * Boolean.
+ */
+public final class CreateProductViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CreateProductViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return CreateProductViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Created once, the first time InstanceHolder is initialised, so create() always hands back
+     * this same object.
+     */
+    private static final CreateProductViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateProductViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static CreateProductViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Represents a property with defined accessors.
+ */
+public interface Property extends Accessor, PropertyBase {
+}
