@@ -2,7 +2,7 @@ package app.network.serializers
 
 import com.a7p.network.dto.AgentDashboardData
 import com.a7p.network.dto.AgentSubAgentCount
-import com.a7p.network.dto.Product
+import com.a7p.network.dto.AgentDashboardProduct as Product
 import com.a7p.network.dto.CommissionTrend
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -61,20 +61,20 @@ object AgentDashboardDataSerializer : kotlinx.serialization.internal.GeneratedSe
         String.serializer().nullable,
         String.serializer().nullable,
         Double.serializer().nullable,
-        FlexibleYuanStringSerializer.nullable,
+        FlexibleYuanStringSerializer,
         String.serializer().nullable, // pending_commission — String field
-        FlexibleYuanStringSerializer.nullable,
+        FlexibleYuanStringSerializer,
         Double.serializer().nullable,
         String.serializer().nullable, // total_sales — String field
         String.serializer().nullable, // today_sales — String field
         AgentSubAgentCountSerializer.nullable,
         ListSerializer(CommissionTrend.serializer()).nullable,
-        FlexibleYuanStringSerializer.nullable,
-        FlexibleYuanStringSerializer.nullable,
+        FlexibleYuanStringSerializer,
+        FlexibleYuanStringSerializer,
         String.serializer().nullable, // total_commission_yuan — String field
         String.serializer().nullable, // frozen_commission_yuan — String field
         String.serializer().nullable, // available_commission_yuan — String field
-        FlexibleYuanStringSerializer.nullable,
+        FlexibleYuanStringSerializer,
         Int.serializer().nullable,
     )
 

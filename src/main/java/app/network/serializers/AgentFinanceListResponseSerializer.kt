@@ -50,7 +50,7 @@ public object AgentFinanceListResponseSerializer : GeneratedSerializer<AgentFina
     // the constructor uses the class default rather than this 0.
     var local0 = 0
     var local1: String? = null
-    var local2: Paginated? = null
+    var local2: Paginated<*>? = null
     if (composite.decodeSequentially()) {
       // Read as a primitive int, unlike "message" and "data", which go through nullable
       // serializers.
@@ -62,7 +62,7 @@ public object AgentFinanceListResponseSerializer : GeneratedSerializer<AgentFina
       // The serializer is held without its type, so the result is cast back to Paginated?.
       local2 = composite.decodeNullableSerializableElement(descriptor = descriptor, index = 2,
           deserializer = (AgentFinanceListResponse.`$childSerializers`[2] as KSerializer<*>),
-          previousValue = null) as Paginated?
+          previousValue = null) as Paginated<*>?
       bitMask0 = bitMask0 or 0x4
     } else {
       while (true) {
@@ -82,7 +82,7 @@ public object AgentFinanceListResponseSerializer : GeneratedSerializer<AgentFina
           2 -> {
             local2 = composite.decodeNullableSerializableElement(descriptor = descriptor, index = 2,
                 deserializer = (AgentFinanceListResponse.`$childSerializers`[2] as KSerializer<*>),
-                previousValue = local2) as Paginated?
+                previousValue = local2) as Paginated<*>?
             bitMask0 = bitMask0 or 0x4
           }
           else -> throw UnknownFieldException(index)

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 object AgentProfileDataSerializer : GeneratedSerializer<AgentProfileData> {
+    val instance get() = this
+
 
     /**
      * There are 24 optional elements. Each name is the wire key, and its position is the index
@@ -77,7 +79,7 @@ object AgentProfileDataSerializer : GeneratedSerializer<AgentProfileData> {
             StringSerializer.nullable,
             IntSerializer.nullable,
             IntSerializer.nullable,
-            FlexibleYuanStringSerializer.nullable,
+            FlexibleYuanStringSerializer,
             StringSerializer.nullable,
             StringSerializer.nullable,
             StringSerializer.nullable,

@@ -31,7 +31,7 @@ object BulletinResponseSerializer : GeneratedSerializer<BulletinResponse> {
         return arrayOf(
             Int.serializer(),                                              // code
             String.serializer().nullable,                                 // message
-            BulletinDataSerializer.nullable                               // data
+            BulletinDataSerializer.instance.nullable                               // data
         )
     }
 
@@ -46,7 +46,7 @@ object BulletinResponseSerializer : GeneratedSerializer<BulletinResponse> {
         if (dec.decodeSequentially()) {
             code = dec.decodeIntElement(descriptor, 0)
             message = dec.decodeNullableSerializableElement(descriptor, 1, String.serializer())
-            data = dec.decodeNullableSerializableElement(descriptor, 2, BulletinDataSerializer)
+            data = dec.decodeNullableSerializableElement(descriptor, 2, BulletinDataSerializer.instance)
             // 7 means code, message and data were all read.
             seen = 7
         } else {
@@ -65,7 +65,7 @@ object BulletinResponseSerializer : GeneratedSerializer<BulletinResponse> {
                         seen = seen or 2
                     }
                     2 -> {
-                        data = dec.decodeNullableSerializableElement(descriptor, 2, BulletinDataSerializer, data)
+                        data = dec.decodeNullableSerializableElement(descriptor, 2, BulletinDataSerializer.instance, data)
                         seen = seen or 4
                     }
                     else -> throw UnknownFieldException(index)

@@ -33,7 +33,7 @@ object DevDashboardChartResponseSerializer : GeneratedSerializer<DevDashboardCha
         return arrayOf(
             IntSerializer,
             StringSerializer.nullable,
-            DevDashboardChartDataSerializer.nullable
+            DevDashboardChartDataSerializer.instance.nullable
         )
     }
 
@@ -51,7 +51,7 @@ object DevDashboardChartResponseSerializer : GeneratedSerializer<DevDashboardCha
             // 7 is 0b111, marking all three elements as read.
             bitMask0 = 7
             local1 = inputDomainObj.decodeNullableSerializableElement(inputClassDesc, 1, StringSerializer, local1)
-            local2 = inputDomainObj.decodeNullableSerializableElement(inputClassDesc, 2, DevDashboardChartDataSerializer, local2)
+            local2 = inputDomainObj.decodeNullableSerializableElement(inputClassDesc, 2, DevDashboardChartDataSerializer.instance, local2)
         } else {
             var notDone = true
             while (notDone) {
@@ -70,7 +70,7 @@ object DevDashboardChartResponseSerializer : GeneratedSerializer<DevDashboardCha
                     2 -> {
                         // A nested data object is read through DevDashboardChartDataSerializer. An
                         // explicit null in the input leaves it null.
-                        local2 = inputDomainObj.decodeNullableSerializableElement(inputClassDesc, 2, DevDashboardChartDataSerializer, local2)
+                        local2 = inputDomainObj.decodeNullableSerializableElement(inputClassDesc, 2, DevDashboardChartDataSerializer.instance, local2)
                         bitMask0 = bitMask0 or 0x00000004
                     }
                     else -> throw UnknownFieldException(inputDomainObjIndex_)

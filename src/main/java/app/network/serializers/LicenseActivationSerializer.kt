@@ -57,7 +57,7 @@ object LicenseActivationSerializer : GeneratedSerializer<LicenseActivation> {
         StringSerializer.nullable,
         StringSerializer.nullable,
         StringSerializer.nullable,
-        EndUserNestedSerializer.nullable,
+        EndUserNestedSerializer.instance.nullable,
     )
 
     override fun deserialize(decoder: Decoder): LicenseActivation {
@@ -98,7 +98,7 @@ object LicenseActivationSerializer : GeneratedSerializer<LicenseActivation> {
             loginType = dec.decodeNullableSerializableElement(desc, 10, StringSerializer)
             createdAt = dec.decodeNullableSerializableElement(desc, 11, StringSerializer)
             updatedAt = dec.decodeNullableSerializableElement(desc, 12, StringSerializer)
-            endUser = dec.decodeNullableSerializableElement(desc, 13, EndUserNestedSerializer)
+            endUser = dec.decodeNullableSerializableElement(desc, 13, EndUserNestedSerializer.instance)
             // 16383 is 0x3FFF, with bits 0..13 set, so all fourteen elements are marked as read.
             // In sequential mode every element arrives in declared order, so no defaults are
             // needed.
@@ -164,7 +164,7 @@ object LicenseActivationSerializer : GeneratedSerializer<LicenseActivation> {
                         seen = seen or 0x1000
                     }
                     13 -> {
-                        endUser = dec.decodeNullableSerializableElement(desc, 13, EndUserNestedSerializer, endUser)
+                        endUser = dec.decodeNullableSerializableElement(desc, 13, EndUserNestedSerializer.instance, endUser)
                         seen = seen or 0x2000
                     }
                     else -> throw UnknownFieldException(idx)

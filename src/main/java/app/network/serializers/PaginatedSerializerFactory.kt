@@ -7,5 +7,5 @@ public class PaginatedSerializerFactory {
     /**
      * Builds a new PaginatedSerializer around each item serializer passed in.
      */
-    fun <T> serializer(typeSerial0: KSerializer<T>): KSerializer<Paginated<T>> = PaginatedSerializer(typeSerial0)
+    fun <T : Any> serializer(typeSerial0: KSerializer<T>): KSerializer<Paginated<T>> = PaginatedSerializer(typeSerial0)
 }

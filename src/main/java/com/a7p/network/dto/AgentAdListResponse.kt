@@ -11,4 +11,4 @@ data class AgentAdListResponse(
     override val code: Int = -1,
     override val message: String? = null,
     override val data: List<AgentAd>? = null,
-) : DataResponse
+) : DataResponse<List<AgentAd>>

@@ -11,4 +11,4 @@ data class AgentCardPriceListResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: List<AgentCardPrice>? = null,
-) : DataResponse
+) : DataResponse<List<AgentCardPrice>>

@@ -11,6 +11,6 @@ data class AgentLicenseCardListResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: List<AgentLicenseCard>? = null,
-) : DataResponse {
+) : DataResponse<List<AgentLicenseCard>> {
     companion object
 }

@@ -11,6 +11,6 @@ data class AgentLicenseGenerateResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: AgentLicenseGenerateData? = null,
-) : DataResponse {
+) : DataResponse<AgentLicenseGenerateData> {
     companion object
 }

@@ -9,4 +9,4 @@ data class AgentSimpleResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: AgentProfileUpdateData? = null
-) : DataResponse
+) : DataResponse<AgentProfileUpdateData>

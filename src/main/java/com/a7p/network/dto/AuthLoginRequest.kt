@@ -1,5 +1,6 @@
 package com.a7p.network.dto
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AuthLoginRequest(
-    val account: String,
+    @SerialName("username") val account: String,
     val password: String
 )

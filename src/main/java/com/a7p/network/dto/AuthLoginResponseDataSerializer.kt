@@ -1,5 +1,6 @@
 package com.a7p.network.dto
 
+import app.network.serializers.`write$Self`
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -1,5 +1,6 @@
 package com.a7p.network.dto
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AuthMeUser(
     val id: Long? = null,
-    val account: String? = null,
+    @SerialName("username") val account: String? = null,
     val name: String? = null,
     val nickname: String? = null,
     val email: String? = null,

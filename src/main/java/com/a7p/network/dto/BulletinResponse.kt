@@ -11,4 +11,4 @@ data class BulletinResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: BulletinData? = null
-) : DataResponse
+) : DataResponse<BulletinData>

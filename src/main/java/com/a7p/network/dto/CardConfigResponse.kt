@@ -11,4 +11,4 @@ data class CardConfigResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: CardConfigData? = null
-) : DataResponse
+) : DataResponse<CardConfigData>

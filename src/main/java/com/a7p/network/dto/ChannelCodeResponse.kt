@@ -11,4 +11,4 @@ data class ChannelCodeResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: ChannelCodeData? = null
-) : DataResponse
+) : DataResponse<ChannelCodeData>

@@ -11,4 +11,4 @@ data class CommissionListResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: CommissionListData? = null
-) : DataResponse
+) : DataResponse<CommissionListData>

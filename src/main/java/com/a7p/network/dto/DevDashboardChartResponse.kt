@@ -11,6 +11,6 @@ data class DevDashboardChartResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: DevDashboardChartData? = null,
-) : DataResponse {
+) : DataResponse<DevDashboardChartData> {
     companion object
 }

@@ -11,6 +11,6 @@ data class DevDashboardResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: DevDashboardData? = null,
-) : DataResponse {
+) : DataResponse<DevDashboardData> {
     companion object
 }

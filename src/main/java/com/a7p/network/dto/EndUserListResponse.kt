@@ -11,4 +11,4 @@ data class EndUserListResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: EndUserListData? = null,
-) : DataResponse
+) : DataResponse<EndUserListData>

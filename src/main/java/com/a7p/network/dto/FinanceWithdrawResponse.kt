@@ -11,4 +11,4 @@ data class FinanceWithdrawResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: FinanceWithdrawData? = null
-) : DataResponse
+) : DataResponse<FinanceWithdrawData>

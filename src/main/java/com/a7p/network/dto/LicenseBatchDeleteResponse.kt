@@ -11,4 +11,4 @@ data class LicenseBatchDeleteResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: LicenseBatchDeleteData? = null,
-) : DataResponse
+) : DataResponse<LicenseBatchDeleteData>

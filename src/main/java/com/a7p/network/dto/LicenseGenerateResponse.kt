@@ -11,4 +11,4 @@ data class LicenseGenerateResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: LicenseGenerateData? = null
-) : DataResponse
+) : DataResponse<LicenseGenerateData>

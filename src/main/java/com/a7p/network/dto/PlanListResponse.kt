@@ -11,4 +11,4 @@ data class PlanListResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: PlanListData? = null
-) : DataResponse
+) : DataResponse<PlanListData>

@@ -9,4 +9,4 @@ data class PlanPaymentCheckResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: PlanPaymentCheckData? = null
-) : DataResponse
+) : DataResponse<PlanPaymentCheckData>

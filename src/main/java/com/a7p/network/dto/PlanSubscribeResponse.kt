@@ -11,4 +11,4 @@ data class PlanSubscribeResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: PlanSubscribeData? = null
-) : DataResponse
+) : DataResponse<PlanSubscribeData>

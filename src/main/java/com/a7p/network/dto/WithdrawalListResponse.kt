@@ -11,4 +11,4 @@ data class WithdrawalListResponse(
     override val code: Int = 0,
     override val message: String? = null,
     override val data: WithdrawalListData? = null
-) : DataResponse
+) : DataResponse<WithdrawalListData>
