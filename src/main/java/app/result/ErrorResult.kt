@@ -1,10 +1,10 @@
 package app.result
 
-data class ErrorResult(
+data class ErrorResult<out T>(
     val code: Int,
     val message: String,
     val throwable: Throwable? = null
-) : ApiResult {
+) : ApiResult<T> {
     /**
      * A null throwable prints as "null" in this text.
      */

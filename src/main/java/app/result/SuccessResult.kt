@@ -1,8 +1,8 @@
 package app.result
 
-data class SuccessResult(
-    val data: Any?
-) : ApiResult {
+data class SuccessResult<out T>(
+    val data: T
+) : ApiResult<T> {
     /**
      * Null data is allowed and prints as data=null.
      */

@@ -3,7 +3,7 @@ package app.session
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import datastore.PreferencesKeys
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 

@@ -9,4 +9,6 @@ class SessionChecker(
      * A null, empty or whitespace-only token counts as no session.
      */
     suspend operator fun invoke(): Boolean = !sessionDataStore.getToken().isNullOrBlank()
+
+    suspend fun hasSavedSession(): Boolean = invoke()
 }
