@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -47,6 +48,21 @@ fun ok(data: JsonElement = JsonNull, message: String = "操作成功") = Reply(2
     put("data", data)
 })
 
+/** One page of [rows] by the call's `page` and `per_page`, in the paginator's shape. */
+fun page(rows: List<JsonElement>, call: Call): JsonObject {
+    val perPage = call.query["per_page"]?.toIntOrNull() ?: 15
+    val current = call.query["page"]?.toIntOrNull() ?: 1
+    val lastPage = maxOf(1, (rows.size + perPage - 1) / perPage)
+    val slice = rows.drop((current - 1) * perPage).take(perPage)
+    return buildJsonObject {
+        put("current_page", current)
+        put("data", JsonArray(slice))
+        put("last_page", lastPage)
+        put("per_page", perPage)
+        put("total", rows.size)
+    }
+}
+
 fun invalid(field: String, message: String) = Reply(422, buildJsonObject {
     put("message", message)
     putJsonObject("errors") { putJsonArray(field) { add(JsonPrimitive(message)) } }
@@ -54,13 +70,18 @@ fun invalid(field: String, message: String) = Reply(422, buildJsonObject {
 
 class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val accounts: MutableList<JsonObject> =
-        json.parseToJsonElement(seedFile.readText()).jsonObject["accounts"]!!.let { it as List<*> }
-            .map { it as JsonObject }.toMutableList()
+    private val seed = json.parseToJsonElement(seedFile.readText()).jsonObject
+    private val accounts = rows("accounts")
+    private val market = rows("market")
+
+    /** Who liked which market product: product id to account ids. */
+    val likes = mutableMapOf<Long, MutableSet<Long>>()
 
     /** Signed-in sessions: token to account id. */
     val sessions = mutableMapOf<String, Long>()
     private var server: HttpServer? = null
+
+    private fun rows(name: String): MutableList<JsonObject> = (seed[name] as List<*>).map { it as JsonObject }.toMutableList()
 
     val port: Int get() = server!!.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/"
@@ -114,6 +135,16 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
                 sessions.remove(call.token)
                 ok(message = "已退出登录")
             }
+            "GET api/market" -> marketPage(call)
+            "GET api/market/categories" -> ok(JsonArray(market.mapNotNull { it.text("market_category") }.distinct().map(::JsonPrimitive)))
+            else -> routeWithIds(call, key)
+        }
+    }
+
+    private fun routeWithIds(call: Call, key: String): Reply {
+        val like = Regex("POST api/market/product/(\\d+)/like").matchEntire(key)
+        return when {
+            like != null -> likeProduct(call.account!!, like.groupValues[1].toLong())
             else -> Reply(404, buildJsonObject { put("message", "Not found: $key") })
         }
     }
@@ -128,6 +159,30 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
         val token = UUID.randomUUID().toString()
         sessions[token] = account.long("id")
         return ok(buildJsonObject { put("token", token) }, "登录成功")
+    }
+
+    /** Approved products on the market, newest first or by likes, in one category or all. */
+    private fun marketPage(call: Call): Reply {
+        val category = call.query["category"].orEmpty()
+        val shown = market.filter { category.isEmpty() || it.text("market_category") == category }
+            .map { withLikes(it) }
+            .let { list -> if (call.query["sort"] == "newest") list.sortedByDescending { it.text("created_at") } else list.sortedByDescending { it.long("likes") } }
+        return ok(page(shown, call))
+    }
+
+    private fun withLikes(product: JsonObject): JsonObject =
+        JsonObject(product + ("likes" to JsonPrimitive(product.long("likes") + likes[product.long("id")].orEmpty().size)))
+
+    /** Likes a market product once per account; a second call takes the like back. */
+    private fun likeProduct(account: JsonObject, id: Long): Reply {
+        val product = market.firstOrNull { it.long("id") == id } ?: return Reply(404, buildJsonObject { put("message", "商品不存在") })
+        val likers = likes.getOrPut(id) { mutableSetOf() }
+        val liked = likers.add(account.long("id"))
+        if (!liked) likers.remove(account.long("id"))
+        return ok(buildJsonObject {
+            put("likes", withLikes(product).long("likes"))
+            put("liked", liked)
+        })
     }
 
     private fun profile(account: JsonObject) = JsonObject(account - "password")

@@ -18,7 +18,7 @@ class MarketRepositoryImpl(
 
     override suspend fun fetchProducts(page: Int, categoryId: String?, keyword: String?): List<MarketProductItem> {
         // Page size is fixed at 12.
-        val listResp: MarketListResponse = marketApi.getMarket(page, 12, categoryId, keyword)
+        val listResp: MarketListResponse = marketApi.getMarket(page, 12, categoryId ?: "newest", keyword.orEmpty())
         val ok = (listResp.code == 0 || listResp.code == 200)
         val inner = listResp.data
         return if (ok) inner?.data ?: emptyList() else emptyList()

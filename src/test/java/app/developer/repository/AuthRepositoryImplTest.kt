@@ -1,12 +1,8 @@
 package app.developer.repository
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkModule
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.session.SessionStore
-import com.a7p.network.service.AuthApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,21 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 
 /** Sign-in and sign-out through the app's own network stack against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthRepositoryImplTest {
-    private val server = StandInServer().start()
-    private val store = SessionStore(ApplicationProvider.getApplicationContext())
-    private val json = NetworkModule.json()
-    private val repository = AuthRepositoryImpl(
-        NetworkModule.retrofit(NetworkModule.okHttpClient(NetworkModule.authInterceptor(store)), json, server.baseUrl)
-            .create(AuthApi::class.java),
-        store,
-        json,
-    )
+    private val stack = StandInStack()
+    private val server = stack.server
+    private val store = stack.store
+    private val repository = stack.auth
 
     @Before
     fun clearSession() = runBlocking { store.clear() }
