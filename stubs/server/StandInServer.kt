@@ -36,7 +36,7 @@ class Call(
     val account: JsonObject?,
     val token: String?,
 ) {
-    fun text(key: String): String? = body[key]?.takeUnless { it is JsonNull }?.jsonPrimitive?.content
+    fun text(key: String): String? = body.text(key)
 }
 
 /** A reply: HTTP status and JSON body. */
