@@ -74,6 +74,9 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
     private val accounts = rows("accounts")
     private val market = rows("market")
 
+    /** The developer endpoints, ads and the update check, with their tables. */
+    val developer = DeveloperRoutes(seed, accounts)
+
     /** Who liked which market product: product id to account ids. */
     val likes = mutableMapOf<Long, MutableSet<Long>>()
 
@@ -128,6 +131,7 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
     private fun route(call: Call): Reply {
         val key = "${call.method} ${call.path}"
         if (key == "POST auth/login") return login(call)
+        if (key == "GET api/app/check-update") return developer.route(call)!!
         call.account ?: return Reply(401, buildJsonObject { put("message", "Unauthenticated.") })
         return when (key) {
             "GET auth/me" -> ok(profile(call.account))
@@ -137,7 +141,7 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
             }
             "GET api/market" -> marketPage(call)
             "GET api/market/categories" -> ok(JsonArray(market.mapNotNull { it.text("market_category") }.distinct().map(::JsonPrimitive)))
-            else -> routeWithIds(call, key)
+            else -> developer.route(call) ?: routeWithIds(call, key)
         }
     }
 

@@ -2,8 +2,8 @@ package com.a7p.developer.feature.commissions
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import results.ApiFailure
-import results.ApiSuccess
+import app.result.ErrorResult as ApiFailure
+import app.result.SuccessResult as ApiSuccess
 import shared.getCommissionRecords
 
 // 加载指定页；第 1 页替换列表，其余页与现有记录合并

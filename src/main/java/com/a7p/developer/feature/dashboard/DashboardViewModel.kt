@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.developer.repository.DeveloperRepository
-import result.ErrorResult
+import app.result.ErrorResult
 import app.result.SuccessResult
 
 @HiltViewModel

@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.licenses
 
 import kotlinx.coroutines.flow.update
-import result.ErrorResult
+import app.result.ErrorResult
 import app.result.SuccessResult
 
 internal class LicenseSearchJob(

@@ -1,7 +1,7 @@
 package com.app.developer.feature.products
 
 import com.a7p.network.dto.MarketSettingsData
-import result.ErrorResult
+import app.result.ErrorResult
 import app.result.SuccessResult
 
 internal suspend fun fetchMarketSettings(viewModel: ProductOperationsViewModel) {

@@ -1,7 +1,7 @@
 package com.app.developer.feature.products
 
 import kotlinx.coroutines.flow.update
-import result.ErrorResult
+import app.result.ErrorResult
 import app.result.SuccessResult
 
 internal suspend fun fetchProduct(viewModel: EditProductViewModel) {

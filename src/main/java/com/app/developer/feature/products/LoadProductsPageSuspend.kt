@@ -3,7 +3,7 @@ package com.app.developer.feature.products
 import com.a7p.network.dto.ProductListData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import result.ErrorResult
+import app.result.ErrorResult
 import app.result.SuccessResult
 
 // 用于分页加载的网络请求

@@ -1,6 +1,6 @@
 package com.app.developer.feature.products
 
-import result.ErrorResult
+import app.result.ErrorResult
 import app.result.SuccessResult
 
 internal suspend fun regenerateChannelCode(viewModel: ProductOperationsViewModel) {

@@ -2,7 +2,7 @@ package com.app.developer.feature.products
 
 import com.a7p.network.dto.ProductUpdateRequest
 import kotlinx.coroutines.flow.update
-import result.ErrorResult
+import app.result.ErrorResult
 import app.result.SuccessResult
 
 internal suspend fun saveProduct(state: EditProductUiState, viewModel: EditProductViewModel) {
