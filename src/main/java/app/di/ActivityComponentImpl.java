@@ -35,6 +35,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
+import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -97,11 +98,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     keys.put("com.a7p.developer.feature.auth.AuthViewModel", AuthViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.commissions.CommissionViewModel",
         CommissionViewModel_HiltModules.KeyModule.provide());
-    keys.put("com.a7p.developer.feature.products.CreateProductViewModel",
+    keys.put("com.app.developer.feature.products.CreateProductViewModel",
         CreateProductViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.dashboard.DashboardViewModel",
         DashboardViewModel_HiltModules.KeyModule.provide());
-    keys.put("com.a7p.developer.feature.products.EditProductViewModel",
+    keys.put("com.app.developer.feature.products.EditProductViewModel",
         EditProductViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.licenses.EndUserListViewModel",
         EndUserListViewModel_HiltModules.KeyModule.provide());
@@ -120,21 +121,21 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         PrivacyPolicyViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.privacy.PrivacySummaryViewModel",
         PrivacySummaryViewModel_HiltModules.KeyModule.provide());
-    keys.put("com.a7p.developer.feature.products.ProductOperationsViewModel",
+    keys.put("com.app.developer.feature.products.ProductOperationsViewModel",
         ProductOperationsViewModel_HiltModules.KeyModule.provide());
-    keys.put("com.a7p.developer.feature.products.ProductsViewModel",
+    keys.put("com.app.developer.feature.products.ProductsViewModel",
         ProductsViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.profile.ProfileDetailViewModel",
         ProfileDetailViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.profile.ProfileViewModel", ProfileViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.saleshall.SalesHallViewModel",
         SalesHallViewModel_HiltModules.KeyModule.provide());
-    keys.put("com.a7p.developer.feature.splash.SplashViewModel", SplashViewModel_HiltModules.KeyModule.provide());
+    keys.put("com.app.developer.feature.splash.SplashViewModel", SplashViewModel_HiltModules.KeyModule.provide());
     keys.put("com.a7p.developer.feature.privacy.TermsOfServiceViewModel",
         TermsOfServiceViewModel_HiltModules.KeyModule.provide());
     // The result is read-only, so callers cannot add or remove keys.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    return new O2.b_2(map);
+    return LazyClassKeyMap.of(map);
   }
 
   @Override

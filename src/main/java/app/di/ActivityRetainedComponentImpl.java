@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Provider;
 import activity.ActivityComponentBuilderImpl;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -14,7 +15,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
   public final SingletonComponentImpl singletonComponent;
 
-  public final O2.c_2 activityRetainedLifecycleProvider;
+  public final Provider activityRetainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.a7p.developer.MainActivity;
 import com.a7p.developer.feature.auth.SessionChecker;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Injects the activity's members once, when its context becomes available. */
-public final class MainActivityContextListener implements ContextAvailableListener {
+public final class MainActivityContextListener implements OnContextAvailableListener {
   public final MainActivity activity;
 
   public MainActivityContextListener(MainActivity activity) {
@@ -25,7 +25,7 @@ public final class MainActivityContextListener implements ContextAvailableListen
       activity.injected = true;
       MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) activity.generatedComponent();
       ((MainActivity) UnsafeCasts.unsafeCast(activity)).sessionChecker =
-          (SessionChecker) ((ActivityComponentImpl) entryPoint).singletonCImpl.sessionCheckerProvider.get();
+          (SessionChecker) ((ActivityComponentImpl) entryPoint).singletonComponent.sessionCheckerProvider.get();
     }
   }
 }

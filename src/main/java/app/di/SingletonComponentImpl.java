@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Provider;
 import builder.ServiceComponentBuilderImpl;
 
 import retained.ActivityRetainedComponentBuilderImpl;
@@ -24,35 +25,35 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   public final ApplicationContextModule applicationContextModule;
 
-  public final O2.c_2 appPreferencesProvider;
+  public final Provider appPreferencesProvider;
 
-  public final O2.c_2 sessionCheckerProvider;
+  public final Provider sessionCheckerProvider;
 
-  public final O2.c_2 authApiClientProvider;
+  public final Provider authApiClientProvider;
 
-  public final O2.c_2 networkClientProvider;
+  public final Provider networkClientProvider;
 
-  public final O2.c_2 developerApiClientProvider;
+  public final Provider developerApiClientProvider;
 
-  public final O2.c_2 productApiClientProvider;
+  public final Provider productApiClientProvider;
 
-  public final O2.c_2 analyticsTrackerProvider;
+  public final Provider analyticsTrackerProvider;
 
-  public final O2.c_2 developerRepositoryProvider;
+  public final Provider developerRepositoryProvider;
 
-  public final O2.c_2 configProvider;
+  public final Provider configProvider;
 
-  public final O2.c_2 appUpdateApiProvider;
+  public final Provider appUpdateApiProvider;
 
-  public final O2.c_2 authServiceProvider;
+  public final Provider authServiceProvider;
 
-  public final O2.c_2 authRepositoryProvider;
+  public final Provider authRepositoryProvider;
 
-  public final O2.c_2 privacyConsentStoreProvider;
+  public final Provider privacyConsentStoreProvider;
 
-  public final O2.c_2 marketApiClientProvider;
+  public final Provider marketApiClientProvider;
 
-  public final O2.c_2 marketRepositoryProvider;
+  public final Provider marketRepositoryProvider;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;

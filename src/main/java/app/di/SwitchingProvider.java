@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Provider;
 import com.a7p.developer.feature.agents.AgentListViewModel;
 import com.a7p.developer.feature.auth.AuthViewModel;
 import com.a7p.developer.feature.auth.SessionChecker;
@@ -38,7 +39,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
  * One instance per id. Every get() builds a new view model, while repositories and stores come
  * from the shared singleton providers.
  */
-public final class SwitchingProvider implements O2.c_2 {
+public final class SwitchingProvider implements Provider {
   public final SingletonComponentImpl singletonComponent;
 
   public final ViewModelFactory viewModelC;

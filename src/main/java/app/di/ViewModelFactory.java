@@ -2,9 +2,9 @@ package app.di;
 
 import util.MapBuilder;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import inject.ClassKeyMap;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
   /**
    * Stored as given and only kept here; none of the methods shown read it.
    */
-  public final N_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public final SwitchingProvider agentListViewModelProvider;
 
@@ -72,7 +72,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
    */
   public ViewModelFactory(
       SingletonComponentImpl singletonCImpl,
-      ActivityRetainedComponentImpl activityRetainedCImpl, N_2 savedStateHandle) {
+      ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
     this.savedStateHandle=savedStateHandle;
     // Each provider differs only by its index, 0 to 23 in field order. Indices must stay unique,
     // and a new view model takes the next free one.
@@ -121,9 +121,9 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     entries.put("com.a7p.developer.feature.profile.AppUpdateViewModel", appUpdateViewModelProvider);
     entries.put("com.a7p.developer.feature.auth.AuthViewModel", authViewModelProvider);
     entries.put("com.a7p.developer.feature.commissions.CommissionViewModel", commissionViewModelProvider);
-    entries.put("com.a7p.developer.feature.products.CreateProductViewModel", createProductViewModelProvider);
+    entries.put("com.app.developer.feature.products.CreateProductViewModel", createProductViewModelProvider);
     entries.put("com.a7p.developer.feature.dashboard.DashboardViewModel", dashboardViewModelProvider);
-    entries.put("com.a7p.developer.feature.products.EditProductViewModel", editProductViewModelProvider);
+    entries.put("com.app.developer.feature.products.EditProductViewModel", editProductViewModelProvider);
     entries.put("com.a7p.developer.feature.licenses.EndUserListViewModel", endUserListViewModelProvider);
     entries.put("com.a7p.developer.feature.profile.FeatureIntroViewModel", featureIntroViewModelProvider);
     entries.put("com.a7p.developer.feature.finance.FinanceViewModel", financeViewModelProvider);
@@ -134,16 +134,16 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     entries.put("com.a7p.developer.feature.privacy.PrivacyConsentViewModel", privacyConsentViewModelProvider);
     entries.put("com.a7p.developer.feature.privacy.PrivacyPolicyViewModel", privacyPolicyViewModelProvider);
     entries.put("com.a7p.developer.feature.privacy.PrivacySummaryViewModel", privacySummaryViewModelProvider);
-    entries.put("com.a7p.developer.feature.products.ProductOperationsViewModel", productOperationsViewModelProvider);
-    entries.put("com.a7p.developer.feature.products.ProductsViewModel", productsViewModelProvider);
+    entries.put("com.app.developer.feature.products.ProductOperationsViewModel", productOperationsViewModelProvider);
+    entries.put("com.app.developer.feature.products.ProductsViewModel", productsViewModelProvider);
     entries.put("com.a7p.developer.feature.profile.ProfileDetailViewModel", profileDetailViewModelProvider);
     entries.put("com.a7p.developer.feature.profile.ProfileViewModel", profileViewModelProvider);
     entries.put("com.a7p.developer.feature.saleshall.SalesHallViewModel", salesHallViewModelProvider);
-    entries.put("com.a7p.developer.feature.splash.SplashViewModel", splashViewModelProvider);
+    entries.put("com.app.developer.feature.splash.SplashViewModel", splashViewModelProvider);
     entries.put("com.a7p.developer.feature.privacy.TermsOfServiceViewModel", termsOfServiceViewModelProvider);
     // With 24 puts above this is never empty, so the result is always an unmodifiable view of the
     // entries.
     Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-    return new ClassKeyMap(map);
+    return LazyClassKeyMap.of(map);
   }
 }

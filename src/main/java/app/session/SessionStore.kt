@@ -21,6 +21,9 @@ class SessionStore(context: Context) {
     suspend fun getToken(): String? = dataStore.data.first()[tokenKey]
     suspend fun getRole(): String? = dataStore.data.first()[roleKey]
 
+    /** The signed-in account as saved at login: the JSON of auth/me's reply. */
+    suspend fun readString(): String? = dataStore.data.first()[userInfoKey]
+
     companion object {
         val tokenKey = PreferencesKeys.stringKey("session_token")
         val userInfoKey = PreferencesKeys.stringKey("session_user_info")

@@ -94,8 +94,8 @@ interface DeveloperRepository {
     suspend fun getAllUsers(page: Int, perPage: Int): ApiResult<Paginated<UsersListItem>>
 
     // Finance
-    suspend fun getFinanceRecords(type: String, page: Int, perPage: Int): ApiResult<FinanceRecordListData>
-    suspend fun getFinanceOrders(status: String, page: Int, perPage: Int): ApiResult<FinanceOrderListData>
+    suspend fun getFinanceRecords(type: String?, page: Int, perPage: Int): ApiResult<FinanceRecordListData>
+    suspend fun getFinanceOrders(status: String?, page: Int, perPage: Int): ApiResult<FinanceOrderListData>
     suspend fun getFinanceWithdrawals(page: Int, perPage: Int): ApiResult<FinanceWithdrawalListData>
 
     // Plans

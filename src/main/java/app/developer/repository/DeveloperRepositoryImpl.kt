@@ -112,9 +112,9 @@ class DeveloperRepositoryImpl(
     override suspend fun deleteLicenseCard(id: Long) = apiStatus { api.deleteLicenseCard(id) }
     override suspend fun getAllUsers(page: Int, perPage: Int) = apiResult { api.getUsersList(page, perPage) }.required()
 
-    override suspend fun getFinanceRecords(type: String, page: Int, perPage: Int) = apiResult { api.getFinanceRecords(type, perPage, page) }.required()
+    override suspend fun getFinanceRecords(type: String?, page: Int, perPage: Int) = apiResult { api.getFinanceRecords(type.orEmpty(), perPage, page) }.required()
     suspend fun recharge(amount: String): ApiResult<FinanceRechargeData?> = apiResult { api.recharge(FinanceRechargeRequest(amount)) }
-    override suspend fun getFinanceOrders(status: String, page: Int, perPage: Int) = apiResult { api.getFinanceOrders(status, perPage, page) }.required()
+    override suspend fun getFinanceOrders(status: String?, page: Int, perPage: Int) = apiResult { api.getFinanceOrders(status.orEmpty(), perPage, page) }.required()
     override suspend fun getFinanceWithdrawals(page: Int, perPage: Int) = apiResult { api.getFinanceWithdrawals(perPage, page) }.required()
     suspend fun withdraw(amount: String, alipayAccount: String, realName: String): ApiResult<FinanceWithdrawData?> =
         apiResult { api.withdraw(FinanceWithdrawRequest(amount, alipayAccount, realName)) }

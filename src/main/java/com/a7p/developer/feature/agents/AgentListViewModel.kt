@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AgentListViewModel @Inject constructor(
-    private val repository: DeveloperRepository,
+    internal val repository: DeveloperRepository,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AgentUiState())
+    internal val _uiState = MutableStateFlow(AgentUiState())
     val uiState: StateFlow<AgentUiState> =
         _uiState.asStateFlow()
 
@@ -28,7 +28,7 @@ class AgentListViewModel @Inject constructor(
      * With one buffer slot, an emit returns without waiting for a slow collector. With no replay,
      * a message emitted while nothing collects is dropped.
      */
-    private val _events = MutableSharedFlow<AgentListEvent>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<AgentListEvent>(extraBufferCapacity = 1)
     val events: SharedFlow<AgentListEvent> = _events.asSharedFlow()
 
     /**
@@ -154,26 +154,26 @@ class AgentListViewModel @Inject constructor(
     }
 
     fun openDetail(agent: Agent) {
-        _uiState.update { it.copy(detail = agent) }
+        _uiState.update { it.copy(detailAgent = agent) }
     }
 
     fun closeDetail() {
-        _uiState.update { it.copy(detail = null) }
+        _uiState.update { it.copy(detailAgent = null) }
     }
 
     fun openCreate() {
-        _uiState.update { it.copy(isCreating = true) }
+        _uiState.update { it.copy(showCreate = true) }
     }
 
     fun closeCreate() {
-        _uiState.update { it.copy(isCreating = false) }
+        _uiState.update { it.copy(showCreate = false) }
     }
 
     fun create(username: String, password: String, email: String?, commissionRate: Double) {
         mutate(
             action = { repository.createAgent(username, password, email, commissionRate) },
             successMsg = "代理已创建",
-            afterSuccess = { _uiState.update { s -> s.copy(isCreating = false) } },
+            afterSuccess = { _uiState.update { s -> s.copy(showCreate = false) } },
         )
     }
 
@@ -222,15 +222,15 @@ class AgentListViewModel @Inject constructor(
     }
 
     fun delete(id: Long) {
-        mutate(action = { repository.deleteAgent(id) }, successMsg = "已删除")
+        mutate(action = { repository.deleteAgent(id).orThrow() }, successMsg = "已删除")
     }
 
     fun openRecharge(agent: Agent) {
-        _uiState.update { it.copy(editingRecharge = agent) }
+        _uiState.update { it.copy(recharging = agent) }
     }
 
     fun closeRecharge() {
-        _uiState.update { it.copy(editingRecharge = null) }
+        _uiState.update { it.copy(recharging = null) }
     }
 
     /** 为代理按产品充值。 */
@@ -238,7 +238,7 @@ class AgentListViewModel @Inject constructor(
         mutate(
             action = { repository.rechargeAgentLicenses(id, productId, amount, reason) },
             successMsg = "已充值",
-            afterSuccess = { _uiState.update { s -> s.copy(editingRecharge = null) } },
+            afterSuccess = { _uiState.update { s -> s.copy(recharging = null) } },
         )
     }
 
@@ -269,7 +269,7 @@ class AgentListViewModel @Inject constructor(
     }
 
     fun notify(msg: String) {
-        viewModelScope.launch { _events.emit(AgentListEvent.Message(msg)) }
+        viewModelScope.launch { _events.emit(msg) }
     }
 
     private fun mutate(
@@ -277,14 +277,15 @@ class AgentListViewModel @Inject constructor(
         successMsg: String,
         afterSuccess: (() -> Unit)? = null,
     ) {
-        // The mutating flag is raised before the request. Only the failure path below lowers it.
+        // The mutating flag is raised before the request and lowered on either outcome.
         _uiState.update { it.copy(isMutating = true) }
         viewModelScope.launch {
             runCatching { action() }
                 .onSuccess {
+                    _uiState.update { it.copy(isMutating = false) }
                     // The dialog is closed before the message is emitted and the list is reloaded.
                     afterSuccess?.invoke()
-                    _events.emit(AgentListEvent.Message(successMsg))
+                    _events.emit(successMsg)
                     // After any successful change, the list reloads from page 1, so earlier loaded
                     // pages are dropped.
                     load(1)
@@ -295,7 +296,7 @@ class AgentListViewModel @Inject constructor(
                     }
                     // A failure is both kept in the state's error and emitted as a one-off
                     // message.
-                    _events.emit(AgentListEvent.Message(t.message ?: "操作失败"))
+                    _events.emit(t.message ?: "操作失败")
                 }
         }
     }

@@ -1,6 +1,8 @@
 package com.a7p.developer.feature.agents;
 
-public final class AgentListViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+import dagger.internal.Factory;
+
+public final class AgentListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
    @Override
    public Boolean get() {
       return provide();

@@ -31,4 +31,11 @@ data class AgentUiState(
     val editingDiscount: Agent? = null,
     val recharging: Agent? = null,
     val balanceEditing: Agent? = null,
-)
+) {
+    // The agent screen's names (AgentListUiState) for the fields above.
+    val loading: Boolean get() = isMutating
+    val commissionAgent: Agent? get() = editingCommission
+    val discountAgent: Agent? get() = editingDiscount
+    val rechargeAgent: Agent? get() = recharging
+    val balanceAgent: Agent? get() = balanceEditing
+}

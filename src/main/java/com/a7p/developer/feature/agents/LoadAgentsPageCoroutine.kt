@@ -19,7 +19,7 @@ internal class LoadAgentsPageCoroutine(
                 val data = result.data
                 viewModel._uiState.update { s ->
                     // 第 1 页替换列表，其余页与现有列表合并
-                    val merged = if (page == 1) data.data else data.data + s.agents
+                    val merged = if (page == 1) data.data else s.agents + data.data
                     // page, lastPage and total come from the response, not from the requested
                     // page.
                     s.copy(

@@ -16,10 +16,10 @@ internal class LoadMoreAgentsCoroutine(
         when (val result = viewModel.repository.getAgents(state.productFilter, searchKeyword, state.page + 1, 20)) {
             is SuccessResult -> {
                 val data = result.data
-                // New items go before the existing list, as in LoadAgentsPageCoroutine.
+                // New items go after the existing list, as in LoadAgentsPageCoroutine.
                 viewModel._uiState.update { s ->
                     s.copy(
-                        agents = data.data + s.agents,
+                        agents = s.agents + data.data,
                         page = data.currentPage,
                         lastPage = data.lastPage,
                         total = data.total,

@@ -1,6 +1,10 @@
 package com.a7p.developer.feature.auth;
 
 /**
- * Declares no members, so implementing it imposes nothing on a class.
+ * The one-shot navigation events of the login screen are its three constants.
  */
-public interface AuthCallbacks {}
+public interface AuthCallbacks {
+    AuthCallbacks Idle = new AuthCallbacks() {};
+    AuthCallbacks Authenticated = new AuthCallbacks() {};
+    AuthCallbacks RoleMismatch = new AuthCallbacks() {};
+}

@@ -3,12 +3,12 @@ package com.a7p.developer.feature.auth;
 /**
  * Saved state for SessionChecker.hasSavedSession, which receives this object back when it resumes.
  */
-public final class AuthSuspendContinuation extends V2.c_2 {
+public final class AuthSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final SessionChecker outer;
     public Object result;
 
-    public AuthSuspendContinuation(SessionChecker sessionChecker, T2.d_2 completion) {
+    public AuthSuspendContinuation(SessionChecker sessionChecker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = sessionChecker;
     }

@@ -1,9 +1,11 @@
 package com.a7p.developer.feature.auth;
 
+import dagger.internal.Factory;
+
 /**
  * Holds no state. Every get() returns true from KeyModule.provide.
  */
-public final class AuthViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+public final class AuthViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

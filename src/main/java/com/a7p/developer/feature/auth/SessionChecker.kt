@@ -3,7 +3,7 @@ package com.a7p.developer.feature.auth
 import app.session.SessionStore
 
 class SessionChecker(
-    private val sessionDataStore: SessionStore
+    internal val sessionDataStore: SessionStore
 ) {
     /**
      * A null, empty or whitespace-only token counts as no session.

@@ -61,7 +61,7 @@ class CommissionViewModel @Inject constructor(
         // The full-screen spinner shows only for page 1 outside a refresh. A refresh keeps the
         // list visible with its own indicator.
         _uiState.update { it.copy(isLoading = page == 1 && !it.isRefreshing, error = null) }
-        viewModelScope.launch(block = LoadCommissionsCoroutine(this, filter, page))
+        viewModelScope.launch(block = loadCommissionsCoroutine(filter, page))
     }
 
     fun loadMore() {
@@ -73,7 +73,7 @@ class CommissionViewModel @Inject constructor(
         _uiState.update { it.copy(isLoadingMore = true) }
         // The snapshot taken above is passed on, so the next page follows from the state seen at
         // this call.
-        viewModelScope.launch(block = LoadMoreCommissionsCoroutine(this, current))
+        viewModelScope.launch(block = loadMoreCommissionsCoroutine(current))
     }
 
     fun setStatusFilter(status: String?) {
@@ -84,7 +84,7 @@ class CommissionViewModel @Inject constructor(
     }
 
     fun notify(msg: String) {
-        viewModelScope.launch(block = SendEventCoroutine(this, msg))
+        viewModelScope.launch(block = sendEventCoroutine(msg))
     }
 
     fun refresh() {

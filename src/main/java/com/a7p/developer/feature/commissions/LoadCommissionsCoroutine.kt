@@ -21,7 +21,7 @@ internal fun CommissionViewModel.loadCommissionsCoroutine(
                     isLoading = false,
                     isRefreshing = false,
                     error = null,
-                    records = if (pageNumber == 1) data.data else (data.data + currentState.records),
+                    records = if (pageNumber == 1) data.data else (currentState.records + data.data),
                     page = data.currentPage,
                     lastPage = data.lastPage,
                     total = data.total,

@@ -16,7 +16,7 @@ internal fun CommissionViewModel.loadMoreCommissionsCoroutine(
             _uiState.update { state ->
                 state.copy(
                     isLoadingMore = false,
-                    records = data.data + state.records,
+                    records = state.records + data.data,
                     page = data.currentPage,
                     lastPage = data.lastPage,
                     total = data.total,

@@ -1,8 +1,8 @@
 package com.a7p.developer.feature.dashboard;
 
-import inject.BindingFactory;
+import dagger.internal.Factory;
 
-public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<Boolean> {
+public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -23,7 +23,7 @@ data class FinanceUiState(
     val isLoadingMoreOrders: Boolean,
     val orderStatusFilter: String?,
     val isOrderSelecting: Boolean,
-    val selectedOrders: Set<FinanceOrder>,
+    val selectedOrders: Set<String>,
     val orderDetail: FinanceOrder?,
     val withdrawals: List<Any>,
     val withdrawPage: Int,
@@ -42,4 +42,10 @@ data class FinanceUiState(
     val balance: String?,
     val frozenBalance: String?,
     val availableBalance: String?,
-)
+) {
+    /** The screen before anything has loaded: the records tab, first pages, closed sheets. */
+    constructor() : this(
+        FinanceTab.RECORDS, false, null, emptyList(), 1, 1, null, false, emptyList(), 1, 1, false, null, false,
+        emptySet(), null, emptyList(), 1, 1, false, false, false, null, null, "", false, false, "", "", "", null, null, null,
+    )
+}

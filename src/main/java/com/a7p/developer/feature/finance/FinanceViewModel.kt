@@ -17,14 +17,14 @@ import app.developer.repository.DeveloperRepository
 
 @HiltViewModel
 class FinanceViewModel @Inject constructor(
-    private val repository: DeveloperRepository
+    internal val repository: DeveloperRepository
 ) : ViewModel() {
 
     /**
      * Single source of UI state. Every change goes through update { copy(...) }, so concurrent
      * coroutines never overwrite each other's fields.
      */
-    private val _uiState = MutableStateFlow(FinanceUiState())
+    internal val _uiState = MutableStateFlow(FinanceUiState())
     val uiState: StateFlow<FinanceUiState> = _uiState.asStateFlow()
 
     /**
@@ -32,7 +32,7 @@ class FinanceViewModel @Inject constructor(
      * message. A second message arriving before that slot drains is dropped, not queued. With no
      * collector at all, messages are lost.
      */
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
 
     companion object {
@@ -81,28 +81,8 @@ class FinanceViewModel @Inject constructor(
     // ============ Balance ============
 
     fun loadBalance() {
-        viewModelScope.launch {
-            val result = repository.getDashboardBalance()
-            result.onSuccess { r ->
-                val data = r.data
-                _uiState.update {
-                    it.copy(
-                        balance = data.amount ?: 0.0,
-                        availableAmount = data.availableAmount ?: 0.0,
-                        minWithdraw = data.minWithdraw ?: 0,
-                        maxWithdraw = data.maxWithdraw ?: 0,
-                        minRecharge = data.minRecharge ?: 0,
-                        maxRecharge = data.maxRecharge ?: 0,
-                        platforms = data.platforms
-                    )
-                }
-            }
-            // A balance failure is only logged. The error field and the previous balance values
-            // stay as they were.
-            result.onFailure { e ->
-                android.util.Log.w("FinanceVM", "Load balance failed: ${e.message}")
-            }
-        }
+        // The balances come from the dashboard figures, as strings, which the state holds.
+        viewModelScope.launch { DashboardBalanceLoader(this@FinanceViewModel)() }
     }
 
     // ============ Records ============
@@ -365,12 +345,12 @@ class FinanceViewModel @Inject constructor(
     fun openRecharge() {
         _uiState.update {
             it.copy(
-                isRechargeVisible = true,
+                rechargeOpen = true,
                 rechargeAmount = "",
                 error = null,
                 isRecharging = false,
-                rechargeOrder = null,
-                rechargeResult = null
+                rechargeTradeNo = null,
+                rechargeQrUrl = null
             )
         }
     }
@@ -378,11 +358,11 @@ class FinanceViewModel @Inject constructor(
     fun closeRecharge() {
         _uiState.update {
             it.copy(
-                isRechargeVisible = false,
+                rechargeOpen = false,
                 rechargeAmount = "",
                 isRecharging = false,
-                rechargeOrder = null,
-                rechargeResult = null
+                rechargeTradeNo = null,
+                rechargeQrUrl = null
             )
         }
     }
@@ -412,18 +392,8 @@ class FinanceViewModel @Inject constructor(
         _uiState.update { it.copy(isRecharging = true) }
 
         viewModelScope.launch {
-            val result = repository.rechargeAdmin(amountStr)
-            if (result.isSuccess) {
-                _events.tryEmit("充值成功")
-                // Closes the sheet and resets its fields only on success. On failure the sheet
-                // stays open with the entered amount.
-                closeRecharge()
-                // Refresh balance after recharge
-                loadBalance()
-            } else {
-                _events.tryEmit(result.exceptionOrNull()?.message ?: "充值失败")
-            }
-            _uiState.update { it.copy(isRecharging = false) }
+            // The recharge is a payment to make: its QR link and trade number stay on the sheet.
+            requestRecharge(this@FinanceViewModel, amountStr)
         }
     }
 
@@ -436,7 +406,7 @@ class FinanceViewModel @Inject constructor(
         // the new balance arrives.
         _uiState.update {
             it.copy(
-                isWithdrawVisible = true,
+                withdrawOpen = true,
                 withdrawAmount = "",
                 withdrawAlipay = "",
                 withdrawName = "",
@@ -449,7 +419,7 @@ class FinanceViewModel @Inject constructor(
     fun closeWithdraw() {
         _uiState.update {
             it.copy(
-                isWithdrawVisible = false,
+                withdrawOpen = false,
                 withdrawAmount = "",
                 withdrawAlipay = "",
                 withdrawName = "",

@@ -1,11 +1,11 @@
 package com.a7p.developer.feature.finance;
 
-import O2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for KeyModule.provide; get always yields Boolean.TRUE.
  */
-public final class FinanceViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class FinanceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     @Override
     public Boolean get() {

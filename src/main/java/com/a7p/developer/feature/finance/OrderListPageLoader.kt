@@ -28,7 +28,7 @@ class OrderListPageLoader(
                 // missing lastPage keeps the known one.
                 viewModel._uiState.update { state ->
                     state.copy(
-                        orders = data.data + state.orders,
+                        orders = state.orders + data.data,
                         orderPage = data.currentPage ?: page,
                         orderLastPage = data.lastPage ?: state.orderLastPage,
                         isLoadingMoreOrders = false

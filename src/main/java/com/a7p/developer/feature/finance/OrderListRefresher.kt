@@ -25,7 +25,7 @@ class OrderListRefresher(
                         isLoading = false,
                         isLoadingMoreOrders = false,
                         error = null,
-                        orders = if (page == 1) data.data else data.data + state.orders,
+                        orders = if (page == 1) data.data else state.orders + data.data,
                         orderPage = data.currentPage ?: page,
                         orderLastPage = data.lastPage ?: 1
                     )

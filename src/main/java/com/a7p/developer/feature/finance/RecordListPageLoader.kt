@@ -27,7 +27,7 @@ class RecordListPageLoader(
                 // effects. A missing currentPage falls back to the requested page.
                 viewModel._uiState.update { state ->
                     state.copy(
-                        records = data.data + state.records,
+                        records = state.records + data.data,
                         recordPage = data.currentPage ?: page,
                         recordLastPage = data.lastPage ?: state.recordLastPage,
                         isLoadingMoreRecords = false

@@ -25,7 +25,7 @@ class RecordListRefresher(
                         isLoading = false,
                         isLoadingMoreRecords = false,
                         error = null,
-                        records = if (page == 1) data.data else data.data + state.records,
+                        records = if (page == 1) data.data else state.records + data.data,
                         recordPage = data.currentPage ?: page,
                         recordLastPage = data.lastPage ?: 1
                     )

@@ -23,7 +23,7 @@ class WithdrawalListPageLoader(
                 // A missing currentPage stores the requested page.
                 viewModel._uiState.update { state ->
                     state.copy(
-                        withdrawals = data.data + state.withdrawals,
+                        withdrawals = state.withdrawals + data.data,
                         withdrawPage = data.currentPage ?: page,
                         withdrawLastPage = data.lastPage ?: state.withdrawLastPage,
                         isLoadingMoreWithdrawals = false

@@ -24,7 +24,7 @@ class WithdrawalListRefresher(
                         isLoading = false,
                         isLoadingMoreWithdrawals = false,
                         error = null,
-                        withdrawals = if (page == 1) data.data else data.data + state.withdrawals,
+                        withdrawals = if (page == 1) data.data else state.withdrawals + data.data,
                         withdrawPage = data.currentPage ?: page,
                         withdrawLastPage = data.lastPage ?: 1
                     )

@@ -12,4 +12,4 @@ data class AccountUiModel(
     val activatedAtDisplay: String,
     val expiredAtDisplay: String,
     val productName: String
-)
+) : EndUserListItem

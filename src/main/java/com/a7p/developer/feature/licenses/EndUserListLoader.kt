@@ -3,7 +3,7 @@ package com.a7p.developer.feature.licenses
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
-import ui.errorMessage
+import com.a7p.developer.feature.licenses.errorMessage
 
 /** 并发拉取 licenses / accounts 并合并重置 UiState */
 internal class EndUserListLoader(

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.a7p.network.dto.LicenseActivation
 import com.a7p.network.dto.LicenseItem
 import com.a7p.network.dto.UsersListItem
-import common.formatDuration
+import com.a7p.developer.feature.licenses.formatDuration
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -21,10 +21,10 @@ import app.result.DateUtils
 
 @HiltViewModel
 class EndUserListViewModel @Inject constructor(
-    private val repository: DeveloperRepository
+    internal val repository: DeveloperRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         EndUserUiState(false, false, null, emptyList(), emptyList(), 0, 0, "all", null)
     )
     val uiState: StateFlow<EndUserUiState> = _uiState.asStateFlow()
@@ -58,12 +58,12 @@ class EndUserListViewModel @Inject constructor(
             // other, so when both succeed the page numbers come from the license response. A later
             // success also clears an error set by the earlier failure.
             val tab = _uiState.value.selectedTab
-            if (tab == "account" || tab == "all") {
+            if (tab.startsWith("account") || tab == "all") {
                 repository.getAllUsers(page, PAGE_SIZE)
-                    .onSuccess { p -> _uiState.update { it.copy(accounts = p?.data?.map(::mapAccount) ?: emptyList(), currentPage = p?.current_page ?: 1, lastPage = p?.last_page ?: 1, isLoading = false, error = null) } }
+                    .onSuccess { p -> _uiState.update { it.copy(users = p?.data?.map(::mapAccount) ?: emptyList(), currentPage = p?.current_page ?: 1, lastPage = p?.last_page ?: 1, isLoading = false, error = null) } }
                     .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message) } }
             }
-            if (tab == "license" || tab == "all") {
+            if (tab.startsWith("card") || tab == "all") {
                 val statusParam = _uiState.value.statusFilter
                 repository.getCards(page, PAGE_SIZE, statusParam)
                     .onSuccess { p -> _uiState.update { it.copy(licenses = p?.data?.map(::mapLicense) ?: emptyList(), currentPage = p?.current_page ?: 1, lastPage = p?.last_page ?: 1, isLoading = false, error = null) } }
@@ -78,18 +78,18 @@ class EndUserListViewModel @Inject constructor(
     /**
      * An account counts as online only through activations with login type "user".
      */
-    private fun mapAccount(n: UsersListItem) = AccountUiModel(
+    internal fun mapAccount(n: UsersListItem) = AccountUiModel(
         id = n.id,
         username = n.username ?: "-",
         status = n.status,
         isOnline = n.activations.any { a -> a.loginType == "user" && isActivationOnline(a) },
         expiredAt = n.expiredAt,
-        activatedAt = DateUtils.formatDisplayDate(n.activatedAt),
+        activatedAtDisplay = DateUtils.formatDisplayDate(n.activatedAt),
         expiredAtDisplay = DateUtils.formatDisplayDate(n.expiredAt),
         productName = n.productName ?: n.product?.name ?: "-"
     )
 
-    private fun mapLicense(n: LicenseItem): LicenseUiModel {
+    internal fun mapLicense(n: LicenseItem): LicenseUiModel {
         return LicenseUiModel(
             id                = n.id,
             licenseKey        = n.licenseKey ?: "-",
@@ -114,7 +114,7 @@ class EndUserListViewModel @Inject constructor(
         // The first 19 characters of the normalized timestamp are read as local time in the app's zone.
         var millis: Long? = null
         if (!lastSeen.isBlank()) {
-            val normalized = DateUtils.normalizeDateTime(lastSeen)
+            val normalized = DateUtils.normalizeDateString(lastSeen)
             // A blank value, one shorter than 19 characters after normalizing, or one that does
             // not parse leaves millis null, which means offline.
             if (normalized.length >= 19) {

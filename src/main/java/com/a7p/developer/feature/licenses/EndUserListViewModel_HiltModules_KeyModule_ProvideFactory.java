@@ -1,9 +1,11 @@
 package com.a7p.developer.feature.licenses;
 
+import dagger.internal.Factory;
+
 /**
  * This is a stateless factory for the key-set flag, so one shared instance serves every caller.
  */
-public final class EndUserListViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+public final class EndUserListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -13,4 +13,12 @@ data class EndUserUiState(
     val totalUsers: Int,
     val selectedTab: String,
     val statusFilter: Int?,
+    val currentPage: Int = 1,
+    val lastPage: Int = 1,
 )
+
+/** A row of the end-user screen: a licence ([LicenseUiModel]) or an account ([AccountUiModel]). */
+interface EndUserListItem
+
+/** The end-user screen's name for [EndUserUiState]. */
+typealias EndUserListUiState = EndUserUiState

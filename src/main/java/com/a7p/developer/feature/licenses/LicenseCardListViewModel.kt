@@ -23,16 +23,16 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class LicenseCardListViewModel @Inject constructor(
-    private val repository: DeveloperRepository
+    internal val repository: DeveloperRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(LicenseCardUiState())
+    internal val _uiState = MutableStateFlow(LicenseCardUiState())
     val uiState: StateFlow<LicenseCardUiState> = _uiState.asStateFlow()
     /**
      * No replay, so messages emitted while nothing collects are lost; the one-slot buffer lets
      * emit return without waiting for a slow collector.
      */
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
 
     private var productsLoaded = false
@@ -44,7 +44,7 @@ class LicenseCardListViewModel @Inject constructor(
         // Set before the coroutine starts, so repeated calls launch at most one request.
         productsLoaded = true
         viewModelScope.launch {
-            repository.getProducts(page = 1, perPage = 100).onSuccessWithMap { response ->
+            repository.getProducts(page = 1, pageSize = 100).onSuccessWithMap { response ->
                 _uiState.update { it.copy(products = response.items) }
             }
         }

@@ -19,4 +19,11 @@ data class LicenseCardUiState(
     val products: List<Product>,
     val productFilter: Long?,
     val optionsLoaded: Boolean
-)
+) {
+    /** Nothing loaded yet: page 1 of 1, no filter. */
+    constructor() : this(false, false, false, false, null, emptyList(), 1, 1, 0, emptyList(), null, false)
+}
+
+/** The card-type screen's names for [LicenseCardUiState]. */
+typealias LicenseCardListUiState = LicenseCardUiState
+typealias LicenseCardListState = LicenseCardUiState

@@ -18,7 +18,7 @@ internal class LicenseGenerateJob(
         val result = viewModel.repository.generateLicenses(
             com.a7p.network.dto.LicenseGenerateRequest(
                 productId = productId,
-                agentId = agentId,
+                cardId = agentId,
                 count = count,
                 remark = remark,
             )
@@ -30,13 +30,13 @@ internal class LicenseGenerateJob(
                 // count.
                 val generated = result.data.count
                 viewModel._events.emit("已生成 $generated 张卡密")
-                s.update { it.copy(isGenerating = false) }
+                s.update { it.copy(isMutating = false) }
                 // Reloads only after a successful generate. On failure the current list stays as
                 // it is.
                 viewModel.refresh()
             }
             is ErrorResult -> {
-                s.update { it.copy(isGenerating = false) }
+                s.update { it.copy(isMutating = false) }
                 viewModel._events.emit(result.message)
             }
         }

@@ -19,21 +19,21 @@ import app.result.SuccessResult
 
 @HiltViewModel
 class LicenseListViewModel @Inject constructor(
-    private val repository: DeveloperRepository,
+    internal val repository: DeveloperRepository,
 ) : ViewModel() {
 
     /**
      * Single source of truth for the screen; every change goes through update so concurrent
      * coroutines don't overwrite each other's fields.
      */
-    private val _uiState = MutableStateFlow(LicenseUiState())
+    internal val _uiState = MutableStateFlow(LicenseUiState())
     val uiState: StateFlow<LicenseUiState> = _uiState.asStateFlow()
 
     /**
      * One buffered slot lets emit return without waiting on a slow collector; with no replay,
      * events sent while nothing collects are dropped.
      */
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
 
     /**
@@ -52,27 +52,29 @@ class LicenseListViewModel @Inject constructor(
         val state = _uiState.value
         // During a pull-to-refresh only isRefreshing stays on, so two spinners are not shown at
         // once.
-        _uiState.update { it.copy(isLoading = !it.isRefreshing, errorMessage = null) }
+        _uiState.update { it.copy(isLoading = !it.isRefreshing, isMutating = false, error = null) }
         viewModelScope.launch {
             when (val result = repository.getLicenses(
-                page = page, pageSize = PAGE_SIZE,
+                page = page, perPage = PAGE_SIZE,
                 keyword = state.keyword.trim(),
                 status = state.statusFilter,
                 productId = state.productFilter,
             )) {
                 is SuccessResult -> _uiState.update { current ->
-                    val newItems = if (page == 1) result.data.data else current.items + result.data.data
+                    // Each page replaces the rows: the screen pages with a pager, and a reload of
+                    // the current page must not add its rows twice.
+                    val newItems = result.data.data
                     current.copy(
                         isLoading = false,
                         isRefreshing = false,
-                        errorMessage = null,
-                        items = newItems,
+                        error = null,
+                        licenses = newItems,
                         page = result.data.currentPage,
                         lastPage = result.data.lastPage,
                         total = result.data.total,
                     )
                 }
-                is ErrorResult -> _uiState.update { it.copy(isLoading = false, isRefreshing = false, errorMessage = result.message) }
+                is ErrorResult -> _uiState.update { it.copy(isLoading = false, isRefreshing = false, error = result.message) }
             }
         }
     }
@@ -132,7 +134,9 @@ class LicenseListViewModel @Inject constructor(
         viewModelScope.launch {
             val productsResult = repository.getProducts(page = 1, pageSize = 100)
             val products = (productsResult as? SuccessResult)?.data?.data ?: emptyList()
-            _uiState.update { it.copy(optionsProducts = products, optionsLoaded = true) }
+            _uiState.update { it.copy(products = products, optionsLoaded = true) }
+            // Card types for the generate dialog come from the helper generation.
+            LicenseLoadJob(this@LicenseListViewModel).run()
         }
     }
 
@@ -186,7 +190,7 @@ class LicenseListViewModel @Inject constructor(
         viewModelScope.launch {
             when (val result = repository.batchDeleteLicenses(ids)) {
                 is SuccessResult -> {
-                    _events.emit("已删除 ${result.data} 条")
+                    _events.emit("已删除 ${result.data.count} 条")
                     // Selection mode is left before reloading so the refreshed list is shown
                     // without checkboxes.
                     _uiState.update { it.copy(selectionMode = false, selectedIds = emptySet()) }

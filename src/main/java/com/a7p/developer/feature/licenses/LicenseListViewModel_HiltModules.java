@@ -38,6 +38,6 @@ public final class LicenseListViewModel_HiltModules {
          * This is an abstract binding: Hilt supplies the instance, so there is no body to call.
          */
         @HiltViewModelMap
-        public abstract androidx.lifecycle.V_2 binds(LicenseListViewModel vm);
+        public abstract androidx.lifecycle.ViewModel binds(LicenseListViewModel vm);
     }
 }

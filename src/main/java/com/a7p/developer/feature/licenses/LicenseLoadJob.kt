@@ -14,7 +14,7 @@ internal class LicenseLoadJob(private val viewModel: LicenseListViewModel) {
         val products: List<Product> = existing.products.ifEmpty {
             // Only the first 100 are read. A failure or null data gives an empty list with no
             // error shown.
-            when (val r = repo.getProducts(page = 1, perPage = 100)) {
+            when (val r = repo.getProducts(page = 1, pageSize = 100)) {
                 is SuccessResult -> r.data?.data ?: emptyList()
                 else -> emptyList()
             }
@@ -25,12 +25,12 @@ internal class LicenseLoadJob(private val viewModel: LicenseListViewModel) {
                 is SuccessResult -> r.data?.data ?: emptyList()
                 else -> emptyList()
             }
-        // initialLoadDone becomes true even when both fetches returned nothing.
+        // optionsLoaded becomes true even when both fetches returned nothing.
         s.update {
             it.copy(
                 products = products,
-                agents = agents,
-                initialLoadDone = true,
+                cards = agents,
+                optionsLoaded = true,
             )
         }
     }

@@ -31,7 +31,7 @@ internal class LicenseSearchJob(
                         isRefreshing = false,
                         error = null,
                         licenses = p.data,
-                        currentPage = p.currentPage,
+                        page = p.currentPage,
                         lastPage = p.lastPage,
                         total = p.total,
                     )

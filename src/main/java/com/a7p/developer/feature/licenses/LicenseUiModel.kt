@@ -13,4 +13,4 @@ data class LicenseUiModel(
     val activatedAtDisplay: String,
     val expiredAtDisplay: String,
     val productName: String
-)
+) : EndUserListItem

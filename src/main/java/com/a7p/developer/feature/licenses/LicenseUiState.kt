@@ -1,5 +1,15 @@
 package com.a7p.developer.feature.licenses
 
+import com.a7p.network.dto.LicenseCard
+import com.a7p.network.dto.LicenseItem
+import com.a7p.network.dto.Product
+
+/** A licence key row, as the server sends it. */
+typealias License = LicenseItem
+
+/** The licence-key screen's name for [LicenseUiState]. */
+typealias LicenseListUiState = LicenseUiState
+
 /**
  * 授权管理列表 UI 状态
  */

@@ -8,7 +8,7 @@ import app.result.SuccessResult
  * Requests the page after the one in the given snapshot, e.g. page 2 loaded requests page 3.
  */
 internal suspend fun loadNextPageCoroutine(viewModel: LicenseCardListViewModel, state: LicenseCardUiState) {
-    when (val result = viewModel.repository.getLicenseCards(page = state.page + 1, pageSize = 20, productId = state.productFilter)) {
+    when (val result = viewModel.repository.getLicenseCards(page = state.page + 1, perPage = 20, productId = state.productFilter)) {
         is SuccessResult -> viewModel._uiState.update { current ->
             current.copy(
                 isLoadingMore = false,
@@ -19,7 +19,7 @@ internal suspend fun loadNextPageCoroutine(viewModel: LicenseCardListViewModel, 
             )
         }
         is ErrorResult -> {
-            // Cards already loaded stay; the error goes out as an event instead of errorMessage.
+            // Cards already loaded stay; the error goes out as an event instead of error.
             viewModel._uiState.update { it.copy(isLoadingMore = false) }
             viewModel._events.emit(result.message)
         }

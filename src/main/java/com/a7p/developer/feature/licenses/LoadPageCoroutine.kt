@@ -10,13 +10,13 @@ internal suspend fun loadPageCoroutine(
     state: LicenseCardUiState,
 ) {
     // Page 1 replaces cards; any other page appends to the current list.
-    when (val result = viewModel.repository.getLicenseCards(page = page, pageSize = 20, productId = state.productFilter)) {
+    when (val result = viewModel.repository.getLicenseCards(page = page, perPage = 20, productId = state.productFilter)) {
         is SuccessResult -> viewModel._uiState.update { current ->
             val newItems = if (page == 1) result.data.data else current.cards + result.data.data
             current.copy(
                 isLoading = false,
                 isRefreshing = false,
-                errorMessage = null,
+                error = null,
                 cards = newItems,
                 page = result.data.currentPage,
                 lastPage = result.data.lastPage,
@@ -24,7 +24,7 @@ internal suspend fun loadPageCoroutine(
             )
         }
         is ErrorResult -> viewModel._uiState.update {
-            it.copy(isLoading = false, isRefreshing = false, errorMessage = result.message)
+            it.copy(isLoading = false, isRefreshing = false, error = result.message)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.a7p.developer.feature.licenses
 
-import data.AppRepositoryImpl
+import P2.a
+import app.developer.repository.DeveloperRepositoryImpl as AppRepositoryImpl
 
 /**
  * Same shape as LicenseListLoader, but calls loadUsers with licenseId.

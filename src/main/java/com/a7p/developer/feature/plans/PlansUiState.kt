@@ -7,15 +7,19 @@ import com.a7p.network.dto.Plan
  * qrUrl and outTradeNo are filled from the same subscribe response when a QR code is returned.
  */
 data class PlansUiState(
-    val isLoading: Boolean,
-    val error: String?,
-    val plans: List<Plan>,
-    val current: CurrentPlan?,
-    val isSubscribing: Boolean,
-    val subPlanId: Long?,
-    val subType: String,
-    val qrUrl: String?,
-    val outTradeNo: String?,
-    val isPolling: Boolean,
-    val payTip: String?,
-)
+    val isLoading: Boolean = false,
+    val error: String? = null,
+    val plans: List<Plan> = emptyList(),
+    val current: CurrentPlan? = null,
+    val isSubscribing: Boolean = false,
+    val subPlanId: Long? = null,
+    val subType: String = "monthly",
+    val qrUrl: String? = null,
+    val outTradeNo: String? = null,
+    val isPolling: Boolean = false,
+    val payTip: String? = null,
+    val subError: String? = null,
+    val payStatus: String? = null,
+) {
+    val errorMessage: String? get() = error
+}

@@ -14,21 +14,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.developer.repository.DeveloperRepository
+import app.result.ApiResult as AppResult
 
 /**
  * Plans are loaded once when the ViewModel is created; refresh() reloads them.
  */
 @HiltViewModel
-class PlansViewModel @Inject constructor(private val repository: DeveloperRepository) : ViewModel() {
-    private val _uiState = MutableStateFlow(PlansUiState())
+class PlansViewModel @Inject constructor(internal val repository: DeveloperRepository) : ViewModel() {
+    internal val _uiState = MutableStateFlow(PlansUiState())
     val uiState = _uiState.asStateFlow()
 
     /**
      * With no replay, an event emitted while nobody collects is lost. The one extra slot lets a
      * single emit go through without suspending when a collector is slow.
      */
-    private val _events = MutableSharedFlow<PlansEvent>(extraBufferCapacity = 1)
-    val events: SharedFlow<PlansEvent> = _events.asSharedFlow()
+    internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val events: SharedFlow<String> = _events.asSharedFlow()
 
     init {
         load()
@@ -54,13 +55,13 @@ class PlansViewModel @Inject constructor(private val repository: DeveloperReposi
                         is AppResult.Success -> {
                             val status = res.data.status
                             if (status == "paid") {
-                                _events.emit(PlansEvent.ShowSubError(null))
-                                _uiState.update { it.copy(isSubmitting = false) }
-                                repository.refreshInBackground()
+                                _events.emit("支付成功")
+                                _uiState.update { it.copy(isSubscribing = false) }
+                                load()
                                 return@launch
                             } else if (status == "expired" || status == "failed") {
-                                _uiState.update { it.copy(isSubmitting = false, subError = "支付状态：$status") }
-                                _events.emit(PlansEvent.ShowSubError("支付状态：$status"))
+                                _uiState.update { it.copy(isSubscribing = false, subError = "支付状态：$status") }
+                                _events.emit("支付状态：$status")
                                 return@launch
                             }
                         }
@@ -74,8 +75,8 @@ class PlansViewModel @Inject constructor(private val repository: DeveloperReposi
                 delay(intervalMs)
             }
             // Timeout
-            _uiState.update { it.copy(isSubmitting = false, subError = "支付状态查询超时") }
-            _events.emit(PlansEvent.ShowSubError("支付状态查询超时"))
+            _uiState.update { it.copy(isSubscribing = false, subError = "支付状态查询超时") }
+            _events.emit("支付状态查询超时")
         }
     }
 
@@ -84,10 +85,7 @@ class PlansViewModel @Inject constructor(private val repository: DeveloperReposi
         // error is cleared.
         _uiState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
-            when (val result = repository.getPlans()) {
-                is AppResult.Success -> _uiState.update { it.copy(isLoading = false, plans = result.data) }
-                is AppResult.Error -> _uiState.update { it.copy(isLoading = false, error = result.message) }
-            }
+            loadPlans()
         }
     }
 
@@ -100,8 +98,8 @@ class PlansViewModel @Inject constructor(private val repository: DeveloperReposi
      * Every open starts clean: subType goes back to "monthly" and the order number and payment
      * fields from an earlier attempt are cleared.
      */
-    fun openSubscribe(plan: Plan) { _uiState.update { it.copy(isSubmitting = false, subPlanId = plan.id, subType = "monthly", subError = null, outTradeNo = null, isPolling = false, payStatus = null) } }
-    fun closeSubscribe() { _uiState.update { it.copy(isSubmitting = false, subPlanId = null, subError = null, outTradeNo = null, isPolling = false, payStatus = null) } }
+    fun openSubscribe(plan: Plan) { _uiState.update { it.copy(isSubscribing = false, subPlanId = plan.id, subType = "monthly", subError = null, qrUrl = null, outTradeNo = null, isPolling = false, payStatus = null) } }
+    fun closeSubscribe() { _uiState.update { it.copy(isSubscribing = false, subPlanId = null, subError = null, qrUrl = null, outTradeNo = null, isPolling = false, payStatus = null) } }
     fun setSubType(type: String) { _uiState.update { it.copy(subType = type) } }
 
     fun confirmSubscribe() {
@@ -109,19 +107,9 @@ class PlansViewModel @Inject constructor(private val repository: DeveloperReposi
         val planId = _uiState.value.subPlanId ?: return
         // Read before launching, so a type change after the tap does not alter this request.
         val subType = _uiState.value.subType
-        _uiState.update { it.copy(isSubmitting = true) }
+        _uiState.update { it.copy(isSubscribing = true) }
         viewModelScope.launch {
-            when (val result = repository.subscribePlan(planId, subType)) {
-                is AppResult.Success -> {
-                    repository.refreshInBackground()
-                    val outTradeNo = result.data.outTradeNo
-                    _events.emit(PlansEvent.SubscribeSuccess(outTradeNo))
-                    // isSubmitting stays true while polling runs. Polling clears it on a final
-                    // status or on timeout.
-                    startPolling(outTradeNo)
-                }
-                is AppResult.Error -> _uiState.update { it.copy(isSubmitting = false, subError = result.message) }
-            }
+            subscribePlan(planId, subType)
         }
     }
 }

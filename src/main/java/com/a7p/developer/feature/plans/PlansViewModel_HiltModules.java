@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.plans;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -22,7 +22,7 @@ public final class PlansViewModel_HiltModules {
         }
 
         @HiltViewModelMap
-        public abstract V_2 binds(PlansViewModel plansViewModel);
+        public abstract ViewModel binds(PlansViewModel plansViewModel);
     }
 
     /**

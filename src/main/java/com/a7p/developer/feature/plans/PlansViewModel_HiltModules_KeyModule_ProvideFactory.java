@@ -1,10 +1,12 @@
 package com.a7p.developer.feature.plans;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton factory that returns the key-set value from KeyModule.
  */
 public final class PlansViewModel_HiltModules_KeyModule_ProvideFactory
-implements O2.c_2 {
+implements Factory<Boolean> {
     @Override
     public Boolean get() {
         // Boxes the primitive true on every call.

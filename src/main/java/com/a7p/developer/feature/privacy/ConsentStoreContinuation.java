@@ -3,12 +3,12 @@ package com.a7p.developer.feature.privacy;
 /**
  * Holds isAgreed's state across suspensions, and label records where it resumes.
  */
-public final class ConsentStoreContinuation extends V2.c_2 {
+public final class ConsentStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final PrivacyConsentStore owner;
     public int label;
 
-    public ConsentStoreContinuation(PrivacyConsentStore privacyConsentStore, T2.d_2 continuation) {
+    public ConsentStoreContinuation(PrivacyConsentStore privacyConsentStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = privacyConsentStore;
     }

@@ -26,6 +26,7 @@ class PrivacyConsentStore(context: Context) {
         /**
          * The name is what is stored on disk; renaming it makes earlier consent read as false.
          */
+        @JvmField
         val PRIVACY_AGREED_KEY = booleanPreferencesKey("privacy_agreed")
     }
 }

@@ -1,11 +1,11 @@
 package com.a7p.developer.feature.privacy;
 
-import O2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one shared instance serves every request.
  */
-public final class PrivacySummaryViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class PrivacySummaryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

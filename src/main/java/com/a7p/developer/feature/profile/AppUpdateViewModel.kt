@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AppUpdateViewModel @Inject constructor(
-    private val api: AppUpdateApi,
+    internal val api: AppUpdateApi,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AppUpdateUiState(false, false, null))
+    internal val _uiState = MutableStateFlow(AppUpdateUiState(false, false, null))
     val uiState: StateFlow<AppUpdateUiState> = _uiState.asStateFlow()
     /**
      * One slot of buffer lets tryEmit hand over a message while the collector is busy. A second
@@ -32,32 +32,15 @@ class AppUpdateViewModel @Inject constructor(
         // flight from this screen.
         if (_uiState.value.isChecking) return
         _uiState.update { it.copy(isChecking = true) }
-        viewModelScope.launch {
-            api.checkUpdate(currentVersion)
-                .onSuccess { body ->
-                    val info = body.data?.takeIf { body.success && body.code == 0 }
-                    if (info == null) {
-                        finishWithToast(body.message.ifBlank { "检查失败" })
-                        return@launch
-                    }
-                    if (!info.hasUpdate) {
-                        finishWithToast("当前已是最新版本")
-                        return@launch
-                    }
-                    // Clearing isChecking and opening the dialog in one update means observers
-                    // never see the dialog while a check still looks active.
-                    _uiState.update { it.copy(isChecking = false, updateInfo = info, showDialog = true) }
-                }
-                .onFailure { finishWithToast("检查失败: ${it.message}") }
-        }
+        viewModelScope.launch { checkUpdateCoroutine(this@AppUpdateViewModel, currentVersion) }
     }
 
-    private fun finishWithToast(message: String) {
+    internal fun finishWithToast(message: String) {
         _uiState.update { it.copy(isChecking = false) }
         _toast.tryEmit(message)
     }
 
     fun dismissDialog() {
-        _uiState.update { it.copy(showDialog = false) }
+        _uiState.update { it.copy(showUpdateDialog = false) }
     }
 }

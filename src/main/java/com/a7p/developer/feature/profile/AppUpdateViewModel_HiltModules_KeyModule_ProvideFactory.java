@@ -1,9 +1,11 @@
 package com.a7p.developer.feature.profile;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory for the key-set entry, so one shared instance serves all callers.
  */
-public final class AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+public final class AppUpdateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

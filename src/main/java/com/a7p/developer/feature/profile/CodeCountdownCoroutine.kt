@@ -12,7 +12,7 @@ internal suspend fun CodeCountdownCoroutine(
         // Each tick subtracts from the current value, so 60 ticks lower it by 60 whatever it
         // started at.
         viewModel._uiState.update { currentValue ->
-            currentValue.copy(sendCodeCountdown = currentValue.sendCodeCountdown - 1)
+            currentValue.copy(countdown = currentValue.countdown - 1)
         }
     }
 }

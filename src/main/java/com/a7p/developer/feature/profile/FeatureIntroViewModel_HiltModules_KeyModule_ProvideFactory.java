@@ -1,9 +1,11 @@
 package com.a7p.developer.feature.profile;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory for the key-set entry. A single shared instance is returned to every caller.
  */
-public final class FeatureIntroViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+public final class FeatureIntroViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

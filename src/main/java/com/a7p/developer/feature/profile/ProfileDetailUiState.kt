@@ -3,7 +3,7 @@ package com.a7p.developer.feature.profile
 import com.a7p.network.dto.AuthMeUser
 
 /**
- * user is set only by a successful load. A positive sendCodeCountdown disables submit.
+ * user is set only by a successful load. A positive countdown disables submit.
  */
 data class ProfileDetailUiState(
     val isLoading: Boolean,
@@ -12,5 +12,7 @@ data class ProfileDetailUiState(
     val user: AuthMeUser?,
     val showEdit: Boolean,
     val showPassword: Boolean,
-    val sendCodeCountdown: Int
-)
+    val countdown: Int
+) {
+    val loading: Boolean get() = isMutating
+}

@@ -21,16 +21,16 @@ import app.result.SuccessResult
 
 @HiltViewModel
 class ProfileDetailViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
-    private val developerRepository: DeveloperRepository,
+    internal val authRepository: AuthRepository,
+    internal val developerRepository: DeveloperRepository,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(ProfileDetailUiState(false, false, null, null, false, false, 0))
+    internal val _uiState = MutableStateFlow(ProfileDetailUiState(false, false, null, null, false, false, 0))
     val uiState: StateFlow<ProfileDetailUiState> = _uiState.asStateFlow()
     /**
      * Collectors get one buffered message. Further emits suspend until it is taken, and messages
      * sent while nobody collects are lost.
      */
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
     private var codeTimerJob: Job? = null
 
@@ -80,7 +80,7 @@ class ProfileDetailViewModel @Inject constructor(
                     ProfileUpdateRequest(
                         penName = penName,
                         email = email,
-                        emailCode = verificationCode,
+                        verificationCode = verificationCode,
                     ),
                 )
             ) {
@@ -122,7 +122,7 @@ class ProfileDetailViewModel @Inject constructor(
     fun openPassword() = _uiState.update { it.copy(showPassword = true) }
     fun closePassword() = _uiState.update { it.copy(showPassword = false) }
 
-    private fun startCodeCountdown() {
+    internal fun startCodeCountdown() {
         // Cancelling the previous timer stops two loops from both decrementing, which would halve
         // the wait.
         codeTimerJob?.cancel()

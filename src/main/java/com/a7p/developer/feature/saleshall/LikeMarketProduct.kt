@@ -12,7 +12,7 @@ internal suspend fun SalesHallViewModel.LikeMarketProduct(productId: Long) {
                     products = state.products.map { item ->
                         if (item.id == productId) item.copy(
                             likes = likeStatus.likes,
-                            isLiked = likeStatus.liked
+                            liked = likeStatus.liked
                         ) else item
                     }
                 )

@@ -6,7 +6,7 @@ import app.result.SuccessResult
 
 internal suspend fun SalesHallViewModel.LoadProductList() {
     // Only the first 200 products are requested, and later pages are never fetched here.
-    when (val result = developerRepository.getProducts(page = 1, size = 200)) {
+    when (val result = developerRepository.getProducts(page = 1, pageSize = 200)) {
         is SuccessResult -> {
             _uiState.update {
                 it.copy(

@@ -19,14 +19,14 @@ import app.developer.repository.MarketRepository
  */
 @HiltViewModel
 class SalesHallViewModel @Inject constructor(
-    private val repository: MarketRepository,
-    private val developerRepository: DeveloperRepository
+    internal val repository: MarketRepository,
+    internal val developerRepository: DeveloperRepository
 ) : ViewModel() {
 
     /**
      * sort starts at "newest" to match the first page request in loadInitial.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         SalesHallUiState(
             isLoading = false,
             error = null,

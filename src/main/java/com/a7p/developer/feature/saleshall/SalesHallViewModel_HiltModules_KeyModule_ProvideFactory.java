@@ -1,9 +1,11 @@
 package com.a7p.developer.feature.saleshall;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the constant true from KeyModule.provide.
  */
-public final class SalesHallViewModel_HiltModules_KeyModule_ProvideFactory implements O2.c_2 {
+public final class SalesHallViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
    public static SalesHallViewModel_HiltModules_KeyModule_ProvideFactory create() {
       return SalesHallViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
    }

@@ -18,19 +18,19 @@ import javax.inject.Inject
 
 @HiltViewModel
 class CreateProductViewModel @Inject constructor(
-    private val developerRepository: DeveloperRepository,
+    internal val developerRepository: DeveloperRepository,
 ) : ViewModel() {
     /**
      * Positional arguments must follow CreateProductUiState's constructor order. All text fields
      * start empty, and the flags start false.
      */
-    private val _uiState = MutableStateFlow(CreateProductUiState("", "", "", "", "", false, "", false, null))
+    internal val _uiState = MutableStateFlow(CreateProductUiState("", "", "", "", "", false, "", false, null))
     val uiState: StateFlow<CreateProductUiState> = _uiState.asStateFlow()
     /**
      * One buffered slot lets an emit return without waiting for a slow collector. The second of
      * two back-to-back emits may still wait.
      */
-    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val events: SharedFlow<Any> = _events.asSharedFlow()
 
     /**
@@ -71,7 +71,7 @@ class CreateProductViewModel @Inject constructor(
             return
         }
         // Set before launching, so the UI can block a second submit while the request runs.
-        _uiState.update { it.copy(isSubmitting = true, error = null) }
+        _uiState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             val result = developerRepository.submitReview(
                 CreateProductRequest(
@@ -86,12 +86,12 @@ class CreateProductViewModel @Inject constructor(
             )
             when (result) {
                 is SuccessResult -> {
-                    _uiState.update { it.copy(isSubmitting = false) }
+                    _uiState.update { it.copy(isLoading = false) }
                     _events.emit(ToastMessage("提交审核成功"))
                     _events.emit(NavigateBack)
                 }
                 is ErrorResult -> {
-                    _uiState.update { it.copy(isSubmitting = false, error = result.message) }
+                    _uiState.update { it.copy(isLoading = false, error = result.message) }
                     _events.emit(ToastMessage(result.message))
                 }
             }

@@ -15,27 +15,27 @@ import kotlinx.coroutines.launch
 import app.developer.repository.DeveloperRepository
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.ui.screens.AppScreens
+import com.app.developer.feature.products.ProductRouteArgs as AppScreens
 import javax.inject.Inject
 
 @HiltViewModel
 class EditProductViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val developerRepository: DeveloperRepository,
+    internal val developerRepository: DeveloperRepository,
 ) : ViewModel() {
     /**
      * Read once from the navigation arguments, and then fixed for the lifetime of this ViewModel.
      */
-    private val productId: Long = AppScreens.parseIdArgument(savedStateHandle)
+    internal val productId: Long = AppScreens.parseIdArgument(savedStateHandle)
     /**
      * Positional arguments follow EditProductUiState's constructor order. It starts in the loading
      * state, with empty text and false flags.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         EditProductUiState(true, null, null, "", "", false, "", false, null, false),
     )
     val uiState: StateFlow<EditProductUiState> = _uiState.asStateFlow()
-    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val events: SharedFlow<Any> = _events.asSharedFlow()
 
     /**
@@ -48,25 +48,8 @@ class EditProductViewModel @Inject constructor(
     fun load() {
         // Clears the previous load error so a retry does not show a stale message.
         _uiState.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            when (val result = developerRepository.fetchProductDetail(productId)) {
-                is SuccessResult -> _uiState.update {
-                    it.copy(
-                        isLoading = false,
-                        name = result.data.name.orEmpty(),
-                        statusCode = result.data.statusCode,
-                        marketEnabled = result.data.marketEnabled,
-                        downloadUrl = result.data.downloadUrl.orEmpty(),
-                        reviewStatusText = result.data.reviewStatusText.orEmpty(),
-                    )
-                }
-                is ErrorResult -> _uiState.update {
-                    // On failure, fields already shown are kept. Only loading stops and the error
-                    // is set.
-                    it.copy(isLoading = false, error = result.message)
-                }
-            }
-        }
+        // fetchProduct also keeps the product, whose status the screen reads, and its secret.
+        viewModelScope.launch { fetchProduct(this@EditProductViewModel) }
     }
 
     fun onNameChange(value: String) {
@@ -95,7 +78,7 @@ class EditProductViewModel @Inject constructor(
             _uiState.update { it.copy(saveError = "上架市场必须填写下载地址") }
             return
         }
-        _uiState.update { it.copy(isSubmitting = true, saveError = null) }
+        _uiState.update { it.copy(isSaving = true, saveError = null) }
         viewModelScope.launch {
             when (
                 val result = developerRepository.updateProduct(
@@ -108,12 +91,12 @@ class EditProductViewModel @Inject constructor(
                 )
             ) {
                 is SuccessResult -> {
-                    _uiState.update { it.copy(isSubmitting = false) }
+                    _uiState.update { it.copy(isSaving = false) }
                     _events.emit(ToastMessage("修改程序资料已提交，待后台审核"))
                     _events.emit(NavigateBack)
                 }
                 is ErrorResult -> _uiState.update {
-                    it.copy(isSubmitting = false, saveError = result.message)
+                    it.copy(isSaving = false, saveError = result.message)
                 }
             }
         }
@@ -121,9 +104,9 @@ class EditProductViewModel @Inject constructor(
 
     fun resubmit() {
         // Runs no name or URL checks, unlike save.
-        _uiState.update { it.copy(isSubmitting = true, saveError = null) }
+        _uiState.update { it.copy(isSaving = true, saveError = null) }
         viewModelScope.launch {
-            // Read inside the coroutine, after isSubmitting is set, so it captures the state at
+            // Read inside the coroutine, after isSaving is set, so it captures the state at
             // launch time.
             val state = _uiState.value
             when (
@@ -137,12 +120,12 @@ class EditProductViewModel @Inject constructor(
                 )
             ) {
                 is SuccessResult -> {
-                    _uiState.update { it.copy(isSubmitting = false) }
+                    _uiState.update { it.copy(isSaving = false) }
                     _events.emit(ToastMessage("程序已重新提交审核"))
                     _events.emit(NavigateBack)
                 }
                 is ErrorResult -> _uiState.update {
-                    it.copy(isSubmitting = false, saveError = result.message)
+                    it.copy(isSaving = false, saveError = result.message)
                 }
             }
         }
@@ -152,21 +135,7 @@ class EditProductViewModel @Inject constructor(
         // Uses its own flag, so a reset can run alongside a save without either clearing the
         // other.
         _uiState.update { it.copy(isResetting = true) }
-        viewModelScope.launch {
-            when (val result = developerRepository.resetSecret(productId)) {
-                is SuccessResult -> {
-                    _uiState.update { it.copy(isResetting = false) }
-                    _events.emit(
-                        ToastMessage(
-                            "已提交重置 Secret 申请，原值约 ${result.data.originalSecretValidMinutes} 分钟后失效",
-                        ),
-                    )
-                }
-                is ErrorResult -> {
-                    _uiState.update { it.copy(isResetting = false) }
-                    _events.emit(ToastMessage(result.message))
-                }
-            }
-        }
+        // The reply carries the new secret, which resetSecret shows; it has no validity period.
+        viewModelScope.launch { resetSecret(this@EditProductViewModel) }
     }
 }

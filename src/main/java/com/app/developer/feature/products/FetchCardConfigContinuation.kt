@@ -9,8 +9,8 @@ internal suspend fun fetchCardConfig(viewModel: ProductOperationsViewModel) {
         is SuccessResult -> {
             // A null payload still counts as success and shows a default-constructed config, not
             // an error.
-            viewModel._cardState.value = CardConfigState(config = result.data ?: CardConfigData())
+            viewModel._cardState.value = CardConfigState(data = result.data ?: CardConfigData())
         }
-        is ErrorResult -> viewModel._cardState.value = ErrorState(result.message)
+        is ErrorResult -> viewModel._cardState.value = CardConfigError(result.message)
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun fetchProduct(viewModel: EditProductViewModel) {
                     name = product?.name.orEmpty(),
                     downloadUrl = product?.downloadUrl.orEmpty(),
                     marketEnabled = (product?.marketEnabled ?: 0) == 1,
-                    appSecret = product?.appSecret.orEmpty(),
+                    secret = product?.appSecret.orEmpty(),
                 )
             }
         }

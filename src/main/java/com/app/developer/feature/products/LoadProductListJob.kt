@@ -14,7 +14,7 @@ suspend fun LoadProductListJob(viewModel: ProductsViewModel, page: Int) {
                 // For example, 12 shown plus a page 2 of 12 gives 24. Errors keep the list and
                 // page as they were.
                 it.copy(isLoading = false, isRefreshing = false, error = null,
-                    products = if (page == 1) data.data else data.data + it.products,
+                    products = if (page == 1) data.data else it.products + data.data,
                     page = data.currentPage,
                     lastPage = data.lastPage,
                     total = data.total)

@@ -19,12 +19,12 @@ internal class LoadProductsPageSuspend(
             is SuccessResult -> {
                 val data: ProductListData = result.data
 
-                // New items go before existing ones; page follows the server's currentPage, not
+                // New items go after existing ones; page follows the server's currentPage, not
                 // nextPage.
                 model._uiState.update {
                     it.copy(
                         isLoadingMore = false,
-                        products = data.data + it.products,
+                        products = it.products + data.data,
                         page = data.currentPage,
                         lastPage = data.lastPage,
                         total = data.total,

@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.developer.repository.DeveloperRepository
-import app.ui.screens.AppScreens
+import com.app.developer.feature.products.ProductRouteArgs as AppScreens
+// The extension has the member's name, so it is reached under another.
+import com.app.developer.feature.products.loadBulletin as fetchBulletin
 
 /**
  * State for one product: its details, three sections loaded on request, and the outcome of the
@@ -33,36 +35,36 @@ import app.ui.screens.AppScreens
 @HiltViewModel
 class ProductOperationsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val developerRepository: DeveloperRepository
+    internal val developerRepository: DeveloperRepository
 ) : ViewModel() {
     /**
      * Read once from the navigation arguments, so every request below targets this one id.
      */
-    private val productId: Long = AppScreens.parseIdArgument(savedStateHandle)
+    internal val productId: Long = AppScreens.parseIdArgument(savedStateHandle)
 
-    private val _product = MutableStateFlow<ProductInfo?>(null)
+    internal val _product = MutableStateFlow<ProductInfo?>(null)
     val product: StateFlow<ProductInfo?> = _product.asStateFlow()
 
-    private val _operationState = MutableStateFlow<ProductOperationState>(IdleOperationState)
+    internal val _operationState = MutableStateFlow<ProductOperationState>(IdleOperationState)
     val operationState: StateFlow<ProductOperationState> = _operationState.asStateFlow()
 
     /**
      * With no collector an emitted message is dropped; the one spare slot lets a single message
      * wait for a slow collector without suspending the sender.
      */
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val events: SharedFlow<String> = _events.asSharedFlow()
+    internal val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val events: SharedFlow<Any> = _events.asSharedFlow()
 
-    private val _bulletinState = MutableStateFlow<BulletinState>(BulletinLoadingState)
+    internal val _bulletinState = MutableStateFlow<BulletinState>(BulletinLoadingState)
     val bulletinState: StateFlow<BulletinState> = _bulletinState.asStateFlow()
 
-    private val _marketState = MutableStateFlow<MarketState>(MarketLoadingState)
+    internal val _marketState = MutableStateFlow<MarketState>(MarketLoadingState)
     val marketState: StateFlow<MarketState> = _marketState.asStateFlow()
 
-    private val _cardState = MutableStateFlow<CardState>(CardLoadingState)
+    internal val _cardState = MutableStateFlow<CardState>(CardLoadingState)
     val cardState: StateFlow<CardState> = _cardState.asStateFlow()
 
-    private val _channelCode = MutableStateFlow<String?>(null)
+    internal val _channelCode = MutableStateFlow<String?>(null)
     val channelCode: StateFlow<String?> = _channelCode.asStateFlow()
 
     /**
@@ -72,7 +74,7 @@ class ProductOperationsViewModel @Inject constructor(
     init { loadProduct() }
 
     fun loadProduct() {
-        viewModelScope.launch { handle(developerRepository.productInfo(productId), _product) }
+        viewModelScope.launch { fetchProductInfo(this@ProductOperationsViewModel) }
     }
 
     /**
@@ -80,17 +82,17 @@ class ProductOperationsViewModel @Inject constructor(
      */
     fun loadBulletin() {
         _bulletinState.value = BulletinLoadingState
-        viewModelScope.launch { handle(developerRepository.bulletin(productId), _bulletinState) }
+        viewModelScope.launch { fetchBulletin() }
     }
 
     fun loadMarket() {
         _marketState.value = MarketLoadingState
-        viewModelScope.launch { handle(developerRepository.marketSettings(productId), _marketState) }
+        viewModelScope.launch { fetchMarketSettings(this@ProductOperationsViewModel) }
     }
 
     fun loadCard() {
         _cardState.value = CardLoadingState
-        viewModelScope.launch { handle(developerRepository.cardConfig(productId), _cardState) }
+        viewModelScope.launch { fetchCardConfig(this@ProductOperationsViewModel) }
     }
 
     /**
@@ -121,7 +123,7 @@ class ProductOperationsViewModel @Inject constructor(
     fun updateSignAlgo(req: ProductSignAlgoRequest) = runUpdate({ developerRepository.updateSignAlgo(productId, req) })
     fun updateReferral(req: ProductReferralRequest) = runUpdate({ developerRepository.updateReferral(productId, req) })
     fun updateRegLimit(req: ProductRegLimitRequest) = runUpdate({ developerRepository.updateRegLimit(productId, req) })
-    fun updateBlacklist(req: ProductBlacklistRequest) = runUpdate({ developerRepository.updateBlacklist(productId, req) })
+    fun updateBlacklist(req: ProductBlacklistRequest) = runUpdate({ developerRepository.updateBlacklist(productId, req).toApiResponse() })
     fun updateVersion(req: ProductVersionRequest) = runUpdate({ developerRepository.updateVersion(productId, req) })
 
     /**
@@ -131,9 +133,9 @@ class ProductOperationsViewModel @Inject constructor(
     fun regenerateChannel() {
         _operationState.value = OperationLoadingState
         viewModelScope.launch {
-            when (val response = developerRepository.regenerateChannelCode(productId)) {
+            when (val response = developerRepository.regenerateChannelCode(productId).toApiResponse()) {
                 is ApiResponse.Success -> {
-                    _channelCode.value = response.data.data?.channelKey
+                    _channelCode.value = response.data?.channelCode
                     _operationState.update { OperationSuccessState }
                     _events.emit("代码已生成")
                     loadProduct()
@@ -152,7 +154,7 @@ class ProductOperationsViewModel @Inject constructor(
 
     fun saveMarket(req: MarketSettingsRequest) = runUpdate({ developerRepository.sendMarketSettings(productId, req) })
 
-    fun saveCard(req: CardConfigRequest) = runUpdate({ developerRepository.updateCardConfig(productId, req) })
+    fun saveCard(req: CardConfigRequest) = runUpdate({ developerRepository.updateCardConfig(productId, req).toApiResponse() })
 
-    fun updateAddress(req: ProductAddressRequest) = runUpdate({ developerRepository.updateAddress(productId, req) })
+    fun updateAddress(req: ProductAddressRequest) = runUpdate({ developerRepository.updateAddress(productId, req).toApiResponse() })
 }

@@ -2,6 +2,7 @@ package com.app.developer.feature.products
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.a7p.network.dto.ProductListResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,12 +16,12 @@ import kotlinx.coroutines.launch
 import app.developer.repository.DeveloperRepository
 
 @HiltViewModel
-class ProductsViewModel @Inject constructor(private val developerRepository: DeveloperRepository) : ViewModel() {
+class ProductsViewModel @Inject constructor(internal val developerRepository: DeveloperRepository) : ViewModel() {
     /**
      * Starts on page 1 of 1 with nothing loaded, so loadMore does nothing until a response sets
      * lastPage.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         ProductsUiState(
             isLoading = false,
             isRefreshing = false,
@@ -34,7 +35,7 @@ class ProductsViewModel @Inject constructor(private val developerRepository: Dev
     )
     val uiState: StateFlow<ProductsUiState> = _uiState.asStateFlow()
 
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
 
     init { load() }
@@ -48,7 +49,7 @@ class ProductsViewModel @Inject constructor(private val developerRepository: Dev
         viewModelScope.launch {
             when (val response = developerRepository.productList(page, PAGE_SIZE)) {
                 is ApiResponse.Success<ProductListResponse?, List<ProductField>> -> {
-                    val body = response.data.data
+                    val body = response.data?.data
                     val loadedProducts = body?.data.orEmpty()
                     _uiState.update {
                         // If the body lacks paging fields, the requested page is kept and lastPage
@@ -94,7 +95,7 @@ class ProductsViewModel @Inject constructor(private val developerRepository: Dev
             // The next page number comes from the state captured before launching.
             when (val response = developerRepository.productList(state.page + 1, PAGE_SIZE)) {
                 is ApiResponse.Success<ProductListResponse?, List<ProductField>> -> {
-                    val body = response.data.data
+                    val body = response.data?.data
                     val loadedProducts = body?.data.orEmpty()
                     _uiState.update {
                         it.copy(
@@ -117,7 +118,7 @@ class ProductsViewModel @Inject constructor(private val developerRepository: Dev
      */
     fun delete(id: Long) {
         viewModelScope.launch {
-            when (developerRepository.deleteProduct(id)) {
+            when (developerRepository.deleteProduct(id).toApiResponse()) {
                 is ApiResponse.Success<Unit?, List<ProductField>> -> {
                     _events.emit("已删除")
                     refresh()

@@ -1,11 +1,11 @@
 package com.app.developer.feature.products;
 
-import O2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provider of the key flag for ProductsViewModel. get() always yields true, boxed as a Boolean.
  */
-public final class ProductsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ProductsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -10,7 +10,7 @@ internal suspend fun resetSecret(viewModel: EditProductViewModel) {
         is SuccessResult -> {
             // A null payload replaces the shown secret with an empty string.
             val appSecret = result.data?.appSecret.orEmpty()
-            viewModel._uiState.update { state -> state.copy(appSecret = appSecret, isResetting = false) }
+            viewModel._uiState.update { state -> state.copy(secret = appSecret, isResetting = false) }
             viewModel._events.emit(ToastMessage("密钥已重置，请妥善保存"))
         }
         is ErrorResult -> {

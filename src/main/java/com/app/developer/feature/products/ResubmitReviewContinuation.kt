@@ -10,11 +10,11 @@ internal suspend fun resubmitReview(viewModel: EditProductViewModel) {
     val result = viewModel.developerRepository.resubmitProduct(viewModel.productId, ProductResubmitRequest())
     when (result) {
         is SuccessResult -> {
-            viewModel._uiState.update { state -> state.copy(isDirty = false) }
+            viewModel._uiState.update { state -> state.copy(isSaving = false) }
             // The toast is emitted before navigating back, on the same events stream.
             viewModel._events.emit(ToastMessage("已重新提交审核"))
             viewModel._events.emit(NavigateBack)
         }
-        is ErrorResult -> viewModel._uiState.update { state -> state.copy(isDirty = false, saveError = result.message) }
+        is ErrorResult -> viewModel._uiState.update { state -> state.copy(isSaving = false, saveError = result.message) }
     }
 }

@@ -16,12 +16,12 @@ internal suspend fun saveProduct(state: EditProductUiState, viewModel: EditProdu
     val result = viewModel.developerRepository.updateProduct(viewModel.productId, request)
     when (result) {
         is SuccessResult -> {
-            viewModel._uiState.update { it.copy(isDirty = false) }
+            viewModel._uiState.update { it.copy(isSaving = false) }
             viewModel._events.emit(ToastMessage("保存成功"))
             // Navigation follows the success toast. On failure the screen stays open with
             // saveError set.
             viewModel._events.emit(NavigateBack)
         }
-        is ErrorResult -> viewModel._uiState.update { it.copy(isDirty = false, saveError = result.message) }
+        is ErrorResult -> viewModel._uiState.update { it.copy(isSaving = false, saveError = result.message) }
     }
 }

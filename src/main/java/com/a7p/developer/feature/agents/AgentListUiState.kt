@@ -1,0 +1,4 @@
+package com.a7p.developer.feature.agents
+
+/** The agent screen's name for the view model's state. */
+typealias AgentListUiState = AgentUiState

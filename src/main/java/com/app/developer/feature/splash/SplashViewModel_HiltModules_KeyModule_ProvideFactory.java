@@ -1,0 +1,36 @@
+package com.app.developer.feature.splash;
+
+import dagger.internal.Factory;
+
+/**
+ * Provider of the key flag for SplashViewModel. get() always yields true, boxed as a Boolean.
+ */
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SplashViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return SplashViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Created once, the first time InstanceHolder is initialised, so create() always hands back
+     * this same object.
+     */
+    private static final SplashViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SplashViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static SplashViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

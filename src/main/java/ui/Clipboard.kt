@@ -1,0 +1,11 @@
+package ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
+/** Puts [text] on the system clipboard under [label]; a null text copies an empty string. */
+fun copyToClipboard(context: Context, label: String, text: String?) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText(label, text.orEmpty()))
+}
