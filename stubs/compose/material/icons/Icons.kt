@@ -1,0 +1,23 @@
+// Adapter to the real library: material-icons-core icons under invented names (package `icons`):
+//   EmptyStateIcons.addIcon = Icons.Filled.Add, .moreIcon = Icons.Filled.MoreVert,
+//   .searchIcon = Icons.Filled.Search, .personIcon = Icons.Filled.Person; AuthIcons.person = Icons.Filled.Person.
+// (emptystate.EmptyStateIcons is another name of the same holder.)
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object EmptyStateIcons {
+    @JvmStatic fun addIcon(): ImageVector = Icons.Filled.Add
+    @JvmStatic fun moreIcon(): ImageVector = Icons.Filled.MoreVert
+    @JvmStatic fun searchIcon(): ImageVector = Icons.Filled.Search
+    @JvmStatic fun personIcon(): ImageVector = Icons.Filled.Person
+}
+
+object AuthIcons {
+    @JvmStatic fun person(): ImageVector = Icons.Filled.Person
+}
