@@ -1,8 +1,8 @@
 package c3;
 
-import P2.f_2;
+import kotlin.Function;
 
-public interface g_2 extends f_2 {
+public interface g_2 extends Function<Object> {
    /**
     * Four untyped arguments in, one untyped result; callers cast both.
     */

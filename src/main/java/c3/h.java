@@ -1,8 +1,8 @@
 package c3;
 
-import P2.f_2;
+import kotlin.Function;
 
-public interface h extends f_2 {
+public interface h extends Function<Object> {
    /**
     * Seven arguments, only the sixth untyped, so callers must cast it.
     */

@@ -1,5 +1,8 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+
 import O.T3
 import R.n_2
 import R.r_2
