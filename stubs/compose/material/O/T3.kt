@@ -16,6 +16,7 @@ object T3 {
     private val text = RealComposable(M3 + "TextKt", "Text--4IGK_g", 21, String::class.java)
 
     @JvmStatic
+    @JvmName("b")
     fun b(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
@@ -33,6 +34,7 @@ object T3 {
 /** `O.Text.render` (a Java caller's name for material3 Text): hands on to [T3.b]. */
 object Text {
     @JvmStatic
+    @JvmName("render")
     fun render(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,

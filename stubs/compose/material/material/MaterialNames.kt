@@ -75,6 +75,7 @@ object ThemeLocals {
 
 object Text {
     @JvmStatic
+    @JvmName("render")
     fun render(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
@@ -87,6 +88,7 @@ object Text {
     )
 
     @JvmStatic
+    @JvmName("text")
     fun text(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
@@ -101,6 +103,7 @@ object Text {
 
 object TextKit {
     @JvmStatic
+    @JvmName("text")
     fun text(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
@@ -116,6 +119,7 @@ object TextKit {
 object Texts {
     /** The colour arrives as a raw Color value (0L when defaulted) or, read from ThemeColors.error, as a Color. */
     @JvmStatic
+    @JvmName("Text")
     fun Text(
         text: String?, modifier: Modifier?, color: Any, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
@@ -138,6 +142,7 @@ object ButtonKt {
 
 object ButtonRow {
     @JvmStatic
+    @JvmName("render")
     fun render(
         onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
