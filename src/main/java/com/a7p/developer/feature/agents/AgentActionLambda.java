@@ -6,7 +6,7 @@ import com.a7p.network.dto.Agent;
  * Callback bound to one agent; id picks the action, and any id other than 0 to 4 opens the
  * discount screen.
  */
-public final class AgentActionLambda implements c3.a_2 {
+public final class AgentActionLambda implements kotlin.jvm.functions.Function0 {
     // Selects which view model action this callback triggers.
     private final int id;
     private final Agent agent;
@@ -26,21 +26,21 @@ public final class AgentActionLambda implements c3.a_2 {
         switch (this.id) {
             case 0:
                 this.viewModel.openDetail(this.agent);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Long agentId = this.agent.getAgentId();
                 if (agentId != null) {
                     j = agentId.longValue();
                 }
                 this.viewModel.approve(j);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Long agentId2 = this.agent.getAgentId();
                 if (agentId2 != null) {
                     j = agentId2.longValue();
                 }
                 this.viewModel.reject(j);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Agent agent = this.agent;
                 Long agentId3 = agent.getAgentId();
@@ -50,13 +50,13 @@ public final class AgentActionLambda implements c3.a_2 {
                 Integer agentStatus = agent.getAgentStatus();
                 // Toggle: status 1 submits 2; any other status, including null, submits 1.
                 this.viewModel.submitStatus(j, (agentStatus != null && agentStatus.intValue() == 1) ? 2 : 1);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.openCommission(this.agent);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.openDiscount(this.agent);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.agents;
 
-import P2.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.a7p.network.dto.Agent;
 
 /**

@@ -1,17 +1,17 @@
 package com.a7p.developer.feature.agents;
 
-import R.e0_2;
-import P2.G_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import com.a7p.network.dto.Agent;
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class AgentListAction implements a_2
+public final class AgentListAction implements Function0
 {
 	public final int caseIndex;
 	public final AgentListViewModel viewModel;
-	public final e0_2 state;
+	public final MutableState state;
 
-	public AgentListAction (AgentListViewModel viewModel, e0_2 state, int caseIndex)
+	public AgentListAction (AgentListViewModel viewModel, MutableState state, int caseIndex)
 	{
 		this.caseIndex = caseIndex;
 		this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class AgentListAction implements a_2
 	public final Object invoke ()
 	{
 		final AgentListViewModel viewModel = this.viewModel;
-		final e0_2 state = this.state;
+		final MutableState state = this.state;
 
 		// The shared state holds an Agent for index 0 and a Boolean otherwise, so the index must
 		// match what the caller stored.
@@ -54,6 +54,6 @@ public final class AgentListAction implements a_2
 
 		}
 
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,12 @@
 package com.a7p.developer.feature.agents;
 
-import P2.G_2;
+import kotlin.Unit;
 
-import functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.a7p.network.dto.Agent;
 
-public final class AgentSubmitAction implements c_2 {
+public final class AgentSubmitAction implements Function1 {
     public final int $id;
     public final AgentListViewModel $viewModel;
     public final Agent $agent;
@@ -27,12 +27,12 @@ public final class AgentSubmitAction implements c_2 {
                 double dDoubleValue = (Double) obj;
                 Long agentId = this.$agent.getAgentId();
                 this.$viewModel.submitCommission(agentId != null ? agentId.longValue() : 0L, dDoubleValue);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 int iIntValue = (Integer) obj;
                 Long agentId2 = this.$agent.getAgentId();
                 this.$viewModel.submitDiscount(agentId2 != null ? agentId2.longValue() : 0L, iIntValue);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.a7p.developer.feature.agents;
 
-import base.Unit;
-import functions.ActionCallback;
-import functions.ActionSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an Integer for a callback. Case 0 turns a null value into 100; every other index passes
  * the value on unchanged, null included.
  */
-public final class IntegerValueAction implements ActionCallback {
+public final class IntegerValueAction implements Function0 {
     public final int caseIndex;
-    public final ActionSpec callback;
+    public final Function1 callback;
     public final Integer value;
 
-    public IntegerValueAction(ActionSpec actionSpec, Integer num, int i) {
+    public IntegerValueAction(Function1 actionSpec, Integer num, int i) {
         this.caseIndex = i;
         this.callback = actionSpec;
         this.value = num;
