@@ -4,5 +4,5 @@ public abstract class PrivacyComposables {
     /**
      * Built once in a static field, so every use shares the same object.
      */
-    public static final Z.a_2 contentLambda = new Z.a_2(1096582876, PrivacyContentLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1096582876, false, PrivacyContentLambda.INSTANCE);
 }

@@ -5,7 +5,7 @@ import R.e0_2
 /**
  * Every kind writes the received text into state unchanged.
  */
-class MutableStateSetter(@JvmField val state: e0_2, @JvmField val kind: Int) : Function1<String, Unit> {
+class MutableStateSetter(@JvmField val state: e0_2<Any?>, @JvmField val kind: Int) : Function1<String, Unit> {
     override fun invoke(value: String) {
         val text = value
         when (kind) {

@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.profile;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.a7p.network.dto.Product;
 
@@ -8,21 +8,21 @@ import com.a7p.network.dto.Product;
  * Variants 0 and 1 pass the three form fields to the callback; the default variant stores the
  * product id and resets the other two states.
  */
-public final class ProfileFormAction implements c3.a_2 {
+public final class ProfileFormAction implements kotlin.jvm.functions.Function0<Object> {
   public final int variant;
 
   public final Object target;
 
-  public final e0_2 firstState;
+  public final MutableState firstState;
 
-  public final e0_2 secondState;
+  public final MutableState secondState;
 
-  public final e0_2 thirdState;
+  public final MutableState thirdState;
 
   /**
    * The parameter order differs from the field order: variant comes last.
    */
-  public ProfileFormAction(Object target, e0_2 firstState, e0_2 secondState, e0_2 thirdState, int variant) {
+  public ProfileFormAction(Object target, MutableState firstState, MutableState secondState, MutableState thirdState, int variant) {
     this.variant = variant;
     this.target = target;
     this.firstState = firstState;
@@ -41,8 +41,8 @@ public final class ProfileFormAction implements c3.a_2 {
           String first = (String) firstState.getValue();
           String second = (String) secondState.getValue();
           String third = l3.k_2.J1((String) thirdState.getValue()).toString();
-          ((c3.f_2) target).invoke(first, second, third);
-          return P2.G_2.a;
+          ((kotlin.jvm.functions.Function3) target).invoke(first, second, third);
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -51,8 +51,8 @@ public final class ProfileFormAction implements c3.a_2 {
           // A blank second field is passed on as null
           String second = l3.k_2.m1(trimmedSecond) ? null : trimmedSecond;
           String third = l3.k_2.J1((String) thirdState.getValue()).toString();
-          ((c3.f_2) target).invoke(first, second, third);
-          return P2.G_2.a;
+          ((kotlin.jvm.functions.Function3) target).invoke(first, second, third);
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -63,7 +63,7 @@ public final class ProfileFormAction implements c3.a_2 {
           secondState.setValue(zero);
           Boolean no = Boolean.FALSE;
           thirdState.setValue(no);
-          return P2.G_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }
