@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to load the bulletin once. It never suspends and always
  * finishes with Unit.
  */
-public final class BulletinLoader extends SuspendLambda implements Function2 {
+public final class BulletinLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductOperationsViewModel viewModel;
 
     public BulletinLoader(ProductOperationsViewModel productOperationsViewModel, Continuation continuation) {

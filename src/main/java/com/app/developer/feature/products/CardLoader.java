@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that triggers one card load on the view model. It never suspends, so loadCard
  * decides any threading.
  */
-public final class CardLoader extends SuspendLambda implements Function2 {
+public final class CardLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductOperationsViewModel viewModel;
 
     public CardLoader(ProductOperationsViewModel viewModel, Continuation continuation) {

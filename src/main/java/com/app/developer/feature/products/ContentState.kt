@@ -1,6 +1,6 @@
 package com.app.developer.feature.products
 
-data class ContentState(val content: String) : ProductMarker {
+data class ContentState(@JvmField val content: String) : ProductMarker {
     /**
      * Prints as Data(...), not ContentState, e.g. Data(content=abc).
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that triggers one market settings load on the view model. It never suspends and
  * always returns Unit.
  */
-public final class MarketLoader extends SuspendLambda implements Function2 {
+public final class MarketLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductOperationsViewModel viewModel;
 
     public MarketLoader(ProductOperationsViewModel viewModel, Continuation continuation) {

@@ -1,12 +1,12 @@
 package com.app.developer.feature.products;
 
-import functions.a_2;
-import P2.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Id 0 loads the bulletin and id 1 the market. Every other id, negatives included, loads the card.
  */
-public final class ProductLoadAction implements a_2 {
+public final class ProductLoadAction implements Function0 {
     public final int classId;
     public final ProductOperationsViewModel $model;
 
@@ -20,15 +20,15 @@ public final class ProductLoadAction implements a_2 {
         switch(this.classId) {
             case 0: {
                 this.$model.loadBulletin();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.$model.loadMarket();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.$model.loadCard();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the content text of a ContentState into a MutableState, so the bound
  * field shows the loaded value.
  */
-public final class ValueStateSetter extends SuspendLambda implements Function2 {
+public final class ValueStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductMarker source;
     public final MutableState target;
 
