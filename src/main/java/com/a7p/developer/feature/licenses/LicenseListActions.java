@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.licenses;
 
-public final class LicenseListActions implements c3.a_2 {
+public final class LicenseListActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LicenseListViewModel viewModel;
 
@@ -16,16 +16,16 @@ public final class LicenseListActions implements c3.a_2 {
         switch (kind) {
             case 0:
                 viewModel.toggleSelectionMode();
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.batchDeleteSelected();
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.toggleSelectionMode();
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.load(1);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.a7p.developer.feature.licenses
 
+import P2.a
 import O.j3_2
 
 /** Collects LicenseListViewModel events and forwards each one to [SearchLambda]. */

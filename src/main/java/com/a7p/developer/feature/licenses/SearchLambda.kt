@@ -1,5 +1,6 @@
 package com.a7p.developer.feature.licenses
 
+import P2.a
 import O.j3_2
 
 /**
@@ -40,7 +41,7 @@ class SearchLambda(
             L.b_2.h0(result)
             val message = this.query as String
             this.label = 1
-            if (j3_2.b(searcher, message, this) === suspended) {
+            if (O.SnackbarHostStates.b(searcher, message, this) === suspended) {
                 return suspended
             }
         }
