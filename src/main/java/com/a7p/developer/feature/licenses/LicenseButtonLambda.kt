@@ -1,5 +1,8 @@
 package com.a7p.developer.feature.licenses
 
+import O.w
+import P2.a
+import R.*
 import O.E2_2
 import O.T3
 
