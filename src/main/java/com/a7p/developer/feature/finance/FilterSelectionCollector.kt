@@ -1,6 +1,7 @@
 package com.a7p.developer.feature.finance
 
 import O.j3_2
+import O.SnackbarHostStates
 
 /**
  * 把一条事件消息交给 filterStore 处理。
@@ -10,5 +11,5 @@ suspend fun filterSelection(
     filterValue: String
 ) {
     // The message is passed through unchanged with the given store.
-    j3_2.b(filterStore, filterValue)
+    SnackbarHostStates.b(filterStore, filterValue)
 }

@@ -1,8 +1,8 @@
 package com.a7p.developer.feature.finance;
 
-import P2.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function0 to a one-argument callback. The Boolean is unboxed and dropped, and both ids

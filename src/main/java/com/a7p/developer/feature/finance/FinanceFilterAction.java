@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.finance;
 
-import P2.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that applies $entry as a filter. Id 0 sets the order status filter; any other id sets

@@ -1,9 +1,9 @@
 package com.a7p.developer.feature.finance;
 
-import P2.Unit;
+import kotlin.Unit;
 import S1.z_2;
 import app.ui.routes.JsonConfig;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callback bound to one navigator. $r8$classId selects the target, and most ids only
@@ -11,24 +11,24 @@ import functions.Function0;
  */
 public final class FinanceNavigateAction implements Function0 {
     public final int $r8$classId;
-    public final z_2 $controller;
+    public final androidx.navigation.NavHostController $controller;
 
-    public FinanceNavigateAction(z_2 financeNavigator, int i) {
+    public FinanceNavigateAction(androidx.navigation.NavHostController financeNavigator, int i) {
         this.$r8$classId = i;
         this.$controller = financeNavigator;
     }
 
     @Override
     public final Object invoke() {
-        z_2 financeNavigator = this.$controller;
+        androidx.navigation.NavHostController financeNavigator = this.$controller;
         // Ids 0, 1, 3 to 6, 15 to 22 and anything above 24 call p(). The remaining ids open a
         // named route.
         switch (this.$r8$classId) {
             case 0:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             // Ids 2 and 9 both open "privacy_policy", so changing the route for one leaves the
             // other as it is.
@@ -36,16 +36,16 @@ public final class FinanceNavigateAction implements Function0 {
                 z_2.o(financeNavigator, "privacy_policy", null, 6);
                 return Unit.INSTANCE;
             case 3:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 7:
                 z_2.o(financeNavigator, "products/create", null, 6);
@@ -71,40 +71,40 @@ public final class FinanceNavigateAction implements Function0 {
             case 14:
                 // Ids 14 and 23 go through n() with a JsonConfig, not through the static o() used
                 // for the other routes.
-                financeNavigator.n("privacy_consent", new JsonConfig(1));
+                financeNavigator.navigate("privacy_consent", new JsonConfig(1));
                 return Unit.INSTANCE;
             case 15:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 18:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 19:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 20:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 22:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
             case 23:
-                financeNavigator.n("main", new JsonConfig(4));
+                financeNavigator.navigate("main", new JsonConfig(4));
                 return Unit.INSTANCE;
             case 24:
                 z_2.o(financeNavigator, "users", null, 6);
                 return Unit.INSTANCE;
             default:
-                financeNavigator.p();
+                financeNavigator.popBackStack();
                 return Unit.INSTANCE;
         }
     }

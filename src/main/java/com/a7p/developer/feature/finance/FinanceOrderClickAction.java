@@ -1,8 +1,8 @@
 package com.a7p.developer.feature.finance;
 
-import P2.Unit;
+import kotlin.Unit;
 import com.a7p.network.dto.FinanceOrder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Order click handler. In selection mode it toggles the order by $id; otherwise it opens the

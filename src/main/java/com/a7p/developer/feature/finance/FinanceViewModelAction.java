@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.finance;
 
-public final class FinanceViewModelAction implements c3.a_2 {
+public final class FinanceViewModelAction implements kotlin.jvm.functions.Function0 {
 
     public final FinanceViewModel viewModel;
 
@@ -19,27 +19,27 @@ public final class FinanceViewModelAction implements c3.a_2 {
             case 0:
                 this.viewModel.closeRecharge();
                 this.viewModel.refresh();
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.refresh();
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.refresh();
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.refresh();
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.selectTab(FinanceTab.RECORDS);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.selectTab(FinanceTab.ORDERS);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 4 and 5 pick RECORDS and ORDERS; every other value, negatives included,
             // picks WITHDRAWALS.
             default:
                 this.viewModel.selectTab(FinanceTab.WITHDRAWALS);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

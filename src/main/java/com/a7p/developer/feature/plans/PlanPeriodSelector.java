@@ -3,11 +3,11 @@ package com.a7p.developer.feature.plans;
 /**
  * Passes the billing period of the chosen option to the callback.
  */
-public final class PlanPeriodSelector implements c3.a_2 {
+public final class PlanPeriodSelector implements kotlin.jvm.functions.Function0 {
     public final int period;
-    public final c3.c_2 onPeriodChange;
+    public final kotlin.jvm.functions.Function1 onPeriodChange;
 
-    public PlanPeriodSelector(int period, c3.c_2 onPeriodChange) {
+    public PlanPeriodSelector(int period, kotlin.jvm.functions.Function1 onPeriodChange) {
         this.period = period;
         this.onPeriodChange = onPeriodChange;
     }
@@ -38,6 +38,6 @@ public final class PlanPeriodSelector implements c3.a_2 {
                 break;
             }
         }
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
