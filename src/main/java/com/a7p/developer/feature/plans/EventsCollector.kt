@@ -2,6 +2,7 @@ package com.a7p.developer.feature.plans
 
 import O.j3_2
 import P2.G_2
+import P2.a
 import o3.x_2
 import r3.E_2
 
@@ -12,16 +13,16 @@ import r3.E_2
 class EventsCollector(
     val viewModel: PlansViewModel,
     val sink: j3_2,
-    completion: T2.d_2?,
-) : V2.j_2(2, completion), c3.e_2 {
+    completion: T2.d_2<Any?>?,
+) : V2.j_2(2, completion), c3.e_2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: T2.d_2): T2.d_2 {
-        return EventsCollector(viewModel, sink, completion)
+    override fun create(value: Any?, completion: T2.d_2<*>): T2.d_2<Unit> {
+        return EventsCollector(viewModel, sink, completion as T2.d_2<Any?>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as x_2, completion as T2.d_2) as EventsCollector).invokeSuspend(G_2.a)
+        return (create(scope as x_2, completion as T2.d_2<*>) as EventsCollector).invokeSuspend(G_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

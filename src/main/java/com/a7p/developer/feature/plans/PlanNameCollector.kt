@@ -2,6 +2,7 @@ package com.a7p.developer.feature.plans
 
 import O.j3_2
 import P2.G_2
+import P2.a
 
 /**
  * Suspending function from a String to Unit. create makes a fresh instance for each value, and
@@ -9,19 +10,19 @@ import P2.G_2
  */
 class PlanNameCollector(
     val sink: j3_2,
-    completion: T2.d_2?,
-) : V2.j_2(2, completion), c3.e_2 {
+    completion: T2.d_2<Any?>?,
+) : V2.j_2(2, completion), c3.e_2<Any?, Any?, Any?> {
     var label = 0
     var message: Any? = null
 
-    override fun create(value: Any?, completion: T2.d_2): T2.d_2 {
-        val collector = PlanNameCollector(sink, completion)
+    override fun create(value: Any?, completion: T2.d_2<*>): T2.d_2<Unit> {
+        val collector = PlanNameCollector(sink, completion as T2.d_2<Any?>)
         collector.message = value
         return collector
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as String, completion as T2.d_2) as PlanNameCollector).invokeSuspend(G_2.a)
+        return (create(value as String, completion as T2.d_2<*>) as PlanNameCollector).invokeSuspend(G_2.a)
     }
 
     /**
@@ -40,7 +41,7 @@ class PlanNameCollector(
             L.b_2.h0(result)
             val text = message as String
             label = 1
-            if (j3_2.b(sink, text, this) === suspended) {
+            if (O.SnackbarHostStates.b(sink, text, this) === suspended) {
                 return suspended
             }
         }
