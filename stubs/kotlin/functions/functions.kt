@@ -12,3 +12,14 @@ typealias f_2 = Function3<Any?, Any?, Any?, Any?>
 typealias Callback2 = Function2<Any?, Any?, Any?>
 typealias ActionCallback = Function0<Unit>
 typealias ActionSpec = Function1<Any?, Unit>
+// added for helpers
+/**
+ * `functions.QuadFunction`: kotlin.jvm.functions.Function4 whose invoke the shrinker renamed to apply (Java
+ * implementers override apply(Object, Object, Object, Object); callers call apply). invoke hands on to apply,
+ * so an implementer serves wherever a Function4 is taken (navigation's composable content).
+ */
+interface QuadFunction : Function4<Any?, Any?, Any?, Any?, Any?> {
+    fun apply(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = apply(p1, p2, p3, p4)
+}

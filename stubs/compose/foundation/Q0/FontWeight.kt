@@ -9,3 +9,6 @@ object k_2 {
     @JvmField val m: FontWeight = FontWeight.SemiBold
     @JvmField val n: FontWeight = FontWeight.Bold
 }
+// added for helpers
+/** `FontWeight.n` read on the real companion (as Q0.k_2.n): FontWeight.Bold (callers import Q0.n). */
+val FontWeight.Companion.n: FontWeight get() = FontWeight.Bold

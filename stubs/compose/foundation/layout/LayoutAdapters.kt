@@ -47,3 +47,10 @@ object ColumnPolicies {
 object SpacerBlock {
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = y.e_2.b(composer, modifier)
 }
+// added for helpers
+/**
+ * `FillElement`: foundation-layout's FillElement (the type of SizeKt's fillMaxSize element, read as
+ * androidx.compose.foundation.layout.d_2.c) is internal to the library; its callers only use it as a Modifier,
+ * which is its public face. Kotlin callers import layout.FillElement instead of the internal class.
+ */
+typealias FillElement = androidx.compose.ui.Modifier

@@ -1,5 +1,6 @@
 // Adapter to the real library (androidx.compose.foundation.lazy / layout): the shrinker's class u0.a_2.
-//   u0.a_2.b(scope, key, content, mask) = LazyListScope.item$default(key, contentType, content) (mask bit 1 contentType),
+//   u0.a_2.b(scope, key, content, mask) = LazyListScope.item$default(key, contentType, content) (mask bit 1 contentType;
+//   content is a Function3 or a ComposableLambda, whose invoke returns Any?),
 //   u0.a_2.f(rowScope, modifier) = RowScope.weight$default(modifier, 1f) (fill = true),
 //   u0.a_2.e(modifier) = ColumnScopeInstance.weight$default(modifier, 1f) (the scope and weight folded in; read from
 //   its one call site, a Box under a Column filling the rest of the screen).
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(scope: LazyListScope, key: Any?, content: Function3<LazyItemScope, Composer, Int, Unit>, mask: Int) {
+    fun b(scope: LazyListScope, key: Any?, content: Function3<LazyItemScope, Composer, Int, Any?>, mask: Int) {
         scope.item(key = key, content = content as @Composable LazyItemScope.() -> Unit)
     }
 

@@ -25,11 +25,12 @@ fun LazyListState.Companion.i(state: LazyListState, index: Int, continuation: Co
     return (call as Function1<Continuation<*>, Any?>)(continuation)
 }
 
-/** `scope.k0(count, key, contentType, itemContent)`: LazyListScope.items(count, key, contentType, itemContent) (callers import z.k0). */
+/** `scope.k0(count, key, contentType, itemContent)`: LazyListScope.items(count, key, contentType, itemContent) (callers import z.k0);
+ * itemContent is a Function4 or a ComposableLambda. */
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.k0(
     count: Int,
     key: ((Int) -> Any)?,
     contentType: (Int) -> Any?,
-    itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>
+    itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Any?>
 ) = items(count, key, contentType, itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)

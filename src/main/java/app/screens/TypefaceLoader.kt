@@ -38,7 +38,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.f_2
 import androidx.lifecycle.j_2
 import functions.c_2
@@ -134,7 +134,8 @@ import d0.q_2
 import java.io.InputStream
 import java.util.RandomAccess
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.jvm.internal.g_2
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as g_2
+import j3.a
 import t.y0_2
 import y.h
 

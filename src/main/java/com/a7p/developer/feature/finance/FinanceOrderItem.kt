@@ -9,7 +9,7 @@ class FinanceOrderItem(
     val enabled: Boolean,
     val state: FinanceUiState,
     val viewModel: FinanceViewModel,
-) : kotlin.jvm.internal.s_2(4), c3.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), c3.g_2 {
     /**
      * Arguments arrive untyped, and each cast throws ClassCastException if the caller passes other
      * types.

@@ -13,7 +13,7 @@ import com.app.developer.feature.products.ProductsViewModel
 import com.a7p.developer.feature.profile.AppUpdateViewModel
 import com.a7p.developer.feature.profile.ProfileDetailViewModel
 import com.a7p.developer.feature.saleshall.SalesHallViewModel
-import kotlin.jvm.internal.o_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import t.z0
 
 /**
@@ -28,7 +28,7 @@ class ViewModelActionReference(
     signature: String,
     flags: Int,
     caseIndex: Int,
-) : o_2(arity, flags, owner, receiver, name, signature), a_2<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a_2<Any?> {
 
     /**
      * Exposed as a plain field and fixed at construction, so a reference always runs the same
