@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Denotes a function or a property.
  */
-public interface Callable extends Element {
+public interface Callable extends kotlin.reflect.KAnnotatedElement {
     /**
      * Calls the callable with the specified arguments.
      */
@@ -35,7 +35,7 @@ public interface Callable extends Element {
     /**
      * Returns the visibility of this callable.
      */
-    Visibility getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
 
     /**
      * Returns {@code true} if this callable is abstract.

@@ -1,11 +1,10 @@
 package reflect;
 
-import core.FunctionType;
 
 /**
  * Represents a function with defined parameters and return value.
  */
-public interface Function extends Callable, FunctionType {
+public interface Function extends Callable, kotlin.Function {
     /**
      * Each flag reports one modifier declared on the function.
      */

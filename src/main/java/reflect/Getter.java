@@ -1,10 +1,10 @@
 package reflect;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the value without a receiver, so get takes no arguments.
  */
-public interface Getter extends PropertyBase, NullaryFunction {
+public interface Getter extends kotlin.reflect.KProperty, Function0 {
     Object get();
 }

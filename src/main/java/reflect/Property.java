@@ -3,5 +3,5 @@ package reflect;
 /**
  * Represents a property with defined accessors.
  */
-public interface Property extends Accessor, PropertyBase {
+public interface Property extends Accessor, kotlin.reflect.KProperty {
 }

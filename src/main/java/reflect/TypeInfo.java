@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Represents a type with its classifier, type arguments and nullability information.
  */
-public interface TypeInfo extends Element {
+public interface TypeInfo extends kotlin.reflect.KAnnotatedElement {
     /**
      * The type arguments of this type.
      */
@@ -14,7 +14,7 @@ public interface TypeInfo extends Element {
     /**
      * The class or type parameter with which the type is denoted.
      */
-    Classifier getClassifier();
+    kotlin.reflect.KClassifier getClassifier();
 
     /**
      * Returns {@code true} if this type was marked as nullable.

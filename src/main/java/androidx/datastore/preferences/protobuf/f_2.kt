@@ -1,0 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package androidx.datastore.preferences.protobuf
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+
+/**
+ * The app's outlined helpers that R8 placed in this (datastore) class; nothing here is datastore's.
+ * A: the body of "set the node's composite key hash" in every inlined layout; E: the prologue of every
+ * `composable(route) { entry -> }` content lambda in the route tables.
+ */
+object f_2 {
+    /**
+     * Remembers [hash] and applies ComposeUiNode's SetCompositeKeyHash with [applied] (callers pass the
+     * same hash twice), as Layout does when inserting or when the remembered hash differs.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A(hash: Int, composer: Composer, applied: Int, setter: Any) {
+        composer.updateRememberedValue(hash)
+        composer.apply(applied, setter as ComposeUiNode.(Int) -> Unit)
+    }
+
+    /**
+     * Unboxes the changed flags and checks the two lambda parameters, named [scopeName] and [entryName],
+     * for null (Intrinsics.checkNotNullParameter, as the compiled lambda did).
+     */
+    @JvmStatic
+    fun E(changed: Any?, scope: Any?, scopeName: String, entry: Any?, entryName: String) {
+        (changed as Number).toInt()
+        if (scope == null) throw NullPointerException("Parameter specified as non-null is null: $scopeName")
+        if (entry == null) throw NullPointerException("Parameter specified as non-null is null: $entryName")
+    }
+}
