@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object EmptyStateIcons {
@@ -21,3 +23,10 @@ object EmptyStateIcons {
 object AuthIcons {
     @JvmStatic fun person(): ImageVector = Icons.Filled.Person
 }
+
+// added for shell
+// icons.emptyStateIcon() / icons.emptyListIcon(): the icons of the empty-list states
+// (Icons.Filled.Info / Icons.AutoMirrored.Filled.List, material-icons-core).
+fun emptyStateIcon(): ImageVector = Icons.Filled.Info
+
+fun emptyListIcon(): ImageVector = Icons.AutoMirrored.Filled.List

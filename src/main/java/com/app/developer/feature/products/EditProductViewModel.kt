@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.developer.repository.DeveloperRepository
 import app.result.ErrorResult
 import app.result.SuccessResult
-import com.app.developer.feature.products.ProductRouteArgs as AppScreens
+import app.ui.screens.AppScreens
 import javax.inject.Inject
 
 @HiltViewModel

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.developer.repository.DeveloperRepository
-import com.app.developer.feature.products.ProductRouteArgs as AppScreens
+import app.ui.screens.AppScreens
 // The extension has the member's name, so it is reached under another.
 import com.app.developer.feature.products.loadBulletin as fetchBulletin
 

@@ -1,0 +1,88 @@
+// app.ui.screens.BannerKt: a second holder of shared screen pieces (the shrinker merged them into one
+// class; the names are the callers'). Called from Java and decompiled Kotlin with an explicit composer.
+package app.ui.screens
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import app.ui.style.BadgeStyle
+import components.BadgeContent
+import components.BodyTextContent
+import components.LoadingButtonContent
+import stubs.compose.runtime.runComposable
+
+object BannerKt {
+    /** Review states as text: pending 待审核, rejected 已拒绝, approved 已通过; null "-"; others unchanged. */
+    @JvmStatic
+    fun statusLabel(status: String?): String = when (status) {
+        null -> "-"
+        "pending" -> "待审核"
+        "rejected" -> "已拒绝"
+        "approved" -> "已通过"
+        else -> status
+    }
+
+    /** A price in yuan ("12.5" -> "¥12.50"). */
+    @JvmStatic
+    fun formatPrice(price: String?): String = components.formatPrice(price)
+
+    /** A badge with [text] in the colours of [style]. */
+    @Composable
+    @JvmStatic
+    fun StatusBadge(text: String, style: BadgeStyle, modifier: Modifier?) {
+        BadgeContent(text, style, modifier ?: Modifier)
+    }
+
+    @Composable
+    @JvmStatic
+    fun Badge(text: String, style: BadgeStyle, modifier: Modifier?) = StatusBadge(text, style, modifier)
+
+    @Composable
+    @JvmStatic
+    fun StyledBadge(text: String, style: BadgeStyle, modifier: Modifier?) = StatusBadge(text, style, modifier)
+
+    @Composable
+    @JvmStatic
+    fun StatusBanner(text: String, style: BadgeStyle, modifier: Modifier?) = StatusBadge(text, style, modifier)
+
+    /**
+     * The status of a licence card type: 1 on sale (SUCCESS), 0 off sale (NEUTRAL); null shows nothing.
+     */
+    @Composable
+    @JvmStatic
+    fun StatusTag(status: Int?) {
+        when (status) {
+            null -> {}
+            1 -> BadgeContent("启用", BadgeStyle.SUCCESS)
+            else -> BadgeContent("停用", BadgeStyle.NEUTRAL)
+        }
+    }
+
+    /** The primary button of a form with a spinner, with an explicit composer (bit 2 of default: no modifier). */
+    @JvmStatic
+    fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, default: Int) {
+        val m = if (default and 4 != 0) Modifier else modifier ?: Modifier
+        runComposable(composer) { LoadingButtonContent(text, onClick, m, enabled, loading) }
+    }
+
+    @Composable
+    @JvmStatic
+    fun BannerTitle(text: String?) {
+        Text(text ?: "", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+    }
+
+    @Composable
+    @JvmStatic
+    fun BannerSubtitle(text: String?) {
+        Text(text ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+
+    @Composable
+    @JvmStatic
+    fun BodyText(text: String?) {
+        BodyTextContent(text ?: "")
+    }
+}

@@ -1,0 +1,46 @@
+// app.ui.screens.Banner: a titled screen with a back arrow (Scaffold + TopAppBar) around content
+// that receives the inner padding; SaveButton: the save button of a settings form.
+@file:JvmName("ScreenScaffolds")
+
+package app.ui.screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import components.LoadingButtonContent
+
+/** [content] is a composable lambda taking the Scaffold's inner PaddingValues. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun Banner(title: String, navController: NavHostController, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable (PaddingValues) -> Unit
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                    }
+                },
+            )
+        },
+        content = { padding -> body(padding) },
+    )
+}
+
+/** Disabled unless [enabled]; shows a spinner while [saving]. */
+@Composable
+fun SaveButton(text: String, saving: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    LoadingButtonContent(text, onClick, modifier, enabled, saving)
+}
