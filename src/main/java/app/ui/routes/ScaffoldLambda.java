@@ -3,17 +3,17 @@ package app.ui.routes;
 import material.ButtonKt;
 import material.Text;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import modifier.FillMarker;
-import modifier.FinanceState;
+import androidx.compose.ui.Modifier;
 
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 renders the nav item's icon together with its title. Any other index renders only the
@@ -43,8 +43,8 @@ public final class ScaffoldLambda implements Function2 {
                         return unit;
                     }
                 }
-                VectorIcon icon = state.icon;
-                FinanceState sizeModifier = androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 24);
+                ImageVector icon = state.icon;
+                Modifier sizeModifier = androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 24);
                 ButtonKt.Icon(icon, state.title, sizeModifier, 0L, composer, 384, 8);
                 return unit;
             }
