@@ -9,3 +9,7 @@ object ComposableLambdas {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = Z.b_2.b(key, block, composer)
 }
+
+// added for products
+/** `lambdas.ComposableBlock`: ComposableLambda, the composable lambda object a wrapper invokes with (scope, composer, changed). */
+typealias ComposableBlock = ComposableLambda

@@ -3,6 +3,7 @@ package com.app.developer.feature.products
 import lambdas.ComposableBlock
 import layout.Arrangements
 import layout.ColumnContentScope
+import layout.instances.ColumnContentScope
 import layout.ColumnPolicies
 import layout.InnerPadding
 import node.NodeSetters
@@ -10,6 +11,9 @@ import runtime.ComposerHandle
 import runtime.ComposerState
 import runtime.NodeApplier
 import runtime.NodeUpdates
+import runtime.currentLocals
+import runtime.end
+import runtime.isSkipping
 import ui.Alignments
 import ui.ModifierChain
 import ui.ModifierMaterializer

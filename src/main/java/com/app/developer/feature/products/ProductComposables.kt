@@ -15,6 +15,9 @@ import runtime.ComposerHandle
 import runtime.ComposerState
 import runtime.NodeApplier
 import runtime.NodeUpdates
+import runtime.currentLocals
+import runtime.end
+import runtime.isSkipping
 import ui.Alignments
 import ui.ModifierChain
 import ui.ModifierMaterializer

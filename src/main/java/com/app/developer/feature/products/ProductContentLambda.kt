@@ -1,6 +1,9 @@
 package com.app.developer.feature.products
 
 import O.j3_2
+import R.N
+import R.g
+import R.y
 import R.n_2
 import R.r_2
 import app.ui.screens.BannerKt

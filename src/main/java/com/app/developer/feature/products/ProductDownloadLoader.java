@@ -8,13 +8,13 @@ import java.util.List;
  * Copies the current product's download URL and version name into two text states in one pass. It
  * never returns the suspended marker, so it completes without suspending.
  */
-public final class ProductDownloadLoader extends V2.j_2 implements c3.e_2 {
+public final class ProductDownloadLoader extends V2.j_2 implements kotlin.jvm.functions.Function2 {
 
-    public final R.Y0_2 productState;
-    public final R.e0_2 downloadUrlState;
-    public final R.e0_2 versionNameState;
+    public final androidx.compose.runtime.State productState;
+    public final androidx.compose.runtime.MutableState downloadUrlState;
+    public final androidx.compose.runtime.MutableState versionNameState;
 
-    public ProductDownloadLoader(R.e0_2 productState, R.e0_2 downloadUrlState, R.e0_2 versionNameState, T2.d_2 continuation) {
+    public ProductDownloadLoader(androidx.compose.runtime.MutableState productState, androidx.compose.runtime.MutableState downloadUrlState, androidx.compose.runtime.MutableState versionNameState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.productState = productState;
         this.downloadUrlState = downloadUrlState;
@@ -22,19 +22,19 @@ public final class ProductDownloadLoader extends V2.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final T2.d_2 create(Object value, T2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The value argument is ignored; the copy shares the same three state holders.
-        return new ProductDownloadLoader((R.e0_2) this.productState, this.downloadUrlState, this.versionNameState, completion);
+        return new ProductDownloadLoader((androidx.compose.runtime.MutableState) this.productState, this.downloadUrlState, this.versionNameState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProductDownloadLoader) create((o3.x_2) scope, (T2.d_2) continuation)).invokeSuspend(P2.G_2.a);
+        return ((ProductDownloadLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U2.a_2 suspended = U2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = U2.a_2.COROUTINE_SUSPENDED;
         L.b_2.h0(result);
 
         List options = ProductOperationsScreens.optionList;
@@ -50,6 +50,6 @@ public final class ProductDownloadLoader extends V2.j_2 implements c3.e_2 {
             this.versionNameState.setValue(versionText);
         }
 
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

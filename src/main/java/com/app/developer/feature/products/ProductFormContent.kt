@@ -20,7 +20,7 @@ import components.primaryActionButton
  * otherwise.
  */
 @Composable
-private fun ProductFormContent(
+internal fun ProductFormContent(
     operationState: ProductsFilter,
     viewModel: ProductOperationsViewModel,
     cardLength: MutableState<*>,

@@ -1,21 +1,21 @@
 package com.app.developer.feature.products;
 
-import O.j3_2;
-import o3.x_2;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 import o3.z_2;
-import functions.a_2;
-import P2.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Id 0 starts PendingSubmitNotice in the captured scope. Any other id starts
  * PendingNoticeCoroutine. Both get the same state.
  */
-public final class ProductLaunchAction implements a_2 {
+public final class ProductLaunchAction implements Function0 {
     public final int classId;
-    public final x_2 $scope;
-    public final j3_2 $state;
+    public final CoroutineScope $scope;
+    public final SnackbarHostState $state;
 
-    public ProductLaunchAction(t3.c_2 scope, j3_2 state, int classId) {
+    public ProductLaunchAction(kotlinx.coroutines.CoroutineScope scope, SnackbarHostState state, int classId) {
         this.classId = classId;
         this.$scope = scope;
         this.$state = state;
@@ -26,11 +26,11 @@ public final class ProductLaunchAction implements a_2 {
         switch(this.classId) {
             case 0: {
                 z_2.r(this.$scope, null, null, new PendingSubmitNotice(this.$state, null), 3);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2.r(this.$scope, null, null, new PendingNoticeCoroutine(this.$state, null), 3);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

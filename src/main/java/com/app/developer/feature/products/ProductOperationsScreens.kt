@@ -158,7 +158,7 @@ fun showBulletinPanel(padding: PaddingValues, viewModel: ProductOperationsViewMo
         is ContentState -> {
             // Copies the loaded productId into the editable field only when it changes, so edits
             // survive recomposition until a different id arrives.
-            LaunchedEffect(current.productId) { productIdInput.value = current.productId }
+            LaunchedEffect(current.content) { productIdInput.value = current.content }
             showPaddedContainer(padding) {
                 BulletinForm(viewModel, productIdInput, operationState)
             }
@@ -170,10 +170,10 @@ fun showBulletinPanel(padding: PaddingValues, viewModel: ProductOperationsViewMo
 fun showCardPanel(padding: PaddingValues, viewModel: ProductOperationsViewModel) {
     val cardUiState by viewModel.cardState.collectAsState()
     val operationState by viewModel.operationState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.loadCardConfig() }
+    LaunchedEffect(Unit) { viewModel.loadCard() }
     when (val current = cardUiState) {
         is CardLoadingState -> showLoading(padding)
-        is ErrorResult -> showMessage(padding, current.message) { viewModel.loadCardConfig() }
+        is CardConfigError -> showMessage(padding, current.message) { viewModel.loadCard() }
         is CardConfigState -> showCardGenerator(padding, operationState, current.data, viewModel)
     }
 }
@@ -214,7 +214,7 @@ fun showCardGenerator(
         (if (charset.isEmpty()) "X".repeat(length) else (1..length).joinToString("") { charset.random().toString() }) +
         suffixText
     showPaddedContainer(padding) {
-        CardGeneratorForm(
+        ProductFormContent(
             operationState,
             viewModel,
             cardLength,
@@ -341,10 +341,10 @@ fun showValueSwitchPanel(padding: PaddingValues, viewModel: ProductOperationsVie
 fun showMarketSettings(padding: PaddingValues, viewModel: ProductOperationsViewModel) {
     val marketUiState by viewModel.marketState.collectAsState()
     val operationState by viewModel.operationState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.loadMarketSettings() }
+    LaunchedEffect(Unit) { viewModel.loadMarket() }
     when (val current = marketUiState) {
         is MarketLoadingState -> showLoading(padding)
-        is ErrorState -> showMessage(padding, current.message) { viewModel.loadMarketSettings() }
+        is ErrorState -> showMessage(padding, current.message) { viewModel.loadMarket() }
         is MarketSettingsLoaded -> showMarketDetails(padding, operationState, current.settings, viewModel)
     }
 }

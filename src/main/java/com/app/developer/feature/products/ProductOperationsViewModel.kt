@@ -157,4 +157,34 @@ class ProductOperationsViewModel @Inject constructor(
     fun saveCard(req: CardConfigRequest) = runUpdate({ developerRepository.updateCardConfig(productId, req).toApiResponse() })
 
     fun updateAddress(req: ProductAddressRequest) = runUpdate({ developerRepository.updateAddress(productId, req).toApiResponse() })
+
+    // The forms' save calls, with the conversions of their Java twins (ProductSaveAction,
+    // ProductUpdateAction, SubmitActions case 2): switches go as "1"/"0", counts that are not a
+    // number as 0, blank optional text as null.
+
+    fun saveHashAlgorithm(algorithm: String) = updateSignAlgo(ProductSignAlgoRequest(algorithm))
+
+    fun saveLicenseWatermark(content: String) = saveBulletin(content)
+
+    fun saveMaxSimultaneousOnline(count: String) = updateMulti(ProductMultiRequest(count.toIntOrNull() ?: 0))
+
+    fun updateBinding(enabled: Boolean, times: String) =
+        updateBind(ProductBindRequest(if (enabled) "1" else "0", times.toIntOrNull() ?: 0))
+
+    fun updateBlacklist(enabled: Boolean, items: String) =
+        updateBlacklist(ProductBlacklistRequest(if (enabled) "1" else "0", items.ifBlank { null }))
+
+    fun updateReferral(enabled: Boolean, days: String) =
+        updateReferral(ProductReferralRequest(if (enabled) "1" else "0", days.toIntOrNull() ?: 0))
+
+    fun updateIpLimit(enabled: Boolean, limit: String) =
+        updateRegLimit(ProductRegLimitRequest(limit.toIntOrNull() ?: 0, if (enabled) "1" else "0"))
+
+    /** The update-address form: download URL and version name. */
+    fun saveVirtualCaller(downloadUrl: String, versionName: String) =
+        updateAddress(ProductAddressRequest(downloadUrl.ifBlank { null }, versionName.ifBlank { null }))
+
+    /** The version form: name and data blank become null, version and status go as typed. */
+    fun save(versionName: String, version: String, status: String, data: String) =
+        updateVersion(ProductVersionRequest(versionName.ifBlank { null }, version, status, data.ifBlank { null }))
 }

@@ -3,21 +3,21 @@ package com.app.developer.feature.products;
 import com.a7p.network.dto.ProductMultiRequest;
 import com.a7p.network.dto.ProductSignAlgoRequest;
 import java.util.List;
-import functions.a_2;
-import R.e0_2;
-import P2.G_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import l3.r_2;
 
 /**
  * One text state feeds three actions. Id 0 sends it as the sign algorithm, id 1 saves it as the
  * bulletin, and any other id sends it as the multi-open count.
  */
-public final class ProductSaveAction implements a_2 {
+public final class ProductSaveAction implements Function0 {
     public final int classId;
     public final ProductOperationsViewModel $model;
-    public final e0_2 $signAlgo$delegate;
+    public final MutableState $signAlgo$delegate;
 
-    public ProductSaveAction(ProductOperationsViewModel model, e0_2 state, int classId) {
+    public ProductSaveAction(ProductOperationsViewModel model, MutableState state, int classId) {
         this.classId = classId;
         this.$model = model;
         this.$signAlgo$delegate = state;
@@ -29,12 +29,12 @@ public final class ProductSaveAction implements a_2 {
             case 0: {
                 List options = ProductOperationsScreens.signAlgoOptions;
                 this.$model.updateSignAlgo(new ProductSignAlgoRequest(((String)this.$signAlgo$delegate.getValue())));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List options = ProductOperationsScreens.signAlgoOptions;
                 this.$model.saveBulletin(((String)this.$signAlgo$delegate.getValue()));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List options = ProductOperationsScreens.signAlgoOptions;
@@ -42,7 +42,7 @@ public final class ProductSaveAction implements a_2 {
                 Integer parsed = r_2.a1(((String)this.$signAlgo$delegate.getValue()));
                 // For example, "5" sends 5, and "abc" sends 0.
                 this.$model.updateMulti(new ProductMultiRequest((parsed == null ? 0 : ((int)parsed))));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,5 +28,20 @@ object CardLoadingState : ProductCallback
 typealias ToastMessage = Toast
 object NavigateBack : ProductsUiMarker
 
-/** A menu item that opens no route. */
-object NoAction : ProductsEventSink
+/** A menu item that opens no route: the list hands it to its delete callback. */
+object CallbackState : ProductsEventSink
+typealias NoAction = CallbackState
+typealias DeleteAction = CallbackState
+
+/** The product menu's items. */
+typealias ProductMenuItem = MoreItem
+typealias ProductMenuAction = MoreItem
+
+/** Names the operation screens use for the operation state and its loading value. */
+typealias OperationState = ProductsFilter
+typealias ProductOperationLoading = OperationLoadingState
+typealias FinanceFilters = OperationLoadingState
+
+/** The market form's save action and its field setters (indices 8-11 set text). */
+typealias SaveProductAction = MarketSaver
+typealias FieldValueSetter = ValueSetterLambda

@@ -8,21 +8,21 @@ import java.util.List;
  * Copies the current product's version name, version, status and data into four states in one
  * pass. It completes without ever returning the suspended marker.
  */
-public final class ProductVersionLoader extends V2.j_2 implements c3.e_2 {
+public final class ProductVersionLoader extends V2.j_2 implements kotlin.jvm.functions.Function2 {
 
-    public final R.Y0_2 productState;
-    public final R.e0_2 versionNameState;
-    public final R.e0_2 versionState;
-    public final R.e0_2 versionStatusState;
-    public final R.e0_2 versionDataState;
+    public final androidx.compose.runtime.State productState;
+    public final androidx.compose.runtime.MutableState versionNameState;
+    public final androidx.compose.runtime.MutableState versionState;
+    public final androidx.compose.runtime.MutableState versionStatusState;
+    public final androidx.compose.runtime.MutableState versionDataState;
 
     public ProductVersionLoader(
-            R.e0_2 productState,
-            R.e0_2 versionNameState,
-            R.e0_2 versionState,
-            R.e0_2 versionStatusState,
-            R.e0_2 versionDataState,
-            T2.d_2 continuation) {
+            androidx.compose.runtime.MutableState productState,
+            androidx.compose.runtime.MutableState versionNameState,
+            androidx.compose.runtime.MutableState versionState,
+            androidx.compose.runtime.MutableState versionStatusState,
+            androidx.compose.runtime.MutableState versionDataState,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.productState = productState;
         this.versionNameState = versionNameState;
@@ -32,19 +32,19 @@ public final class ProductVersionLoader extends V2.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final T2.d_2 create(Object value, T2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The value argument is ignored; the copy shares the same four state holders.
-        return new ProductVersionLoader((R.e0_2) this.productState, this.versionNameState, this.versionState, this.versionStatusState, this.versionDataState, completion);
+        return new ProductVersionLoader((androidx.compose.runtime.MutableState) this.productState, this.versionNameState, this.versionState, this.versionStatusState, this.versionDataState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProductVersionLoader) create((o3.x_2) scope, (T2.d_2) continuation)).invokeSuspend(P2.G_2.a);
+        return ((ProductVersionLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U2.a_2 suspended = U2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = U2.a_2.COROUTINE_SUSPENDED;
         L.b_2.h0(result);
 
         List options = ProductOperationsScreens.optionList;
@@ -68,6 +68,6 @@ public final class ProductVersionLoader extends V2.j_2 implements c3.e_2 {
             this.versionDataState.setValue(versionDataText);
         }
 
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import O.h1_2;
  * One class serves four action bodies, chosen by index. 0 is the title text, 1 the create icon, 2
  * the delete text, and every other index the more icon.
  */
-public final class ProductsActionLambda implements c3.e_2 {
+public final class ProductsActionLambda implements kotlin.jvm.functions.Function2 {
 
     public static final ProductsActionLambda titleLambda = new ProductsActionLambda(0);
     public static final ProductsActionLambda createLambda = new ProductsActionLambda(1);
@@ -25,10 +25,10 @@ public final class ProductsActionLambda implements c3.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        R.n_2 composer = (R.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The body is skipped and N() is called instead only when the low two bits of the flags
         // equal 2 and y() is true. For example, 6 & 3 = 2, but 7 & 3 = 3 always runs the body.
-        if ((((Number) changedFlags).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             switch (this.index) {
                 case 0 -> T3.b(
                         "程序管理",
@@ -93,8 +93,8 @@ public final class ProductsActionLambda implements c3.e_2 {
                         12);
             }
         } else {
-            ((R.r_2) composer).N();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

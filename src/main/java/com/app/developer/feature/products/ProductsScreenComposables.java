@@ -1,18 +1,21 @@
 package com.app.developer.feature.products;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared wrappers for the products screen, built once on class load. Four reuse
  * ProductsActionLambda instances and five reuse ProductComposables lambdas.
  */
 public abstract class ProductsScreenComposables {
 
-    public static final Z.a_2 titleBarLambda = new Z.a_2(1257860912, ProductsActionLambda.titleLambda, false);
-    public static final Z.a_2 createActionLambda = new Z.a_2(1834733122, ProductsActionLambda.createLambda, false);
-    public static final Z.a_2 listItemLambda0 = new Z.a_2(357020434, ProductComposables.filledRetryButton, false);
-    public static final Z.a_2 listItemLambda1 = new Z.a_2(-1861724983, ProductComposables.itemDivider, false);
-    public static final Z.a_2 listItemLambda2 = new Z.a_2(1047467081, ProductComposables.deleteTextButton, false);
-    public static final Z.a_2 listItemLambda3 = new Z.a_2(-88477365, ProductComposables.cancelTextButton, false);
-    public static final Z.a_2 deleteActionLambda = new Z.a_2(-375273904, ProductsActionLambda.deleteLambda, false);
-    public static final Z.a_2 listItemLambda4 = new Z.a_2(2046800637, ProductComposables.editButton, false);
-    public static final Z.a_2 moreActionLambda = new Z.a_2(1030846634, ProductsActionLambda.moreLambda, false);
+    public static final ComposableLambda titleBarLambda = ComposableLambdaKt.composableLambdaInstance(1257860912, false, ProductsActionLambda.titleLambda);
+    public static final ComposableLambda createActionLambda = ComposableLambdaKt.composableLambdaInstance(1834733122, false, ProductsActionLambda.createLambda);
+    public static final ComposableLambda listItemLambda0 = ComposableLambdaKt.composableLambdaInstance(357020434, false, ProductComposables.FILLED_RETRY_BUTTON);
+    public static final ComposableLambda listItemLambda1 = ComposableLambdaKt.composableLambdaInstance(-1861724983, false, ProductComposables.ITEM_DIVIDER);
+    public static final ComposableLambda listItemLambda2 = ComposableLambdaKt.composableLambdaInstance(1047467081, false, ProductComposables.DELETE_TEXT_BUTTON);
+    public static final ComposableLambda listItemLambda3 = ComposableLambdaKt.composableLambdaInstance(-88477365, false, ProductComposables.CANCEL_TEXT_BUTTON);
+    public static final ComposableLambda deleteActionLambda = ComposableLambdaKt.composableLambdaInstance(-375273904, false, ProductsActionLambda.deleteLambda);
+    public static final ComposableLambda listItemLambda4 = ComposableLambdaKt.composableLambdaInstance(2046800637, false, ProductComposables.EDIT_BUTTON);
+    public static final ComposableLambda moreActionLambda = ComposableLambdaKt.composableLambdaInstance(1030846634, false, ProductsActionLambda.moreLambda);
 }

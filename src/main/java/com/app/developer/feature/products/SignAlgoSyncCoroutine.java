@@ -2,49 +2,49 @@ package com.app.developer.feature.products;
 
 import com.a7p.network.dto.Product;
 import java.util.List;
-import R.Y0_2;
-import R.e0_2;
-import T2.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import U2.a_2;
 import V2.j_2;
-import functions.e_2;
-import o3.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import L.b_2;
 import l3.k_2;
-import P2.G_2;
+import kotlin.Unit;
 
 /**
  * Copies the loaded product's signing algorithm into the editable signAlgo state.
  */
-public final class SignAlgoSyncCoroutine extends j_2 implements e_2 {
-    public final e0_2 $signAlgo$delegate;
-    public final Y0_2 $productDetail_delegate;
+public final class SignAlgoSyncCoroutine extends j_2 implements Function2 {
+    public final MutableState $signAlgo$delegate;
+    public final State $productDetail_delegate;
 
     /**
      * Both states share the type e0_2, so swapping these two arguments still compiles but writes
      * to the wrong state.
      */
-    public SignAlgoSyncCoroutine(e0_2 productDetailState, e0_2 signAlgoState, d_2 continuation) {
+    public SignAlgoSyncCoroutine(MutableState productDetailState, MutableState signAlgoState, Continuation continuation) {
         super(2, continuation);
         this.$productDetail_delegate = productDetailState;
         this.$signAlgo$delegate = signAlgoState;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
-        return new SignAlgoSyncCoroutine(((e0_2)this.$productDetail_delegate), this.$signAlgo$delegate, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SignAlgoSyncCoroutine(((MutableState)this.$productDetail_delegate), this.$signAlgo$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create() and runs it at once with G_2.a as the
         // input.
-        return ((SignAlgoSyncCoroutine)this.create(((x_2)scope), ((d_2)continuation))).invokeSuspend(G_2.a);
+        return ((SignAlgoSyncCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         b_2.h0(result);
         List options = ProductOperationsScreens.signAlgoOptions;
         Product product = (Product)this.$productDetail_delegate.getValue();
@@ -57,6 +57,6 @@ public final class SignAlgoSyncCoroutine extends j_2 implements e_2 {
             }
             this.$signAlgo$delegate.setValue(signAlgo);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import runtime.ComposerHandle
 import runtime.ComposerSentinels
 import runtime.ComposerState
 import runtime.MutableValueState
+import runtime.end
+import runtime.isSkipping
 import ui.ModifierChain
 
 /** 产品表单内容：上架市场、四个输入框和保存按钮。 */
