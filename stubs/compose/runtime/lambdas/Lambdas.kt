@@ -10,6 +10,7 @@ object ComposableLambdas {
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = Z.b_2.b(key, block, composer)
 }
 
-// added for products
-/** `lambdas.ComposableBlock`: ComposableLambda, the composable lambda object a wrapper invokes with (scope, composer, changed). */
+// added for shell
+// lambdas.ComposableBlock is ComposableLambda (a composable lambda object; the callers keep it as its
+// three-argument function type).
 typealias ComposableBlock = ComposableLambda
