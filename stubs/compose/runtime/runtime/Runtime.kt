@@ -75,3 +75,12 @@ object NodeUpdates {
     @JvmStatic
     fun <T, V> update(composer: Composer, block: Function2<T, V, Unit>, value: V) = R.d_2.W(composer, block, value)
 }
+
+// added for finance
+/**
+ * ComposeBuilder.set with a setter typed node.ComposeNodeSetter (Function2<*, *, Unit>), where the
+ * member's type parameters can't be inferred: Updater.set as the member does.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ComposeBuilder.set(composer: Composer, block: Function2<*, *, Unit>, value: Any?) =
+    R.d_2.W(composer, block as Function2<Any?, Any?, Unit>, value)

@@ -384,7 +384,7 @@ class ScreenContentLambda2(
                 val uiState = captured as Y0_2<*>
                 // Each tab is selected when selectedTab equals its enum value, so at most one of
                 // the three matches.
-                val recordsSelected = (uiState.value as FinanceUiState).selectedTab == FinanceTab.RECORDS
+                val recordsSelected = (uiState.value as FinanceUiState).tab == FinanceTab.RECORDS
                 val composerImpl = composer as R.r_2
                 composerImpl.T(1238104669)
                 val model = target as FinanceViewModel
@@ -400,7 +400,7 @@ class ScreenContentLambda2(
                 composerImpl.q(false)
                 F3.b(recordsSelected, recordsClick, null, false, FinanceComposables.recordsTabText, null, 0L, 0L,
                         null, composerImpl, 24576)
-                val ordersSelected = (uiState.value as FinanceUiState).selectedTab == FinanceTab.ORDERS
+                val ordersSelected = (uiState.value as FinanceUiState).tab == FinanceTab.ORDERS
                 composerImpl.T(1238111836)
                 val ordersChanged = composerImpl.i(model)
                 var onOrders = composerImpl.I()
@@ -412,7 +412,7 @@ class ScreenContentLambda2(
                 composerImpl.q(false)
                 F3.b(ordersSelected, ordersClick, null, false, FinanceComposables.ordersTabText, null, 0L, 0L, null,
                         composerImpl, 24576)
-                val withdrawalsSelected = (uiState.value as FinanceUiState).selectedTab == FinanceTab.WITHDRAWALS
+                val withdrawalsSelected = (uiState.value as FinanceUiState).tab == FinanceTab.WITHDRAWALS
                 composerImpl.T(1238119073)
                 val withdrawalsChanged = composerImpl.i(model)
                 var onWithdrawals = composerImpl.I()

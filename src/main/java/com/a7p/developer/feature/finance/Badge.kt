@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import O.T3
 import O.a4
 import O.b4

@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -25,12 +29,12 @@ internal fun financeRecordContent(
     val s = if (isIncome) "+" else "-"
     AppScreens.labelValueRow(
         "金额",
-        s + FinanceStatusStyles.formatYuan(record.amount),
-        valueColor = if (record.type != "commission" && record.type != "recharge") FinanceStatusStyles.mutedColor else FinanceStatusStyles.accentColor,
+        s + FinanceStatusStyles.formatAmount(record.amount),
+        valueColor = if (record.type != "commission" && record.type != "recharge") FinanceStatusStyles.dangerColor else FinanceStatusStyles.successColor,
     )
     AppScreens.labelValueRow(
         "余额",
-        FinanceStatusStyles.formatYuan(record.balanceAfter)
+        FinanceStatusStyles.formatAmount(record.balanceAfter)
     )
 }
 

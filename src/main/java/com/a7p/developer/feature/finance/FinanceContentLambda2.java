@@ -2,11 +2,11 @@ package com.a7p.developer.feature.finance;
 
 import com.app.developer.feature.products.ProductOperationsScreens;
 import app.ui.screens.BannerKt;
-import P2.Unit;
-import R.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

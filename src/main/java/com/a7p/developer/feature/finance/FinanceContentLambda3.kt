@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import O.N3
 import O.t1_2
 import R.Y0_2
@@ -20,7 +24,7 @@ class FinanceContentLambda3 : (Any?, Any?, Any?) -> Any? {
     val caseIndex: Int
 
     @JvmField
-    val uiState: Y0_2<*>
+    val uiState: Y0_2
 
     @JvmField
     val viewModel: FinanceViewModel
@@ -235,7 +239,7 @@ class FinanceContentLambda3 : (Any?, Any?, Any?) -> Any? {
             val nodeFactory = C0.i_2.b
             // Computed once and checked again before the box, so both nodes throw the same way
             // when it fails.
-            val hasApplier = composerImpl.a is R.e_2<*>
+            val hasApplier = composerImpl.a is R.e_2
             if (!hasApplier) {
                 R.d_2.K()
                 throw NullPointerException()

@@ -3,9 +3,9 @@ package com.a7p.developer.feature.finance;
 import app.screens.TypefaceLoader;
 import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
-import P2.Unit;
-import R.Composer;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one argument-less composable chosen by $$default. Only $$changed is forwarded,

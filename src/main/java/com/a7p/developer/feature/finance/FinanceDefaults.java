@@ -6,83 +6,83 @@ package com.a7p.developer.feature.finance;
  */
 public abstract class FinanceDefaults {
 
-    public static final Z.a_2 backIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda backIcon;
 
-    public static final Z.a_2 selectAllA;
+    public static final androidx.compose.runtime.internal.ComposableLambda selectAllA;
 
-    public static final Z.a_2 cancelD;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelD;
 
-    public static final Z.a_2 topUp;
+    public static final androidx.compose.runtime.internal.ComposableLambda topUp;
 
-    public static final Z.a_2 withdraw;
+    public static final androidx.compose.runtime.internal.ComposableLambda withdraw;
 
-    public static final Z.a_2 select;
+    public static final androidx.compose.runtime.internal.ComposableLambda select;
 
-    public static final Z.a_2 topUpB;
+    public static final androidx.compose.runtime.internal.ComposableLambda topUpB;
 
-    public static final Z.a_2 withdrawB;
+    public static final androidx.compose.runtime.internal.ComposableLambda withdrawB;
 
-    public static final Z.a_2 recordsLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda recordsLabel;
 
-    public static final Z.a_2 ordersLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda ordersLabel;
 
-    public static final Z.a_2 withdrawalsLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda withdrawalsLabel;
 
-    public static final Z.a_2 retry;
+    public static final androidx.compose.runtime.internal.ComposableLambda retry;
 
-    public static final Z.a_2 done;
+    public static final androidx.compose.runtime.internal.ComposableLambda done;
 
-    public static final Z.a_2 cancelA;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelA;
 
-    public static final Z.a_2 rechargeAmountLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda rechargeAmountLabel;
 
-    public static final Z.a_2 cancelB;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelB;
 
-    public static final Z.a_2 withdrawLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda withdrawLabel;
 
-    public static final Z.a_2 withdrawAmountLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda withdrawAmountLabel;
 
-    public static final Z.a_2 alipayAccountLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda alipayAccountLabel;
 
-    public static final Z.a_2 realNameLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda realNameLabel;
 
-    public static final Z.a_2 selectAllB;
+    public static final androidx.compose.runtime.internal.ComposableLambda selectAllB;
 
-    public static final Z.a_2 cancelC;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelC;
 
-    public static final Z.a_2 copyCard;
+    public static final androidx.compose.runtime.internal.ComposableLambda copyCard;
 
-    public static final Z.a_2 copyAllCards;
+    public static final androidx.compose.runtime.internal.ComposableLambda copyAllCards;
 
     static {
         // Button holders wrap the ButtonLabelLambda member of the same name, and label holders
         // wrap FinanceLabelContent2 instances. The first integer differs for every holder.
-        backIcon = new Z.a_2(-148725425, FinanceLabelContent2.backIcon, false);
-        selectAllA = new Z.a_2(-404894536, ButtonLabelLambda.SelectAllA, false);
-        cancelD = new Z.a_2(-186974993, ButtonLabelLambda.CancelD, false);
-        topUp = new Z.a_2(640102049, ButtonLabelLambda.TopUp, false);
-        withdraw = new Z.a_2(-392614632, ButtonLabelLambda.Withdraw, false);
-        select = new Z.a_2(534140121, ButtonLabelLambda.Select, false);
-        topUpB = new Z.a_2(1155928129, ButtonLabelLambda.TopUpB, false);
-        withdrawB = new Z.a_2(-1257250248, ButtonLabelLambda.WithdrawB, false);
+        backIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-148725425, false, FinanceLabelContent2.backIcon);
+        selectAllA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-404894536, false, ButtonLabelLambda.SelectAllA);
+        cancelD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-186974993, false, ButtonLabelLambda.CancelD);
+        topUp = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(640102049, false, ButtonLabelLambda.TopUp);
+        withdraw = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-392614632, false, ButtonLabelLambda.Withdraw);
+        select = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(534140121, false, ButtonLabelLambda.Select);
+        topUpB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1155928129, false, ButtonLabelLambda.TopUpB);
+        withdrawB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1257250248, false, ButtonLabelLambda.WithdrawB);
         // recordsLabel wraps variant 8 even though it is declared last in FinanceLabelContent2.
-        recordsLabel = new Z.a_2(712578793, FinanceLabelContent2.recordsLabel, false);
-        ordersLabel = new Z.a_2(878714578, FinanceLabelContent2.ordersLabel, false);
+        recordsLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(712578793, false, FinanceLabelContent2.recordsLabel);
+        ordersLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(878714578, false, FinanceLabelContent2.ordersLabel);
         // withdrawalsLabel and withdrawLabel wrap different instances that render the same text,
         // 提现.
-        withdrawalsLabel = new Z.a_2(-1077432335, FinanceLabelContent2.withdrawalsLabel, false);
-        retry = new Z.a_2(2084043641, ButtonLabelLambda.Retry, false);
-        done = new Z.a_2(1893763086, ButtonLabelLambda.Done, false);
-        cancelA = new Z.a_2(-2056376048, ButtonLabelLambda.CancelA, false);
-        rechargeAmountLabel = new Z.a_2(1702525295, FinanceLabelContent2.rechargeAmountLabel, false);
-        cancelB = new Z.a_2(-774629750, ButtonLabelLambda.CancelB, false);
-        withdrawLabel = new Z.a_2(-1884706993, FinanceLabelContent2.withdrawLabel, false);
-        withdrawAmountLabel = new Z.a_2(21367072, FinanceLabelContent2.withdrawAmountLabel, false);
-        alipayAccountLabel = new Z.a_2(2147295959, FinanceLabelContent2.alipayAccountLabel, false);
-        realNameLabel = new Z.a_2(-2089689064, FinanceLabelContent2.realNameLabel, false);
-        selectAllB = new Z.a_2(884480009, ButtonLabelLambda.SelectAllB, false);
-        cancelC = new Z.a_2(-108632320, ButtonLabelLambda.CancelC, false);
-        copyCard = new Z.a_2(-642594628, ButtonLabelLambda.CopyCard, false);
-        copyAllCards = new Z.a_2(1958068240, ButtonLabelLambda.CopyAllCards, false);
+        withdrawalsLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1077432335, false, FinanceLabelContent2.withdrawalsLabel);
+        retry = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2084043641, false, ButtonLabelLambda.Retry);
+        done = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1893763086, false, ButtonLabelLambda.Done);
+        cancelA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2056376048, false, ButtonLabelLambda.CancelA);
+        rechargeAmountLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1702525295, false, FinanceLabelContent2.rechargeAmountLabel);
+        cancelB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-774629750, false, ButtonLabelLambda.CancelB);
+        withdrawLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1884706993, false, FinanceLabelContent2.withdrawLabel);
+        withdrawAmountLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(21367072, false, FinanceLabelContent2.withdrawAmountLabel);
+        alipayAccountLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2147295959, false, FinanceLabelContent2.alipayAccountLabel);
+        realNameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2089689064, false, FinanceLabelContent2.realNameLabel);
+        selectAllB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(884480009, false, ButtonLabelLambda.SelectAllB);
+        cancelC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-108632320, false, ButtonLabelLambda.CancelC);
+        copyCard = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-642594628, false, ButtonLabelLambda.CopyCard);
+        copyAllCards = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1958068240, false, ButtonLabelLambda.CopyAllCards);
     }
 }

@@ -2,12 +2,12 @@ package com.a7p.developer.feature.finance;
 
 import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
-import P2.Function;
-import P2.Unit;
-import R.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.screens.TypefaceLoader;
 import com.a7p.developer.feature.saleshall.SalesHallUiState;
 

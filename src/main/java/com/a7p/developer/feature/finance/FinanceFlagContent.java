@@ -2,15 +2,15 @@ package com.a7p.developer.feature.finance;
 
 import app.ui.flags.FlagUpdater;
 import app.ui.screens.BannerKt;
-import P2.Function;
-import P2.Unit;
-import R.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to FinanceFlag (classId 0) or FlagUpdater.update (classId 1). $content is typed
- * Function so it can hold either a Function0 or a Z.a_2.
+ * Function so it can hold either a Function0 or a androidx.compose.runtime.internal.ComposableLambda.
  */
 public final class FinanceFlagContent implements Function2 {
     public final int $$changed;
@@ -37,7 +37,7 @@ public final class FinanceFlagContent implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = R.d_2.a0(this.$$changed | 1);
-                FlagUpdater.update(this.$isRtl, (Z.a_2) this.$content, composer, updateChangedFlags);
+                FlagUpdater.update(this.$isRtl, (androidx.compose.runtime.internal.ComposableLambda) this.$content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -51,7 +51,7 @@ public final class FinanceFlagContent implements Function2 {
      * classId 1 takes flag, content, then flags, which is not the order used by the first
      * constructor.
      */
-    public FinanceFlagContent(boolean z, Z.a_2 composableLambdaImpl, int i) {
+    public FinanceFlagContent(boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambdaImpl, int i) {
         this.$r8$classId = 1;
         this.$isRtl = z;
         this.$content = composableLambdaImpl;

@@ -1,5 +1,10 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+import k0.*
+
 import O.T3
 import O.f0_2
 import O.h0_2
@@ -15,7 +20,7 @@ class FinanceLabelContent(
     val kind: Int,
     val content: Any,
     val highlighted: Boolean,
-) : c3.e_2 {
+) : c3.e_2<Any?, Any?, Any> {
     /**
      * The type of content follows kind: c3.a_2 for 0, TabItem for 1 and SalesHallItem for any
      * other value. A mismatch throws ClassCastException at the cast.
@@ -40,7 +45,7 @@ class FinanceLabelContent(
                 // A highlighted item emits nothing in this branch.
                 if (!highlighted) {
                     val buttonContent = FinanceLambdas.buttonContent
-                    t1_2.k(content as c3.a_2, null, false, null, null, null, null, null, null, buttonContent, composer,
+                    t1_2.k(content as c3.a_2<*>, null, false, null, null, null, null, null, null, buttonContent, composer,
                         805306368, 510)
                 }
             }

@@ -7,7 +7,7 @@ import O.h1_2;
  * Fixed labels chosen by variant. Each case renders one text or icon and returns the same unit
  * value.
  */
-public final class FinanceLabelContent2 implements c3.e_2 {
+public final class FinanceLabelContent2 implements kotlin.jvm.functions.Function2 {
 
     public static final FinanceLabelContent2 backIcon = new FinanceLabelContent2(0);
 
@@ -44,100 +44,100 @@ public final class FinanceLabelContent2 implements c3.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         // Variant 0 is the only case that does not render text; it calls h1_2.b
                         // with e3.a_2.p() and the string "返回".
                         h1_2.b(e3.a_2.p(), "返回", null, 0L, composer, 48, 12);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         T3.b("订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         // Variants 2 and 4 render the same "提现" text but are separate instances,
                         // each with its own holder in FinanceDefaults.
                         T3.b("提现", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         // Variants 3 and 5 carry the unit (元) inside the label text itself.
                         T3.b("充值金额（元）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         T3.b("提现", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         T3.b("提现金额（元）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         // Variants 6 and 7 are the Alipay account label (支付宝账号) and the real-name
                         // label (真实姓名).
                         T3.b("支付宝账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         T3.b("真实姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    R.n_2 composer = (R.n_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                         T3.b("资金流水", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((R.r_2) composer).N();
+                        ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     }
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

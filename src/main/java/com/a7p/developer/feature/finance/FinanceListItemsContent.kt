@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import O.e0_2
 
 import R.W_2
@@ -30,7 +34,7 @@ class FinanceListItemsContent(
 
     override fun invoke(itemScope: z.c_2, composer: R.n_2, changed: Int) {
         val modifier = d0.n_2.b
-        val empty: W_2 = R.m_2.a
+        val empty: Any = R.m_2.a
         when (kind) {
             0 -> {
                 // The body is skipped via N() only when changed masked with 0x11 is exactly 16 and
@@ -128,7 +132,7 @@ class FinanceListItemsContent(
                 // must take no arguments for the cast to succeed.
                 val onLoadMore = loadMore as KFunction<*>
                 composerImpl.q(false)
-                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.ordersLoadState)
+                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.isLoadingMoreOrders)
                 return
             }
             2 -> {
@@ -213,7 +217,7 @@ class FinanceListItemsContent(
                 }
                 val onLoadMore = loadMore as KFunction<*>
                 composerImpl.q(false)
-                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.recordsLoadState)
+                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.isLoadingMoreRecords)
                 return
             }
             else -> {
@@ -236,7 +240,7 @@ class FinanceListItemsContent(
                 val onLoadMore = loadMore as KFunction<*>
                 composerImpl.q(false)
                 // Reached for any kind other than 0 to 3, always with withdrawalsLoadState.
-                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.withdrawalsLoadState)
+                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.isLoadingMoreWithdrawals)
                 return
             }
         }

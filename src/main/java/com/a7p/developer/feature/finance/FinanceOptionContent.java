@@ -2,11 +2,11 @@ package com.a7p.developer.feature.finance;
 
 import app.screens.TypefaceLoader;
 import app.ui.screens.BannerKt;
-import P2.Function;
-import P2.Unit;
-import R.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to FinanceOption (classId 0) or PaymentForm (classId 1). The int and the boolean
@@ -48,9 +48,9 @@ public final class FinanceOptionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = R.d_2.a0(this.$$changed | 1);
-                // PaymentForm gets the boolean first. $title$inlined must be the c3.f_2 stored by
+                // PaymentForm gets the boolean first. $title$inlined must be the kotlin.jvm.functions.Function3 stored by
                 // the classId 1 constructor, or the cast throws.
-                TypefaceLoader.PaymentForm(this.$isSelected, this.$$changed1, this.$onDefaultToggle, this.$titleRes$inlined, (c3.f_2) this.$title$inlined, composer2, updateChangedFlags2);
+                TypefaceLoader.PaymentForm(this.$isSelected, this.$$changed1, this.$onDefaultToggle, this.$titleRes$inlined, (kotlin.jvm.functions.Function3) this.$title$inlined, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
@@ -59,7 +59,7 @@ public final class FinanceOptionContent implements Function2 {
      * classId 1 takes the boolean before the int, matching PaymentForm's argument order rather
      * than the first constructor's.
      */
-    public FinanceOptionContent(boolean z, int i, Function0 actionCallback, Function0 actionCallback2, c3.f_2 screenContentFunction, int i2) {
+    public FinanceOptionContent(boolean z, int i, Function0 actionCallback, Function0 actionCallback2, kotlin.jvm.functions.Function3 screenContentFunction, int i2) {
         this.$r8$classId = 1;
         this.$isSelected = z;
         this.$$changed1 = i;

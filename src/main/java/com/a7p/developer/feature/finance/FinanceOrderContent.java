@@ -1,11 +1,11 @@
 package com.a7p.developer.feature.finance;
 
 import app.ui.screens.BannerKt;
-import P2.Unit;
-import R.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import com.a7p.network.dto.FinanceOrder;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to FinanceOrderRow for one order, carrying its selected and expanded state and its

@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import com.a7p.network.dto.FinanceOrder
 import components.OrderComponents
 
@@ -50,7 +54,7 @@ class FinanceOrderItem(
                 action = FinanceOrderClickAction(enabled, ok, viewModel, order)
                 composerImpl.d0(action)
             }
-            val onClick = action as c3.a_2
+            val onClick = action as c3.a_2<*>
             composerImpl.q(false)
             OrderComponents.FinanceOrderRow(order, this.enabled, sel, onClick, composerImpl, 0)
             composerImpl.q(false)

@@ -1,13 +1,13 @@
 package com.a7p.developer.feature.finance;
 
-import O.f0_2;
+import androidx.compose.material3.ColorScheme;
 import O.h0_2;
 import O.j2_2;
 import O.t1_2;
 import O.x_2;
-import P2.Unit;
-import R.Composer;
-import R.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import S1.z_2;
 import com.a7p.developer.feature.commissions.CommissionCardContent;
 import com.a7p.developer.feature.plans.PlanComposableLambdas;
@@ -15,8 +15,8 @@ import com.app.developer.feature.products.ProductDialogLambdas;
 import com.app.developer.feature.products.ProductFieldLambdas;
 import com.app.developer.feature.products.ProductScreenLambdas;
 import com.app.developer.feature.products.ProductsComposableSingletons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar composable bodies tied to one navigator, selected by $r8$classId. Cases 2 and 4 nest
@@ -24,16 +24,16 @@ import functions.Function2;
  */
 public final class FinanceScreenBody implements Function2 {
     public final int $r8$classId;
-    public final z_2 $controller;
+    public final androidx.navigation.NavHostController $controller;
 
-    public FinanceScreenBody(z_2 financeNavigator, int i) {
+    public FinanceScreenBody(androidx.navigation.NavHostController financeNavigator, int i) {
         this.$r8$classId = i;
         this.$controller = financeNavigator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 financeNavigator = this.$controller;
+        androidx.navigation.NavHostController financeNavigator = this.$controller;
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -41,14 +41,14 @@ public final class FinanceScreenBody implements Function2 {
                 // skipping, the body is skipped. A mask of 7 leaves bits 3, so the body always
                 // runs.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.T(-1677843853);
+                Composer composerImpl2 = (Composer) composer;
+                composerImpl2.startReplaceGroup(-1677843853);
                 // A new back action is built only when the navigator changed or the remembered
                 // slot holds R.m_2.a. Otherwise the stored instance is reused, so the same
                 // callback object reaches t1_2.g on every pass.
@@ -59,7 +59,7 @@ public final class FinanceScreenBody implements Function2 {
                     rememberedValue = new FinanceNavigateAction(financeNavigator, 0);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 // The button content here is FinanceComposables.backIcon. The branches below
                 // repeat this pattern with a different action id and content.
                 t1_2.g((Function0) rememberedValue, null, false, null, null, FinanceComposables.backIcon, composerImpl2, 196608, 30);
@@ -67,14 +67,14 @@ public final class FinanceScreenBody implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    Composer composerImpl3 = (Composer) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.T(-45952909);
+                Composer composerImpl4 = (Composer) composer2;
+                composerImpl4.startReplaceGroup(-45952909);
                 boolean changed2 = composerImpl4.changed(financeNavigator);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (changed2 || rememberedValue2 == R.m_2.a) {
@@ -82,13 +82,13 @@ public final class FinanceScreenBody implements Function2 {
                     rememberedValue2 = new FinanceNavigateAction(financeNavigator, 1);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl4.q(false);
+                composerImpl4.endReplaceGroup();
                 t1_2.g((Function0) rememberedValue2, null, false, null, null, PlanComposableLambdas.backLambda, composerImpl4, 196608, 30);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    Composer composerImpl5 = (Composer) composer3;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -101,14 +101,14 @@ public final class FinanceScreenBody implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer4;
+                    Composer composerImpl6 = (Composer) composer4;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer4;
-                composerImpl7.T(699051120);
+                Composer composerImpl7 = (Composer) composer4;
+                composerImpl7.startReplaceGroup(699051120);
                 boolean changed3 = composerImpl7.changed(financeNavigator);
                 Object rememberedValue3 = composerImpl7.rememberedValue();
                 if (changed3 || rememberedValue3 == R.m_2.a) {
@@ -116,13 +116,13 @@ public final class FinanceScreenBody implements Function2 {
                     rememberedValue3 = new FinanceNavigateAction(financeNavigator, 3);
                     composerImpl7.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl7.q(false);
+                composerImpl7.endReplaceGroup();
                 t1_2.g((Function0) rememberedValue3, null, false, null, null, ProductScreenLambdas.backLabelLambda, composerImpl7, 196608, 30);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer5;
+                    Composer composerImpl8 = (Composer) composer5;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -134,14 +134,14 @@ public final class FinanceScreenBody implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer6;
+                    Composer composerImpl9 = (Composer) composer6;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer6;
-                composerImpl10.T(-123065470);
+                Composer composerImpl10 = (Composer) composer6;
+                composerImpl10.startReplaceGroup(-123065470);
                 boolean changed4 = composerImpl10.changed(financeNavigator);
                 Object rememberedValue4 = composerImpl10.rememberedValue();
                 if (changed4 || rememberedValue4 == R.m_2.a) {
@@ -150,20 +150,20 @@ public final class FinanceScreenBody implements Function2 {
                     rememberedValue4 = new FinanceNavigateAction(financeNavigator, 4);
                     composerImpl10.updateRememberedValue(rememberedValue4);
                 }
-                composerImpl10.q(false);
+                composerImpl10.endReplaceGroup();
                 t1_2.g((Function0) rememberedValue4, null, false, null, null, ProductDialogLambdas.editBackLabelLambda, composerImpl10, 196608, 30);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer7;
+                    Composer composerImpl11 = (Composer) composer7;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                composerImpl12.T(-158797593);
+                Composer composerImpl12 = (Composer) composer7;
+                composerImpl12.startReplaceGroup(-158797593);
                 boolean changed5 = composerImpl12.changed(financeNavigator);
                 Object rememberedValue5 = composerImpl12.rememberedValue();
                 if (changed5 || rememberedValue5 == R.m_2.a) {
@@ -171,20 +171,20 @@ public final class FinanceScreenBody implements Function2 {
                     rememberedValue5 = new FinanceNavigateAction(financeNavigator, 5);
                     composerImpl12.updateRememberedValue(rememberedValue5);
                 }
-                composerImpl12.q(false);
+                composerImpl12.endReplaceGroup();
                 t1_2.g((Function0) rememberedValue5, null, false, null, null, ProductFieldLambdas.backLabelAltLambda, composerImpl12, 196608, 30);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer8;
+                    Composer composerImpl13 = (Composer) composer8;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                composerImpl14.T(-353782843);
+                Composer composerImpl14 = (Composer) composer8;
+                composerImpl14.startReplaceGroup(-353782843);
                 boolean changed6 = composerImpl14.changed(financeNavigator);
                 Object rememberedValue6 = composerImpl14.rememberedValue();
                 if (changed6 || rememberedValue6 == R.m_2.a) {
@@ -192,7 +192,7 @@ public final class FinanceScreenBody implements Function2 {
                     rememberedValue6 = new FinanceNavigateAction(financeNavigator, 6);
                     composerImpl14.updateRememberedValue(rememberedValue6);
                 }
-                composerImpl14.q(false);
+                composerImpl14.endReplaceGroup();
                 t1_2.g((Function0) rememberedValue6, null, false, null, null, ProductsComposableSingletons.productsLambda5, composerImpl14, 196608, 30);
                 return Unit.INSTANCE;
             // Any id above 7 lands here. The content comes from CommissionCardContent with id 11,
@@ -200,13 +200,13 @@ public final class FinanceScreenBody implements Function2 {
             default:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer9;
+                    Composer composerImpl15 = (Composer) composer9;
                     if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                j2_2.a(null, ((f0_2) ((ComposerImpl) composer9).l(h0_2.a)).p, 0L, 0.0f, null, Z.b_2.b(-104014180, new CommissionCardContent(financeNavigator, 11), composer9), composer9, 196608);
+                j2_2.a(null, O.ColorSchemeFields.getP((ColorScheme) ((Composer) composer9).consume(h0_2.a)), 0L, 0.0f, null, Z.b_2.b(-104014180, new CommissionCardContent(financeNavigator, 11), composer9), composer9, 196608);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import O.T3
 import O.a4
 import O.b4
@@ -19,7 +23,7 @@ import y.W_2
 class FinanceSectionContent(
     val state: FinanceUiState,
     val kind: Int,
-) : c3.f_2 {
+) : c3.f_2<Any?, Any?, Any?, Any> {
     /**
      * Each branch reads the composer from p2 and the change flags from p3. Kinds outside 0..3,
      * negatives included, fall to the card branch.

@@ -6,7 +6,7 @@ import app.ui.screens.BannerKt;
  * Calls one of three BannerKt functions with the stored state, viewModel and changed: variant 0
  * calls FinancePanel, 1 calls FinanceSection, and anything else calls FinanceContent.
  */
-public final class FinanceSectionContent2 implements c3.e_2 {
+public final class FinanceSectionContent2 implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -27,21 +27,21 @@ public final class FinanceSectionContent2 implements c3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                R.n_2 composer = (R.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 sets bit 0 before a0, e.g. a stored 6 is passed as 7.
                 BannerKt.FinancePanel(this.state, this.viewModel, composer, R.d_2.a0(this.changed | 1));
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                R.n_2 composer2 = (R.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 BannerKt.FinanceSection(this.state, this.viewModel, composer2, R.d_2.a0(this.changed | 1));
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                R.n_2 composer3 = (R.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 BannerKt.FinanceContent(this.state, this.viewModel, composer3, R.d_2.a0(this.changed | 1));
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

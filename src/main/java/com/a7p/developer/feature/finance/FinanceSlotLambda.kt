@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import O.T3
 import O.a4
 import O.b4
@@ -141,7 +145,7 @@ class FinanceSlotLambda : (Any?, Any?) -> Any? {
                 val locals = composerImpl.n()
                 val materializedModifier = d0.a_2.d(composer, modifier)
                 val nodeFactory = C0.i_2.b
-                if (composerImpl.a !is R.e_2<*>) {
+                if (composerImpl.a !is R.e_2) {
                     R.d_2.K()
                     throw NullPointerException()
                 }

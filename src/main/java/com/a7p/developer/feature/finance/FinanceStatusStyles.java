@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.finance;
 
-import R.t0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import badge.BadgeStyle;
 
@@ -27,13 +27,13 @@ public abstract class FinanceStatusStyles {
      * with 佣金, and "withdrawal" gives DANGER with 提现. Any other value shows itself with NEUTRAL,
      * and null shows "-".
      */
-    public static final void TypeBadge(String str, R.n_2 composer, int changed) {
+    public static final void TypeBadge(String str, androidx.compose.runtime.Composer composer, int changed) {
         BadgeStyle badgeStyle;
         String label;
-        R.r_2 composerImpl = (R.r_2) composer;
-        composerImpl.V(213203433);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(213203433);
         // Skip when the argument is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? (composerImpl.g(str) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.y()) {
+        if ((((changed & 6) == 0 ? (composerImpl.changed(str) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
             // Each hashCode match is confirmed by equals, so a string with a colliding hash still
             // falls back to NEUTRAL.
             if (str != null) {
@@ -91,12 +91,12 @@ public abstract class FinanceStatusStyles {
             }
             BannerKt.StatusBadge(label, badgeStyle2, null, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         // Runs whether or not the body was skipped; the null check covers a null result from s().
-        t0_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommissionContentLambda(str, changed, 3);
+            scope.updateScope(new CommissionContentLambda(str, changed, 3));
         }
     }
 
@@ -105,16 +105,16 @@ public abstract class FinanceStatusStyles {
      * included, is NEUTRAL. A non-null label overrides the text. A null label falls back to
      * statusLabel, so "pending" reads 待审核 while "paid" shows as "paid".
      */
-    public static final void OrderStatusBadge(String str, String label, R.n_2 composer, int changed) {
+    public static final void OrderStatusBadge(String str, String label, androidx.compose.runtime.Composer composer, int changed) {
         BadgeStyle badgeStyle;
-        R.r_2 composerImpl = (R.r_2) composer;
-        composerImpl.V(-1884261040);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1884261040);
         // Bits 1–2 of changed describe str. They are kept when already set; otherwise they become
         // 4 if g(str) is true and 2 if not.
-        int dirty = (changed & 6) == 0 ? (composerImpl.g(str) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(str) ? 4 : 2) | changed : changed;
         // Bits 4–5 do the same for label with 32 and 16. Mask 19 keeps bits 0, 1 and 4, so with 2
         // and 16 set and bit 0 clear, 18 & 19 is 18 and skipping is possible.
-        if ((((changed & 48) == 0 ? dirty | (composerImpl.g(label) ? 32 : 16) : dirty) & 19) != 18 || !composerImpl.y()) {
+        if ((((changed & 48) == 0 ? dirty | (composerImpl.changed(label) ? 32 : 16) : dirty) & 19) != 18 || !composerImpl.getSkipping()) {
             if (str != null) {
                 int hashCode = str.hashCode();
                 if (hashCode != -707924457) {
@@ -140,11 +140,11 @@ public abstract class FinanceStatusStyles {
             }
             BannerKt.StatusBadge(label == null ? statusLabel(str) : label, badgeStyle, null, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        t0_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthContentLambda(str, changed, 2, label);
+            scope.updateScope(new AuthContentLambda(str, changed, 2, label));
         }
     }
 
@@ -152,14 +152,14 @@ public abstract class FinanceStatusStyles {
      * Review status: "pending", "rejected" and "approved" map to indices 0, 1 and 3, and anything
      * else to -1. The index then selects WARNING, DANGER, SUCCESS or NEUTRAL.
      */
-    public static final void ReviewStatusBadge(String str, R.n_2 composer, int changed) {
+    public static final void ReviewStatusBadge(String str, androidx.compose.runtime.Composer composer, int changed) {
         int statusIndex;
-        R.r_2 composerImpl = (R.r_2) composer;
-        composerImpl.V(-1940349083);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1940349083);
         // Same test as TypeBadge with the branches reversed: the body is skipped only when bits
         // 0–1 equal 2 and y() returns true.
-        if ((((changed & 6) == 0 ? (composerImpl.g(str) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.y()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (composerImpl.changed(str) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (str != null) {
                 int hashCode = str.hashCode();
@@ -191,9 +191,9 @@ public abstract class FinanceStatusStyles {
             // style agree for each of them.
             BannerKt.StatusBadge(statusLabel(str), statusIndex != 0 ? statusIndex != 1 ? statusIndex != 3 ? BadgeStyle.NEUTRAL : BadgeStyle.SUCCESS : BadgeStyle.DANGER : BadgeStyle.WARNING, null, composerImpl, 0);
         }
-        t0_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommissionContentLambda(str, changed, 2);
+            scope.updateScope(new CommissionContentLambda(str, changed, 2));
         }
     }
 

@@ -2,10 +2,10 @@ package com.a7p.developer.feature.finance;
 
 import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
-import P2.Unit;
-import R.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call passing $text and $onClick to one of two composables. A $$default of 0 chooses the

@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import A0.a0_2
 import com.a7p.developer.feature.agents.AgentCallbacks
 import com.a7p.developer.feature.agents.IndexedItemMapper
@@ -27,7 +31,7 @@ class OrderListContent(
             Z.a_2(-632812321, FinanceOrderItem(orders, expanded, state, viewModel), true)
         )
         // 列表项：分页加载更多
-        if (state.orderPage < state.orderTotalPages) {
+        if (state.orderPage < state.orderLastPage) {
             // Shown only while more pages remain: page 2 of 3 adds it, but page 3 of 3 or a total
             // of zero pages does not.
             u0.a_2.b(scope, "order_load_more", Z.a_2(519502202, FinanceListItemsContent(viewModel, state, 1), true), 2)

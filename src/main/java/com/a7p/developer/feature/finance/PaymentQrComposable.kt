@@ -1,6 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.a7p.developer.feature.finance
 
-import coil.compose.SingletonAsyncImageKt
+import R.*
+import O.*
+import P2.*
+import runtime.*
+import material.*
+import core.*
+
+import coil.compose.names.SingletonAsyncImageKt
 import com.a7p.developer.feature.agents.ButtonTextContent
 import com.app.developer.feature.products.EditProductViewModel
 import com.app.developer.feature.products.ProductsSingletons
@@ -224,7 +233,7 @@ class PaymentQrComposable : Callback2 {
                             60858519, NavigationContent(subject as FinanceNavigator, 5), composer
                         ),
                         ComposableLambdaFactory.remember(
-                            1375322304, EditProductActions(flag, callback as EditProductViewModel), composer
+                            1375322304, resubmitAction(flag, callback as EditProductViewModel), composer
                         ),
                         0.0f, null, null, composer, 3462, 242
                     )

@@ -1,5 +1,9 @@
 package com.a7p.developer.feature.finance
 
+import R.*
+import O.*
+import P2.*
+
 import A0.a0_2
 import com.a7p.developer.feature.agents.AgentCallbacks
 import com.a7p.developer.feature.agents.IndexedItemMapper
@@ -31,10 +35,10 @@ class RecordListContent(
                     records.size,
                     IndexedItemMapper(keyOf, records, 3),
                     a0_2(9, records),
-                    Z.a_2(-632812321, RecordItemContent(1, records), true)
+                    Z.a_2(-632812321, RecordItemContent.itemContent(1, records), true)
                 )
                 // 列表项：分页加载更多
-                if (state.recordPage < state.recordTotalPages) {
+                if (state.recordPage < state.recordLastPage) {
                     // Appears while recordPage < recordTotalPages, e.g. page 1 of 2, and is hidden
                     // once the two are equal.
                     u0.a_2.b(scope, "record_load_more", Z.a_2(-1252252719, FinanceListItemsContent(viewModel, state, 3), true), 2)
@@ -50,10 +54,10 @@ class RecordListContent(
                     withdrawals.size,
                     IndexedItemMapper(keyOf, withdrawals, 4),
                     a0_2(10, withdrawals),
-                    Z.a_2(-632812321, RecordItemContent(2, withdrawals), true)
+                    Z.a_2(-632812321, RecordItemContent.itemContent(2, withdrawals), true)
                 )
                 // 列表项：提现加载更多
-                if (state.withdrawalPage < state.withdrawalTotalPages) {
+                if (state.withdrawPage < state.withdrawLastPage) {
                     // Withdrawals follow the same rule: page 4 of 4 hides it, and so does a total
                     // of zero.
                     u0.a_2.b(scope, "withdraw_load_more", Z.a_2(528085229, FinanceListItemsContent(viewModel, state, 4), true), 2)

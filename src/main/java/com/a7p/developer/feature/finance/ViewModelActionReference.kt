@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.a7p.developer.feature.finance
 
 import P2.G_2
+import P2.a
 import functions.a_2
 import com.a7p.developer.feature.licenses.EndUserListViewModel
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel
@@ -15,6 +18,12 @@ import com.a7p.developer.feature.profile.ProfileDetailViewModel
 import com.a7p.developer.feature.saleshall.SalesHallViewModel
 import kotlin.jvm.internal.o_2
 import t.z0
+import i0.*
+import C0.*
+import T.*
+import d0.*
+import androidx.collection.*
+import androidx.compose.ui.focus.*
 
 /**
  * Bound function reference whose [invoke] runs one of several no-argument actions
