@@ -9,7 +9,7 @@ import runtime.*
 import material.*
 import core.*
 
-import coil.compose.names.SingletonAsyncImageKt
+import coilcompose.SingletonAsyncImageKt
 import com.a7p.developer.feature.agents.ButtonTextContent
 import com.app.developer.feature.products.EditProductViewModel
 import com.app.developer.feature.products.ProductsSingletons
