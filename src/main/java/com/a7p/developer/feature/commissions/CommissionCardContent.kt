@@ -9,6 +9,8 @@ import O.h0_2
 import O.h1_2
 import O.j2_2
 import O.t1_2
+import R.*
+import O.*
 
 import com.a7p.developer.feature.agents.ViewModelActions
 import com.a7p.developer.feature.licenses.AccountUiModel
@@ -397,7 +399,7 @@ class CommissionCardContent(
                 val setModifier = C0.i_2.c
                 R.d_2.W(composer, setModifier, materialized)
                 val account = payload as AccountUiModel
-                val name = account.name
+                val name = account.username
                 val titleStyle = (composerImpl.l(b4.a) as a4).h
                 // The name takes the u0.a_2.f(X_2.a, ...) modifier and passes 2 and 1 in the slots
                 // case 4 also uses for its title. This keeps the two cards' title lines laid out
@@ -439,7 +441,7 @@ class CommissionCardContent(
                 composerImpl.q(true)
                 composerImpl.q(true)
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing))
-                val appText = "程序：" + account.appName
+                val appText = "程序：" + account.productName
                 val appStyle = (composerImpl.l(b4.a) as a4).l
                 T3.b(
                     appText, null, (composerImpl.l(h0_2.a) as f0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -467,13 +469,13 @@ class CommissionCardContent(
                     androidx.datastore.preferences.protobuf.f_2.A(datesKey, composerImpl, datesKey, setCompositeKeyHash)
                 }
                 R.d_2.W(composer, setModifier, datesMaterialized)
-                val activatedText = "激活：" + account.activatedAt
+                val activatedText = "激活：" + account.activatedAtDisplay
                 val activatedStyle = (composerImpl.l(b4.a) as a4).l
                 T3.b(
                     activatedText, null, (composerImpl.l(h0_2.a) as f0_2).s, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, activatedStyle, composer, 0, 0, 65530,
                 )
-                val expiresText = "过期：" + account.expiresAt
+                val expiresText = "过期：" + account.expiredAtDisplay
                 val expiresStyle = (composerImpl.l(b4.a) as a4).l
                 T3.b(
                     expiresText, null, (composerImpl.l(h0_2.a) as f0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -522,7 +524,7 @@ class CommissionCardContent(
                 // reads text styles through l(b4.a) as a4, while this case reads them through
                 // t1_2.r(composer).
                 val license = payload as LicenseUiModel
-                val name = license.name
+                val name = license.licenseKey
                 val titleStyle = t1_2.r(composer).h
                 T3.b(
                     name, u0.a_2.f(X_2.a, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
@@ -580,13 +582,13 @@ class CommissionCardContent(
                     androidx.datastore.preferences.protobuf.f_2.A(typeKey, composerImpl, typeKey, setCompositeKeyHash)
                 }
                 R.d_2.W(composer, setModifier, typeMaterialized)
-                val cardTypeText = "卡类型：" + license.cardType
+                val cardTypeText = "卡类型：" + license.cardTypeName
                 val cardTypeStyle = t1_2.r(composer).l
                 T3.b(
                     cardTypeText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, cardTypeStyle, composer, 0, 0, 65530,
                 )
-                val durationText = "时长：" + license.duration
+                val durationText = "时长：" + license.durationText
                 val durationStyle = t1_2.r(composer).l
                 T3.b(
                     durationText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -595,7 +597,7 @@ class CommissionCardContent(
                 // This pairs with the type-row X() at 497. The app text after it is emitted
                 // outside that row.
                 composerImpl.q(true)
-                val appText = "程序：" + license.appName
+                val appText = "程序：" + license.productName
                 val appStyle = t1_2.r(composer).l
                 T3.b(
                     appText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -621,13 +623,13 @@ class CommissionCardContent(
                     androidx.datastore.preferences.protobuf.f_2.A(datesKey, composerImpl, datesKey, setCompositeKeyHash)
                 }
                 R.d_2.W(composer, setModifier, datesMaterialized)
-                val activatedText = "激活：" + license.activatedAt
+                val activatedText = "激活：" + license.activatedAtDisplay
                 val activatedStyle = t1_2.r(composer).l
                 T3.b(
                     activatedText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, activatedStyle, composer, 0, 0, 65530,
                 )
-                val expiresText = "过期：" + license.expiresAt
+                val expiresText = "过期：" + license.expiredAtDisplay
                 val expiresStyle = t1_2.r(composer).l
                 T3.b(
                     expiresText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -5,12 +5,12 @@ import app.ui.screens.BannerKt;
 
 import com.a7p.developer.feature.finance.FinanceStatusStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one text composable chosen by $switching_field. $subtitle is passed through unchanged,

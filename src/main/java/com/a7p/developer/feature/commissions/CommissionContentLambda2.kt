@@ -130,7 +130,7 @@ internal fun CommissionContent(
                         // Items are keyed by id so they keep their state across appends and
                         // refreshes. Ids must be unique, because LazyColumn rejects duplicate
                         // keys.
-                        items(uiState.records, key = { it.id }) { record ->
+                        items(uiState.records, key = { it.id ?: it.hashCode() }) { record ->
                             CommissionItem(record = record)
                         }
                         // The footer offers load-more while pages remain, otherwise it shows the

@@ -19,7 +19,7 @@ object CommissionScreenLambda {
         val records = uiState.value.records
         items(
             count = records.size,
-            key = { index -> records[index].id },
+            key = { index -> records[index].id ?: records[index].hashCode() },
             contentType = { null },
             itemContent = RecordItemContent.itemContent(0, records),
         )

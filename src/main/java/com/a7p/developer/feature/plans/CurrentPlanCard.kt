@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.a7p.network.dto.CurrentPlan
-import util.formatDisplayDate
+import app.result.DateUtils.formatDisplayDate
 
 /**
  * 当前套餐卡片

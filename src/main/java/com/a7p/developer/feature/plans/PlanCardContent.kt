@@ -7,6 +7,9 @@ import O.e0_2
 import O.f0_2
 import O.h0_2
 import O.t1_2
+import R.*
+import O.*
+import P2.a
 import P2.G_2
 import Q0.k_2
 import com.a7p.developer.feature.agents.ButtonContent
@@ -29,7 +32,7 @@ import functions.f_2
 class PlanCardContent(
     val plan: Plan,
     val isActive: Boolean,
-    val onSubscribe: a_2,
+    val onSubscribe: a_2<*>,
 ) : f_2 {
     override fun invoke(dataCard: Any?, rawComposer: Any?, rawChanged: Any?): Any {
         val composer = rawComposer as R.n_2
@@ -55,7 +58,7 @@ class PlanCardContent(
         // before any node is written.
         if (!hasApplier) {
             R.d_2.K()
-            throw null
+            throw NullPointerException()
         }
         composerImpl.X()
         if (composerImpl.O) {
@@ -83,7 +86,7 @@ class PlanCardContent(
         val rowModifier = d0.a_2.d(composer, modifier)
         if (!hasApplier) {
             R.d_2.K()
-            throw null
+            throw NullPointerException()
         }
         composerImpl.X()
         if (composerImpl.O) {
@@ -104,7 +107,7 @@ class PlanCardContent(
         val monthlyModifier = d0.a_2.d(composer, modifier)
         if (!hasApplier) {
             R.d_2.K()
-            throw null
+            throw NullPointerException()
         }
         composerImpl.X()
         if (composerImpl.O) {
@@ -139,7 +142,7 @@ class PlanCardContent(
         val yearlyModifier = d0.a_2.d(composer, modifier)
         if (!hasApplier) {
             R.d_2.K()
-            throw null
+            throw NullPointerException()
         }
         composerImpl.X()
         if (composerImpl.O) {
@@ -226,7 +229,7 @@ class PlanCardContent(
             val chipsConstructor = C0.i_2.b
             if (!hasApplier) {
                 R.d_2.K()
-                throw null
+                throw NullPointerException()
             }
             composerImpl.X()
             if (composerImpl.O) {
@@ -252,7 +255,7 @@ class PlanCardContent(
                     onClick = coil.d_2(1)
                     composerImpl.d0(onClick)
                 }
-                val chipClick = onClick as a_2
+                val chipClick = onClick as a_2<*>
                 // This q(false) closes the per-chip group opened just above, before the chip
                 // itself is emitted.
                 composerImpl.q(false)

@@ -5,25 +5,25 @@ package com.a7p.developer.feature.plans;
  * every caller.
  */
 public abstract class PlanComposableLambdas {
-    public static final Z.a_2 titleLambda;
-    public static final Z.a_2 backLambda;
-    public static final Z.a_2 retryButtonLambda;
-    public static final Z.a_2 currentPlanLambda;
-    public static final Z.a_2 cancelButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda backLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda retryButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda currentPlanLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonLambda;
 
     static {
         PlanScreenSections planScreenSections = PlanScreenSections.TITLE;
         // Each wrapper pairs a fixed number with one shared section instance and false. The number
         // is not derived from the section, so moving one pairs it with other content.
-        titleLambda = new Z.a_2(-1524255954, planScreenSections, false);
+        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1524255954, false, planScreenSections);
         PlanScreenSections planScreenSections2 = PlanScreenSections.BACK;
-        backLambda = new Z.a_2(1552990255, planScreenSections2, false);
+        backLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1552990255, false, planScreenSections2);
         // Two of the wrappers use PlansActionButton instances instead of PlanScreenSections.
-        PlansActionButton plansActionButton = PlansActionButton.RETRY_BUTTON;
-        retryButtonLambda = new Z.a_2(182532624, plansActionButton, false);
+        Object plansActionButton = PlansActionButtonKt.getRetryButtonContent();
+        retryButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(182532624, false, plansActionButton);
         PlanScreenSections planScreenSections3 = PlanScreenSections.CURRENT_PLAN;
-        currentPlanLambda = new Z.a_2(1487024228, planScreenSections3, false);
-        PlansActionButton plansActionButton2 = PlansActionButton.CANCEL_BUTTON;
-        cancelButtonLambda = new Z.a_2(335496756, plansActionButton2, false);
+        currentPlanLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1487024228, false, planScreenSections3);
+        Object plansActionButton2 = PlansActionButtonKt.getCancelButtonContent();
+        cancelButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(335496756, false, plansActionButton2);
     }
 }

@@ -7,18 +7,18 @@ import com.a7p.network.dto.Plan;
  * Recomposes the plan card with the captured arguments.
  */
 public final class PlanItemContent
-        implements c3.e_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final Plan plan;
     public final String name;
     public final boolean selected;
     public final String price;
     public final boolean recommended;
-    public final c3.c_2 onSelect;
-    public final c3.a_2 onSubscribe;
-    public final c3.a_2 onTrial;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onSubscribe;
+    public final kotlin.jvm.functions.Function0 onTrial;
     public final int flags;
 
-    public PlanItemContent(Plan plan, String name, boolean selected, String price, boolean recommended, c3.c_2 onSelect, c3.a_2 onSubscribe, c3.a_2 onTrial, int flags) {
+    public PlanItemContent(Plan plan, String name, boolean selected, String price, boolean recommended, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSubscribe, kotlin.jvm.functions.Function0 onTrial, int flags) {
         this.plan = plan;
         this.name = name;
         this.selected = selected;
@@ -32,7 +32,7 @@ public final class PlanItemContent
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        R.n_2 composer = (R.n_2)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Integer)object2).intValue();
         // Bit 0 is forced on before conversion, so a stored flags value of 4 is passed in as 5.
         // The Integer argument is cast but its value is unused.
@@ -40,6 +40,6 @@ public final class PlanItemContent
         // The arguments follow PlanCard's order, with onSelect before the subscribe and trial
         // callbacks.
         AppScreens.PlanCard(plan, name, selected, price, recommended, onSelect, this.onSubscribe, onTrial, composer, changed);
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

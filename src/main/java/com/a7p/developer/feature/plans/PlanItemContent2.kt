@@ -2,6 +2,8 @@ package com.a7p.developer.feature.plans
 
 import P2.G_2
 import R.r_2
+import R.*
+import P2.a
 import app.ui.screens.AppScreens
 import com.a7p.developer.feature.agents.ClickAction
 import com.a7p.network.dto.Plan
@@ -48,7 +50,7 @@ class PlanItemContent2(
                 onSelect = ClickAction(5, model, plan)
                 composerImpl.d0(onSelect)
             }
-            val select = onSelect as c3.a_2
+            val select = onSelect as c3.a_2<*>
             composerImpl.q(false)
             AppScreens.PlanCard(plan, select, composerImpl, 0)
             composerImpl.q(false)

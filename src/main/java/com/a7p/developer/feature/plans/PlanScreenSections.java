@@ -10,7 +10,7 @@ import app.ui.style.BadgeStyle;
  * icon, and 2 or any other value the current-plan badge.
  */
 public final class PlanScreenSections
-implements c3.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public static final PlanScreenSections BACK;
     public static final PlanScreenSections CURRENT_PLAN;
     public static final PlanScreenSections TITLE;
@@ -28,39 +28,39 @@ implements c3.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        R.n_2 composer;
-        R.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer;
+        androidx.compose.runtime.Composer composerImpl;
         switch (this.variant) {
             default: {
-                composer = (R.n_2)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 // When the low two bits of the second argument equal 2 and y() returns true, only
                 // N() runs and nothing is emitted. The same check guards every variant.
-                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (R.r_2)composer).y()) {
-                    composerImpl.N();
+                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     BannerKt.Badge("\u5f53\u524d\u5957\u9910", BadgeStyle.SUCCESS, null, composer, 54);
                 }
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                composer = (R.n_2)object;
-                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (R.r_2)composer).y()) {
-                    composerImpl.N();
+                composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     T3.b("\u5957\u9910\u4e2d\u5fc3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The back icon is given a fixed text as its second argument.
             case 1: {
-                composer = (R.n_2)object;
-                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (R.r_2)composer).y()) {
-                    composerImpl.N();
+                composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     // Returns early so the icon call below runs only when nothing was skipped.
-                    return P2.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h1_2.b(e3.a_2.p(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ internal class PlansScreenContent private constructor(
                             selected = planType == "monthly",
                             onClick = { onAction!!("monthly") },
                         )
-                        Text("月付 ${plan?.priceMonthly.formatPrice()}")
+                        Text("月付 ${formatPrice(plan?.priceMonthly)}")
                     }
                     Spacer(Modifier.width(16.dp))
                     Row(
@@ -94,7 +94,7 @@ internal class PlansScreenContent private constructor(
                             selected = planType == "yearly",
                             onClick = { onAction!!("yearly") },
                         )
-                        Text("年付 ${plan?.priceYearly.formatPrice()}")
+                        Text("年付 ${formatPrice(plan?.priceYearly)}")
                     }
                 }
                 Spacer(Modifier.height(12.dp))
@@ -161,8 +161,8 @@ internal class PlansScreenContent private constructor(
                     // The button shows its loading state whenever showPayTip is true, matching the
                     // disabled state.
                     ButtonTextContent(
-                        loading = showPayTip,
-                    )
+                        loading = showPayTip, variant = 4,
+                    ).invoke(this)
                 }
             }
         }

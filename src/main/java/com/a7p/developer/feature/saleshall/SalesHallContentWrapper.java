@@ -1,19 +1,19 @@
 package com.a7p.developer.feature.saleshall;
 
-import P2.G_2;
+import kotlin.Unit;
 
 import app.ui.screens.AppScreens;
 
-public final class SalesHallContentWrapper implements c3.e_2 {
+public final class SalesHallContentWrapper implements kotlin.jvm.functions.Function2 {
   public final SalesHallViewModel $viewModel;
 
   public final long $mediaSize;
 
-  public final c3.a_2 $onItemClick;
+  public final kotlin.jvm.functions.Function0 $onItemClick;
 
   public final int $$changed;
 
-  public SalesHallContentWrapper(SalesHallViewModel $viewModel, long $mediaSize, c3.a_2 $onItemClick, int $$changed) {
+  public SalesHallContentWrapper(SalesHallViewModel $viewModel, long $mediaSize, kotlin.jvm.functions.Function0 $onItemClick, int $$changed) {
     this.$viewModel = $viewModel;
     this.$mediaSize = $mediaSize;
     this.$onItemClick = $onItemClick;
@@ -26,8 +26,8 @@ public final class SalesHallContentWrapper implements c3.e_2 {
    */
   @Override
   public final Object invoke(Object composerArg, Object forceArg) {
-    R.n_2 composer = (R.n_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     AppScreens.SalesHallDetailScreen(this.$viewModel, this.$mediaSize, this.$onItemClick, composer, R.d_2.a0(this.$$changed | 1));
-    return G_2.a;
+    return Unit.INSTANCE;
   }
 }

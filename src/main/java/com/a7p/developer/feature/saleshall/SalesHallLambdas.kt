@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composable
  * Held as single instances, so every caller passes the same lambda object.
  */
 object SalesHallLambdas {
-    val noopListCallback: @Composable (List<*>) -> Unit = {}
+    @JvmField val noopListCallback: @Composable (List<*>) -> Unit = {}
 
-    val retryButton: @Composable RowScope.() -> Unit = {
+    @JvmField val retryButton: @Composable RowScope.() -> Unit = {
         Text("重试")
     }
 
-    val retryButtonAlt: @Composable RowScope.() -> Unit = {
+    @JvmField val retryButtonAlt: @Composable RowScope.() -> Unit = {
         Text("重试")
     }
 }

@@ -1,13 +1,13 @@
 package com.a7p.developer.feature.saleshall;
 
-import P2.G_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.screens.AppScreens;
 
-public final class SalesHallListContent implements c3.e_2 {
+public final class SalesHallListContent implements kotlin.jvm.functions.Function2 {
   public final int variant;
 
   public final List $products;
@@ -28,15 +28,15 @@ public final class SalesHallListContent implements c3.e_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object forceArg) {
-    R.n_2 composer = (R.n_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     // Both branches make the same call, so variant does not change the output.
     switch (this.variant) {
       case 0:
          AppScreens.showRankBars((ArrayList) this.$products, (ArrayList) this.$productPrices, composer, R.d_2.a0(this.$$changed | 1));
-         return G_2.a;
+         return Unit.INSTANCE;
       default:
          AppScreens.showRankBars((ArrayList) this.$products, (ArrayList) this.$productPrices, composer, R.d_2.a0(this.$$changed | 1));
-         return G_2.a;
+         return Unit.INSTANCE;
    }
   }
 }

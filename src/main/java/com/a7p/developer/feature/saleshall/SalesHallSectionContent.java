@@ -1,19 +1,19 @@
 package com.a7p.developer.feature.saleshall;
 
-import P2.G_2;
+import kotlin.Unit;
 
 import app.ui.screens.AppScreens;
 
-public final class SalesHallSectionContent implements c3.e_2 {
+public final class SalesHallSectionContent implements kotlin.jvm.functions.Function2 {
   public final int $title;
 
   public final boolean $value;
 
-  public final c3.a_2 $onDoubleTap;
+  public final kotlin.jvm.functions.Function0 $onDoubleTap;
 
   public final int $$changed;
 
-  public SalesHallSectionContent(int $title, boolean $value, c3.a_2 $onDoubleTap, int $$changed) {
+  public SalesHallSectionContent(int $title, boolean $value, kotlin.jvm.functions.Function0 $onDoubleTap, int $$changed) {
     this.$title = $title;
     this.$value = $value;
     this.$onDoubleTap = $onDoubleTap;
@@ -26,8 +26,8 @@ public final class SalesHallSectionContent implements c3.e_2 {
    */
   @Override
   public final Object invoke(Object composerArg, Object forceArg) {
-    R.n_2 composer = (R.n_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     AppScreens.LikeButton(this.$title, this.$value, this.$onDoubleTap, composer, R.d_2.a0(this.$$changed | 1));
-    return G_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,18 @@
 package com.a7p.developer.feature.saleshall;
 
-import P2.G_2;
+import kotlin.Unit;
 
 /**
  * Passes the item itself (variant 0) or its id to the callback.
  */
-public final class SalesHallSelectAction implements c3.a_2 {
+public final class SalesHallSelectAction implements kotlin.jvm.functions.Function0 {
   public final int variant;
 
-  public final c3.c_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
 
-  public final SalesHallItem item;
+  public final MarketProductUiModel item;
 
-  public SalesHallSelectAction(c3.c_2 onSelect, SalesHallItem item, int variant) {
+  public SalesHallSelectAction(kotlin.jvm.functions.Function1 onSelect, MarketProductUiModel item, int variant) {
     this.variant = variant;
     this.onSelect = onSelect;
     this.item = item;
@@ -28,13 +28,13 @@ public final class SalesHallSelectAction implements c3.a_2 {
       case 0:
         {
           this.onSelect.invoke(this.item);
-          return G_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
-          Long id = this.item.id;
+          Long id = this.item.getId();
           this.onSelect.invoke(id);
-          return G_2.a;
+          return Unit.INSTANCE;
         }
     }
   }
