@@ -11,6 +11,8 @@ import O.j2_2
 import O.t1_2
 import R.*
 import O.*
+import S1.*
+import k0.*
 
 import com.a7p.developer.feature.agents.ViewModelActions
 import com.a7p.developer.feature.licenses.AccountUiModel
@@ -405,7 +407,7 @@ class CommissionCardContent(
                 // case 4 also uses for its title. This keeps the two cards' title lines laid out
                 // alike.
                 T3.b(
-                    name, u0.a_2.f(X_2.a, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
+                    name, u0.a_2.f(y.RowScopeInstance, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260,
                 )
                 // This is a 6f spacer between the name and the badges. A second spacer of spacing
@@ -527,7 +529,7 @@ class CommissionCardContent(
                 val name = license.licenseKey
                 val titleStyle = t1_2.r(composer).h
                 T3.b(
-                    name, u0.a_2.f(X_2.a, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
+                    name, u0.a_2.f(y.RowScopeInstance, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260,
                 )
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 6f))
@@ -679,7 +681,7 @@ class CommissionCardContent(
                 }
                 val setModifier = C0.i_2.c
                 R.d_2.W(composer, setModifier, materialized)
-                val textModifier = u0.a_2.f(X_2.a, modifierCompanion)
+                val textModifier = u0.a_2.f(y.RowScopeInstance, modifierCompanion)
                 val columnPolicy = y.t_2.a(y.k_2.c, d0.b_2.u, composer, 0)
                 val columnKey = composerImpl.P
                 val columnLocalMap = composerImpl.n()
