@@ -30,9 +30,11 @@ object a_2 {
 
     @JvmStatic
     fun <T : Any> N(
-        inputs: Array<Any?>, saver: Saver<T, out Any>?, init: Function0<T>, composer: Composer,
+        inputs: Array<Any?>, saver: Saver<T, out Any>?, initAny: Function0<*>, composer: Composer,
         changed: Int, mask: Int,
     ): T {
+        @Suppress("UNCHECKED_CAST")
+        val init = initAny as () -> T // added for helpers: callers pass the initializer as Function0<*>
         var value: T? = null
         val c: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")

@@ -20,8 +20,8 @@ fun d_2(capacity: Int, onUndeliveredElement: ((Any?) -> Unit)?): Channel<Any?> =
     BufferedChannel(capacity, onUndeliveredElement)
 
 /** `q3.p_2(capacity, onBufferOverflow, onUndeliveredElement)`: new ConflatedBufferedChannel. */
-fun p_2(capacity: Int, onBufferOverflow: BufferOverflow, onUndeliveredElement: ((Any?) -> Unit)?): Channel<Any?> =
-    ConflatedBufferedChannel(capacity, onBufferOverflow, onUndeliveredElement)
+fun p_2(capacity: Int, onBufferOverflow: BufferOverflow?, onUndeliveredElement: ((Any?) -> Unit)?): Channel<Any?> =
+    ConflatedBufferedChannel(capacity, requireNotNull(onBufferOverflow), onUndeliveredElement) // added for helpers: nullable-typed callers
 
 object g_2 {
     @JvmStatic

@@ -1,6 +1,28 @@
 package app.screens
 
 import A0.w
+import R.*
+import O.*
+import k0.*
+import androidx.lifecycle.d
+import i3.k
+import m3.i
+import t.i
+import P2.a
+import P2.i
+import P2.j
+import X0.i
+import j0.e
+import j0.f
+import j0.g
+import j0.h
+import C0.D
+import C0.c
+import C0.L
+import C0.k
+import C0.Q
+import Q2.a
+import i3.j
 import O.N2_2
 import O.N3
 import O.T3
@@ -400,7 +422,7 @@ abstract class TypefaceLoader {
                 }
                 resolvedModel = viewModel
                 comp.r()
-                val uiState: Y0_2<*> = L.a_2.r(viewModel.uiState, comp)
+                val uiState: Y0_2 = L.a_2.r(viewModel.uiState, comp)
                 comp.T(586592196)
                 var snackbarCached = comp.I()
                 if (snackbarCached === empty) {
@@ -1386,7 +1408,7 @@ abstract class TypefaceLoader {
                 val snackbarHost = Z.b_2.b(-1657321926, SnackbarContent(snackbarHostState, 0), comp)
                 val fab = Z.b_2.b(-56155879, AgentListFab(viewModel, 0), comp)
                 val body = Z.b_2.b(120462161, AgentListBody(viewModel, uiState, pendingDelete, 2), comp)
-                val state: Y0_2<*> = uiState
+                val state: Y0_2 = uiState
                 // 485 differs from the 501 passed by the other screens only in the bit worth 16,
                 // which goes with the fifth argument, here the FAB.
                 N2_2.a(null, topBar, null, snackbarHost, fab, 0, 0L, 0L, null, body, comp, 805334064, 485)
@@ -1412,7 +1434,7 @@ abstract class TypefaceLoader {
                         createCached = CreateAgentAction(viewModel)
                         comp.d0(createCached)
                     }
-                    val onCreate = createCached as c3.g_2<*, *, *, *, *>
+                    val onCreate = createCached as c3.g_2
                     comp.q(false)
                     CreateAgentDialog(loading, onClose, onCreate, comp, 0)
                 }
@@ -1727,7 +1749,7 @@ abstract class TypefaceLoader {
                     amountCached = d_2.P("", policy)
                     comp.d0(amountCached)
                 }
-                val amountText: Y0_2<*> = amountCached as e0_2<*>
+                val amountText: Y0_2 = amountCached as e0_2<*>
                 var noteCached = w.u(comp, false, -1306191034)
                 if (noteCached === empty) {
                     noteCached = d_2.P("", policy)
@@ -2060,7 +2082,7 @@ abstract class TypefaceLoader {
         fun CreateAgentDialog(
             loading: Boolean,
             onDismiss: c3.a_2<*>,
-            onCreate: c3.g_2<*, *, *, *, *>,
+            onCreate: c3.g_2,
             composer: n_2,
             changed: Int
         ) {

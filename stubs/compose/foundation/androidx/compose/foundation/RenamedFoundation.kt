@@ -21,11 +21,11 @@ object a_2 {
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
 
-    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            onClick = onClick
+            onClick = { onClick() } // added for helpers: takes any Function0
         )
 }
 

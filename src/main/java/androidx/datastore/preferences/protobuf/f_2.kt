@@ -3,7 +3,6 @@
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * The app's outlined helpers that R8 placed in this (datastore) class; nothing here is datastore's.
@@ -16,10 +15,9 @@ object f_2 {
      * same hash twice), as Layout does when inserting or when the remembered hash differs.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun A(hash: Int, composer: Composer, applied: Int, setter: Any) {
+    fun <T> A(hash: Int, composer: Composer, applied: Int, setter: Function2<T, Int, Unit>) {
         composer.updateRememberedValue(hash)
-        composer.apply(applied, setter as ComposeUiNode.(Int) -> Unit)
+        composer.apply(applied, setter)
     }
 
     /**

@@ -54,7 +54,7 @@ object d_2 {
     /** SizeKt's FillWholeMaxSize element, i.e. Modifier.fillMaxSize(). */
     @JvmField val c: FillElement = FillElement.size(1f)
 
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun c(modifier: Modifier?, fraction: Float): Modifier = (modifier ?: Modifier).fillMaxWidth(fraction) // added for helpers: Modifier? callers (null = Modifier)
 
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
