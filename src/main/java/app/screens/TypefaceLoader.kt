@@ -2579,9 +2579,9 @@ abstract class TypefaceLoader {
                 }
                 val snackbarHostState = snackbarCached as j3_2
                 comp.q(false)
-                val cards = (uiState.value as EndUserListUiState).cards
+                val cards = (uiState.value as EndUserListUiState).licenses
                 val statusFilter = (uiState.value as EndUserListUiState).statusFilter
-                val typeFilter = (uiState.value as EndUserListUiState).typeFilter
+                val typeFilter = (uiState.value as EndUserListUiState).selectedTab
                 comp.T(1822447459)
                 // The filtered card list is cached and recomputed only when comp.g reports a
                 // change in cards, statusFilter or typeFilter.
@@ -2591,7 +2591,7 @@ abstract class TypefaceLoader {
                 // account branch below may replace it.
                 var source: Iterable<*> = Q2.u_2.i
                 if (cardsChanged || cardsCached === empty) {
-                    val type = (uiState.value as EndUserListUiState).typeFilter
+                    val type = (uiState.value as EndUserListUiState).selectedTab
                     val hash = type.hashCode()
                     var filtered: Iterable<*>
                     // Each hash test is paired with a string comparison, so only the exact filters
@@ -2605,13 +2605,13 @@ abstract class TypefaceLoader {
                     ) {
                         filtered = source
                     } else {
-                        filtered = (uiState.value as EndUserListUiState).cards
+                        filtered = (uiState.value as EndUserListUiState).licenses
                     }
                     // "card_online" additionally keeps only cards whose online flag is set.
-                    if ((uiState.value as EndUserListUiState).typeFilter == "card_online") {
+                    if ((uiState.value as EndUserListUiState).selectedTab == "card_online") {
                         val online = ArrayList<Any?>()
                         for (item in filtered) {
-                            if ((item as CardLicense).online) {
+                            if ((item as CardLicense).isOnline) {
                                 online.add(item)
                             }
                         }
@@ -2627,7 +2627,7 @@ abstract class TypefaceLoader {
                             // Status code: status 4 gives 3; otherwise a true g2.b_2.b(expiresAt)
                             // gives 2, and anything else gives 1. Only items whose code equals
                             // statusFilter stay, and a null filter keeps all.
-                            if ((if (card.status == 4) 3 else if (g2.b_2.b(card.expiresAt)) 2 else 1) == status) {
+                            if ((if (card.status == 4) 3 else if (g2.b_2.b(card.expiredAt)) 2 else 1) == status) {
                                 matching.add(item)
                             }
                         }
@@ -2637,14 +2637,14 @@ abstract class TypefaceLoader {
                 }
                 val visibleCards = cardsCached as List<*>
                 comp.q(false)
-                val accounts = (uiState.value as EndUserListUiState).accounts
+                val accounts = (uiState.value as EndUserListUiState).users
                 val accountStatus = (uiState.value as EndUserListUiState).statusFilter
-                val accountType = (uiState.value as EndUserListUiState).typeFilter
+                val accountType = (uiState.value as EndUserListUiState).selectedTab
                 comp.T(1822462438)
                 val accountsChanged = comp.g(accounts) or comp.g(accountStatus) or comp.g(accountType)
                 var accountsCached = comp.I()
                 if (accountsChanged || accountsCached === empty) {
-                    val type = (uiState.value as EndUserListUiState).typeFilter
+                    val type = (uiState.value as EndUserListUiState).selectedTab
                     val hash = type.hashCode()
                     // Accounts mirror the cards: "all", "account" and "account_online" start from
                     // accounts, and other filters start from Q2.u_2.i.
@@ -2654,12 +2654,12 @@ abstract class TypefaceLoader {
                             type == "account"
                         }
                     ) {
-                        source = (uiState.value as EndUserListUiState).accounts
+                        source = (uiState.value as EndUserListUiState).users
                     }
-                    if ((uiState.value as EndUserListUiState).typeFilter == "account_online") {
+                    if ((uiState.value as EndUserListUiState).selectedTab == "account_online") {
                         val online = ArrayList<Any?>()
                         for (item in source) {
-                            if ((item as AccountLicense).online) {
+                            if ((item as AccountLicense).isOnline) {
                                 online.add(item)
                             }
                         }
@@ -2672,7 +2672,7 @@ abstract class TypefaceLoader {
                         val matching = ArrayList<Any?>()
                         for (item in source) {
                             val account = item as AccountLicense
-                            if ((if (account.status == 4) 3 else if (g2.b_2.b(account.expiresAt)) 2 else 1) == status) {
+                            if ((if (account.status == 4) 3 else if (g2.b_2.b(account.expiredAt)) 2 else 1) == status) {
                                 matching.add(item)
                             }
                         }
@@ -2684,9 +2684,9 @@ abstract class TypefaceLoader {
                 comp.q(false)
                 // The same filter strings decide which sections are shown, and "all" shows both.
                 val showCards = Q2.H_2.X(arrayOf("all", "card", "card_online"))
-                    .contains((uiState.value as EndUserListUiState).typeFilter)
+                    .contains((uiState.value as EndUserListUiState).selectedTab)
                 val showAccounts = Q2.H_2.X(arrayOf("all", "account", "account_online"))
-                    .contains((uiState.value as EndUserListUiState).typeFilter)
+                    .contains((uiState.value as EndUserListUiState).selectedTab)
                 N2_2.a(
                     null, Z.b_2.b(-560295843, PairContent(7, viewModel, uiState), comp), null,
                     Z.b_2.b(-1145067493, SnackbarContent(snackbarHostState, 4), comp), null, 0, 0L, 0L, null,

@@ -244,7 +244,7 @@ class AuthScreenLambda : c3.f_2 {
                     t1_2.k(a, null, false, null, null, null, null, null, null, LicenseListSingletons.selectionModeLabel, r, 805306368, 510)
                     // Two selected items with isBusy false give true. No selection, or isBusy
                     // true, gives false.
-                    val z = !(y0.getValue() as LicenseListUiState).selectedItems.isEmpty() && !(y0.getValue() as LicenseListUiState).isBusy
+                    val z = !(y0.getValue() as LicenseListUiState).selectedIds.isEmpty() && !(y0.getValue() as LicenseListUiState).isMutating
                     r.T(-1172641043)
                     val i2 = r.i(model)
                     var o4 = r.I()

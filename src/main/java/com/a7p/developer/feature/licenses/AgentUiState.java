@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
  * Two unrelated actions share this class: the second constructor sets kind 0 and the first sets
  * kind 1.
  */
-public final class AgentUiState implements c3.a_2 {
+public final class AgentUiState implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int maxKeys;
     public final Object callback;
@@ -24,7 +24,7 @@ public final class AgentUiState implements c3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                R.e0_2 agentCount = (R.e0_2) this.maxAgents;
+                androidx.compose.runtime.MutableState agentCount = (androidx.compose.runtime.MutableState) this.maxAgents;
                 Integer parsed = l3.r_2.a1((String) agentCount.getValue());
                 // A null parse result falls back to 1, which already lies within the bounds 1 and
                 // maxKeys passed next.
@@ -33,8 +33,8 @@ public final class AgentUiState implements c3.a_2 {
                 // already empty when the callback runs.
                 agentCount.setValue("");
                 Integer clamped = AppScreens.coerceInInt(value, 1, maxKeys);
-                ((c3.c_2) this.callback).invoke(clamped);
-                return P2.G_2.a;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(clamped);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In this kind callback holds a String and maxAgents an EnumDescriptor.
@@ -46,7 +46,7 @@ public final class AgentUiState implements c3.a_2 {
         }
     }
 
-    public AgentUiState(c3.c_2 callback, int maxKeys, R.e0_2 maxAgents) {
+    public AgentUiState(kotlin.jvm.functions.Function1 callback, int maxKeys, androidx.compose.runtime.MutableState maxAgents) {
         this.kind = 0;
         this.callback = callback;
         this.maxKeys = maxKeys;

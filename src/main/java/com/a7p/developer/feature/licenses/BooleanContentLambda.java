@@ -6,7 +6,7 @@ import app.screens.TypefaceLoader;
  * Replays OnlineStatusText with the enabled and changed values captured at construction. The
  * second invoke argument is ignored.
  */
-public final class BooleanContentLambda implements c3.e_2 {
+public final class BooleanContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int changed;
 
@@ -17,10 +17,10 @@ public final class BooleanContentLambda implements c3.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        R.n_2 composer = (R.n_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Bit 0 of changed is always forced on before reaching R.d_2.a0.
         int flags = R.d_2.a0(changed | 1);
-        TypefaceLoader.OnlineStatusText(enabled, composer, flags);
-        return P2.G_2.a;
+        TypefaceLoader.OnlineBadge(enabled, composer, flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

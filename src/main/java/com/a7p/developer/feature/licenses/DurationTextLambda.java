@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.licenses;
 
 // 转发标题、两个 long 值与重组标记到 b2.v_2.H。
-public final class DurationTextLambda implements c3.e_2 {
+public final class DurationTextLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long startValue;
     public final long endValue;
@@ -20,10 +20,10 @@ public final class DurationTextLambda implements c3.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        R.n_2 $composer2 = (R.n_2) p0;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         // The low bit of flags is always set. The other values pass through unchanged.
         b2.v_2.H(this.title, this.startValue, this.endValue, $composer2, R.d_2.a0(this.flags | 1));
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

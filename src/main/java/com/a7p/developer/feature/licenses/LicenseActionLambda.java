@@ -17,7 +17,7 @@ import com.a7p.network.dto.Product;
  * throws ClassCastException when invoked.
  */
 public final class LicenseActionLambda
-implements c3.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -38,21 +38,21 @@ implements c3.e_2 {
      * The arguments come in call-site order but are stored by slot. For case 6, the callback goes
      * to second and the two strings go to third and fourth, matching what invoke reads back.
      */
-    public LicenseActionLambda(q0.f_2 first, String third, String fourth, c3.a_2 second, int changedFlags) {
+    public LicenseActionLambda(q0.f_2 first, String third, String fourth, kotlin.jvm.functions.Function0 second, int changedFlags) {
         this(first, second, third, fourth, changedFlags, 6);
     }
 
     /**
      * Case 7 keeps the AuthMeUser in fourth and the two callbacks in second and third.
      */
-    public LicenseActionLambda(d0.q_2 first, AuthMeUser fourth, c3.a_2 second, c3.a_2 third, int changedFlags) {
+    public LicenseActionLambda(d0.q_2 first, AuthMeUser fourth, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changedFlags) {
         this(first, second, third, fourth, changedFlags, 7);
     }
 
     /**
-     * Case 5 keeps the c3.c_2 callback in fourth and the second c3.a_2 callback in third.
+     * Case 5 keeps the kotlin.jvm.functions.Function1 callback in fourth and the second kotlin.jvm.functions.Function0 callback in third.
      */
-    public LicenseActionLambda(Product first, c3.a_2 second, c3.c_2 fourth, c3.a_2 third, int changedFlags) {
+    public LicenseActionLambda(Product first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 third, int changedFlags) {
         this(first, second, third, fourth, changedFlags, 5);
     }
 
@@ -63,70 +63,70 @@ implements c3.e_2 {
             default: {
                 // The Integer is unboxed only for its cast, and its value is ignored. A
                 // non-Integer still throws.
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 // Bit 0 is forced on before conversion, so a stored 6 is passed in as 7.
                 int flags = R.d_2.a0(this.changedFlags | 1);
                 AppScreens.LicenseItem((String)this.first, (d0.q_2)this.second, (String)this.third, (Z.a_2)this.fourth, composer, flags);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                ConfigurationAccessor.UserInfoSection((d0.q_2)this.first, (AuthMeUser)this.fourth, (c3.a_2)this.second, (c3.a_2)this.third, composer, flags);
-                return P2.G_2.a;
+                ConfigurationAccessor.UserInfoSection((d0.q_2)this.first, (AuthMeUser)this.fourth, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                AppScreens.TopBarScreen((q0.f_2)this.first, (String)this.third, (String)this.fourth, (c3.a_2)this.second, composer, flags);
-                return P2.G_2.a;
+                AppScreens.TopBarScreen((q0.f_2)this.first, (String)this.third, (String)this.fourth, (kotlin.jvm.functions.Function0)this.second, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                ConfigurationAccessor.ProductItemCard((Product)this.first, (c3.a_2)this.second, (c3.c_2)this.fourth, (c3.a_2)this.third, composer, flags);
-                return P2.G_2.a;
+                ConfigurationAccessor.ProductItemCard((Product)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function1)this.fourth, (kotlin.jvm.functions.Function0)this.third, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                BoundaryRegion.showTextField((String)this.first, (String)this.second, (d0.q_2)this.third, (c3.c_2)this.fourth, composer, flags);
-                return P2.G_2.a;
+                BoundaryRegion.showTextField((String)this.first, (String)this.second, (d0.q_2)this.third, (kotlin.jvm.functions.Function1)this.fourth, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
                 BoundaryRegion.showMarketDetails((y.P_2)this.first, (ProductsFilter)this.second, (MarketSettingsData)this.third, (ProductOperationsViewModel)this.fourth, composer, flags);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
                 BoundaryRegion.showCardGenerator((y.P_2)this.first, (ProductsFilter)this.second, (CardConfigData)this.third, (ProductOperationsViewModel)this.fourth, composer, flags);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                R.n_2 composer = (R.n_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
                 BoundaryRegion.showScaffold((String)this.first, (S1.z_2)this.second, (ProductOperationsViewModel)this.third, (Z.a_2)this.fourth, composer, flags);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 0 has no body of its own and drops out of the switch to the LicenseCardHeader
             // call below.
             case 0: 
         }
-        R.n_2 composer = (R.n_2)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Integer)object2).intValue();
         int flags = R.d_2.a0(this.changedFlags | 1);
-        LicenseComposables.LicenseCardHeader((LicenseCard)this.first, (c3.a_2)this.second, (c3.a_2)this.third, (c3.a_2)this.fourth, composer, flags);
-        return P2.G_2.a;
+        LicenseComposables.LicenseCardHeader((LicenseCard)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fourth, composer, flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ internal fun ColumnScope.LicenseCardContent(
             // The label depends on the status, and only the exact string "active" counts as
             // active.
             DropdownMenuItem(
-                text = { Text(if (card.status == "active") "停用" else "启用") },
+                text = { Text(if (card.status == 1) "停用" else "启用") },
                 onClick = {
                     expanded.value = false
                     onSecondAction()

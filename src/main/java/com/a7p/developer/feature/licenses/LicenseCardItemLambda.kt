@@ -17,11 +17,11 @@ internal fun licenseCardItem(
     LicenseCardHeader(
         card = card,
         onCardClick = {
-            viewModel.selectCard(card)
+            viewModel.loadOptions()
             cardState.value = true
             detailsState.value = true
         },
-        onDetailsClick = { viewModel.showDetails(card) },
+        onDetailsClick = { viewModel.setStatus(card.id, if (card.status == 1) 2 else 1) },
         onRemoveClick = { removeState.value = card },
     )
 }

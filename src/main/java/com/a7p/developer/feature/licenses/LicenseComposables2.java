@@ -9,7 +9,7 @@ import app.screens.TypefaceLoader;
  * One class serves eight two-argument content lambdas. The index stored at construction picks the
  * branch in invoke, and each index has exactly one shared instance, created in the static block.
  */
-public final class LicenseComposables2 implements c3.e_2 {
+public final class LicenseComposables2 implements kotlin.jvm.functions.Function2 {
     public static final LicenseComposables2 slotGenerateKey;
     public static final LicenseComposables2 slotGenerateCount;
     public static final LicenseComposables2 slotNote;
@@ -29,17 +29,17 @@ public final class LicenseComposables2 implements c3.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        P2.G_2 unit = P2.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch returns the same unit value, so callers get nothing back from the content
         // itself.
         switch (index) {
             case 0: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -50,11 +50,11 @@ public final class LicenseComposables2 implements c3.e_2 {
                 return unit;
             }
             case 1: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -63,11 +63,11 @@ public final class LicenseComposables2 implements c3.e_2 {
                 return unit;
             }
             case 2: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -77,11 +77,11 @@ public final class LicenseComposables2 implements c3.e_2 {
                 return unit;
             }
             case 3: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -118,11 +118,11 @@ public final class LicenseComposables2 implements c3.e_2 {
                 return unit;
             }
             case 4: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -131,11 +131,11 @@ public final class LicenseComposables2 implements c3.e_2 {
                 return unit;
             }
             case 5: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -144,11 +144,11 @@ public final class LicenseComposables2 implements c3.e_2 {
                 return unit;
             }
             case 6: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -156,11 +156,11 @@ public final class LicenseComposables2 implements c3.e_2 {
                 return unit;
             }
             default: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    R.r_2 composerImpl = (R.r_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

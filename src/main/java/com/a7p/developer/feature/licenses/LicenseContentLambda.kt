@@ -1,6 +1,8 @@
 package com.a7p.developer.feature.licenses
 
 import O.M0_2
+import P2.a
+import R.*
 import O.t2_2
 import com.a7p.developer.feature.agents.StateSetterLambda
 
@@ -122,7 +124,7 @@ class LicenseContentLambda(
                 false,
                 false,
                 null,
-                LicenseStyleTokens.firstFieldLabel,
+                LicenseStyleTokens.inputErrorStyle,
                 null,
                 null,
                 null,
@@ -163,7 +165,7 @@ class LicenseContentLambda(
                 false,
                 false,
                 null,
-                LicenseStyleTokens.secondFieldLabel,
+                LicenseStyleTokens.inputCounterStyle,
                 null,
                 null,
                 null,

@@ -10,20 +10,20 @@ import java.util.List;
  * Field names do not describe their contents. What each field holds depends on kind, and invoke
  * casts them to match.
  */
-public final class LicenseContentRenderer implements c3.e_2 {
+public final class LicenseContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object callbacks;
     public final Object state;
     public final boolean content;
-    public final c3.a_2 modifier;
+    public final kotlin.jvm.functions.Function0 modifier;
     public final P2.f_2 onClick;
     public final int changed;
 
     /**
      * Use only for kinds 0 and 1. state must be a LicenseCard for 0 or a List for 1, and onClick a
-     * c3.h or c3.g_2 to match.
+     * c3.h or kotlin.jvm.functions.Function4 to match.
      */
-    public LicenseContentRenderer(List list, Object state, boolean content, c3.a_2 modifier, P2.f_2 onClick, int changed, int kind) {
+    public LicenseContentRenderer(List list, Object state, boolean content, kotlin.jvm.functions.Function0 modifier, P2.f_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.callbacks = list;
         this.state = state;
@@ -34,10 +34,10 @@ public final class LicenseContentRenderer implements c3.e_2 {
     }
 
     /**
-     * Always kind 2: callbacks holds the Product and state the c3.c_2 passed to
+     * Always kind 2: callbacks holds the Product and state the kotlin.jvm.functions.Function1 passed to
      * ProductSettingsScreen.
      */
-    public LicenseContentRenderer(boolean content, c3.a_2 modifier, Product product, c3.c_2 state, c3.a_2 onClick, int changed) {
+    public LicenseContentRenderer(boolean content, kotlin.jvm.functions.Function0 modifier, Product product, kotlin.jvm.functions.Function1 state, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 2;
         this.content = content;
         this.modifier = modifier;
@@ -51,24 +51,24 @@ public final class LicenseContentRenderer implements c3.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 // Each branch forces bit 0 of changed on before R.d_2.a0, as BooleanContentLambda
                 // does.
                 int flags = R.d_2.a0(changed | 1);
                 LicenseComposables.LicenseCardForm((List) callbacks, (LicenseCard) state, content, modifier, (c3.h) this.onClick, composer, flags);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = R.d_2.a0(changed | 1);
-                AppScreens.LicenseDetailsScreen((List) callbacks, (List) state, content, modifier, (c3.g_2) this.onClick, composer, flags);
-                return P2.G_2.a;
+                AppScreens.LicenseDetailsScreen((List) callbacks, (List) state, content, modifier, (kotlin.jvm.functions.Function4) this.onClick, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.n_2 composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = R.d_2.a0(changed | 1);
-                TypefaceLoader.ProductSettingsScreen(content, modifier, (Product) callbacks, (c3.c_2) state, (c3.a_2) this.onClick, composer, flags);
-                return P2.G_2.a;
+                TypefaceLoader.ProductSettingsScreen(content, modifier, (Product) callbacks, (kotlin.jvm.functions.Function1) state, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,12 @@ import O.LocalAppDimens;
 import O.Text;
 import O.h1_2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.EmptyStateIcons;
 import menus.DropdownKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.FillMarker;
 
 /**
@@ -63,7 +63,7 @@ public final class LicenseDialogContent implements Function2 {
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
@@ -74,260 +74,260 @@ public final class LicenseDialogContent implements Function2 {
                 // Every case uses the same skip rule. When the low two bits equal 2 and the
                 // composer is skipping, nothing is drawn and the group is skipped to its end. For
                 // example, flags 6 (6 & 3 = 2) may skip, while flags 7 (7 & 3 = 3) always renders.
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Plain labels pass 6, 0, 131070 as the trailing flags. 131070 is every bit
                     // from 1 to 16 set, with bit 0 clear.
                     Text.render("卡密与账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("卡密类型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // This label passes a colour taken from the current AppDimens as its third
                     // argument. Its mask is 131066, which is 131070 minus 4 (bit 2 cleared). This
                     // pairing appears in cases 2 and 25 only, so change the argument and the mask
                     // together.
-                    Text.render("删除", null, ((AppDimens) ((ComposerImpl) composer).consume(LocalAppDimens.local)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.render("删除", null, ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("所属程序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 4:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("类型名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 5:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("时长类型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 6:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("时长天数（按次或永久类型可留空）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 7:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("使用次数上限（按次卡，可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 8:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("价格（元）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 9:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("最大绑定设备数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 10:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Icon masks follow how many arguments after the description are supplied.
                     // Cases 10 and 13 leave two at defaults and pass 12 (bits 2 and 3).
                     h1_2.icon(EmptyStateIcons.addIcon(), "新建卡密类型", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 11:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("选择程序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 12:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("删除卡密类型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 13:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // This uses the same icon and description as case 21, but without that case's
                     // size and tint.
                     h1_2.icon(EmptyStateIcons.moreIcon(), "更多", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 14:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 15:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("卡密管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 16:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("搜索卡密 / 备注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 17:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // This icon has no description. It passes a size and mask 8, so only bit 3
                     // remains, matching the one argument still left at 0L.
                     h1_2.icon(EmptyStateIcons.searchIcon(), null, androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 18), 0L, composer, 432, 8);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 18:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("程序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 19:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("全部程序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 20:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Cases 20 and 21 supply every argument, including a tint read from AppDimens,
                     // so the mask is 0.
-                    h1_2.icon(DropdownKt.copyIcon(), "复制卡密", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 15), ((AppDimens) ((ComposerImpl) composer).consume(LocalAppDimens.local)).iconTint, composer, 432, 0);
+                    h1_2.icon(DropdownKt.copyIcon(), "复制卡密", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 15), ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).iconTint, composer, 432, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 21:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    h1_2.icon(EmptyStateIcons.moreIcon(), "更多", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 18), ((AppDimens) ((ComposerImpl) composer).consume(LocalAppDimens.local)).iconTint, composer, 432, 0);
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    h1_2.icon(EmptyStateIcons.moreIcon(), "更多", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 18), ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).iconTint, composer, 432, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 22:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("解封", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 23:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("禁用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 24:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("退款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 25:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // This is identical to case 2. The two kinds are separate, so editing one
                     // leaves the other as it was.
-                    Text.render("删除", null, ((AppDimens) ((ComposerImpl) composer).consume(LocalAppDimens.local)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.render("删除", null, ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 26:
                 // Case 26 draws nothing. It only honours the skip rule, so it acts as empty
                 // content.
-                if ((number.intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((number.intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             case 27:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("批量生成卡密", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 28:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // This is the same label as case 11.
                     Text.render("选择程序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             // This branch covers kind 29 and every out-of-range kind.
             default:
-                if ((number.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Text.render("选择卡密类型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -102,7 +102,7 @@ fun ExposedDropdownMenuBoxScope.LicenseDropdownContent(
                 DropdownMenuItem(
                     text = {
                         Text(
-                            text = agent.label,
+                            text = agent.name,
                             fontSize = 14.sp,
                             color = LicenseColors.textPrimary
                         )

@@ -20,7 +20,7 @@ internal fun licenseProductDropdown(
     expanded: MutableState<Boolean>,
     viewModel: LicenseCardListViewModel,
 ): @Composable ExposedDropdownMenuBoxScope.() -> Unit = {
-    val selectedProductId = viewState.value.selectedProductId
+    val selectedProductId = viewState.value.productFilter
     val selectedName = if (selectedProductId != null) {
         // A selected id that matches no product in the list shows the same prompt text as having
         // no selection, so the field is never blank.
@@ -47,7 +47,7 @@ internal fun licenseProductDropdown(
             DropdownMenuItem(
                 text = { Text(product.name) },
                 onClick = {
-                    viewModel.selectProduct(product.id)
+                    viewModel.setProductFilter(product.id)
                     expanded.value = false
                 },
             )

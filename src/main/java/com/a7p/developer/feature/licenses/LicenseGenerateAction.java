@@ -1,8 +1,8 @@
 package com.a7p.developer.feature.licenses;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.QuadFunction;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument callback that hides the dialog and then asks the view model to generate. The

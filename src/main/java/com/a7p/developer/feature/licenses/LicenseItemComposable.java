@@ -2,11 +2,11 @@ package com.a7p.developer.feature.licenses;
 
 import com.a7p.network.dto.LicenseItem;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.AppScreens;
 
 /**
@@ -47,7 +47,7 @@ public final class LicenseItemComposable implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changedFlags = ComposeBuilder.updateChangedFlags(this.changedFlags | 1);

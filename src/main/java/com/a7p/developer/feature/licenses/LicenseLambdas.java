@@ -5,17 +5,17 @@ package com.a7p.developer.feature.licenses;
  * with a fixed int and false.
  */
 public abstract class LicenseLambdas {
-    public static final Z.a_2 cardDialogLambda;
-    public static final Z.a_2 licenseListLambda;
-    public static final Z.a_2 licenseDetailLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cardDialogLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda licenseListLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda licenseDetailLambda;
 
     static {
         LicenseDialogContent licenseDialogContent = LicenseDialogContent.variant0;
-        cardDialogLambda = new Z.a_2(-166182111, licenseDialogContent, false);
-        LicenseButtonLambda licenseButtonLambda = LicenseButtonLambda.variant0;
+        cardDialogLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-166182111, false, licenseDialogContent);
+        LicenseButtonLambda licenseButtonLambda = LicenseButtonLambda.retryButtonLabel;
         // The last two wrap LicenseButtonLambda variants 0 and 1, not LicenseDialogContent.
-        licenseListLambda = new Z.a_2(-726995083, licenseButtonLambda, false);
-        LicenseButtonLambda licenseButtonLambda2 = LicenseButtonLambda.variant1;
-        licenseDetailLambda = new Z.a_2(-2043739810, licenseButtonLambda2, false);
+        licenseListLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-726995083, false, licenseButtonLambda);
+        LicenseButtonLambda licenseButtonLambda2 = LicenseButtonLambda.dividerItem;
+        licenseDetailLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2043739810, false, licenseButtonLambda2);
     }
 }

@@ -31,7 +31,7 @@ internal fun LazyListScope.LicenseListContent(
         )
     }
     // Footer that requests the next page while more pages remain
-    if (state.value.page < state.value.totalPages) {
+    if (state.value.page < state.value.lastPage) {
         item {
             // This item is composed only once it scrolls into view, and keying on page runs
             // loadMore once per new page. The footer is dropped once the last page has loaded.

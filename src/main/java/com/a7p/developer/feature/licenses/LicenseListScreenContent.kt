@@ -119,7 +119,7 @@ class LicenseListScreenContent(
                 val title = tab.j as String
                 // Selected only when selectedTab equals the key exactly. A selectedTab outside the
                 // five keys leaves every tab chip unselected.
-                val selected = (state.value as LicenseUiState).selectedTab == key
+                val selected = (state.value as EndUserUiState).selectedTab == key
                 composerImpl.T(-491140472)
                 // `or`, not `||`, so both checks always run even when the first reports a change.
                 val invalid = composerImpl.i(model) or composerImpl.g(key)
@@ -186,7 +186,7 @@ class LicenseListScreenContent(
                 val entry = item as P2.l_2<*, *>
                 val status = entry.i as Int?
                 val title = entry.j as String
-                val selected = (state.value as LicenseUiState).selectedStatus == status
+                val selected = (state.value as EndUserUiState).statusFilter == status
                 composerImpl.T(-491114031)
                 val invalid = composerImpl.i(model) or composerImpl.g(status)
                 var onClick = composerImpl.I()
@@ -233,7 +233,7 @@ class LicenseListScreenContent(
             R.d_2.W(composer, boxSetModifier, boxNodeModifier)
             // Loading wins over error. The error view appears only when both lists in uiState are
             // empty, so rows already shown survive a failed refresh.
-            if ((state.value as LicenseUiState).isLoading) {
+            if ((state.value as EndUserUiState).isLoading) {
                 composerImpl.T(-1421031868)
                 val centerPolicy = y.o_2.e(d0.b_2.m, false)
                 val centerHash = composerImpl.P
@@ -258,8 +258,8 @@ class LicenseListScreenContent(
                 E2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                 composerImpl.q(true)
                 composerImpl.q(false)
-            } else if ((state.value as LicenseUiState).error != null && (state.value as LicenseUiState).entries.isEmpty()
-                && (state.value as LicenseUiState).extraEntries.isEmpty()) {
+            } else if ((state.value as EndUserUiState).error != null && (state.value as EndUserUiState).licenses.isEmpty()
+                && (state.value as EndUserUiState).users.isEmpty()) {
                 // Centered column filling the box, holding the message and the retry button.
                 composerImpl.T(-1420770507)
                 val errorColumnPolicy = y.t_2.a(y.k_2.e, d0.b_2.v, composer, 54)
@@ -282,7 +282,7 @@ class LicenseListScreenContent(
                     androidx.datastore.preferences.protobuf.f_2.A(errorColumnHash, composerImpl, errorColumnHash, boxSetHash)
                 }
                 R.d_2.W(composer, boxSetModifier, errorColumnNodeModifier)
-                val error = (state.value as LicenseUiState).error
+                val error = (state.value as EndUserUiState).error
                 // error is read again here. The fallback text applies if this read returns null.
                 val message = error ?: "加载失败"
                 val themeLocal = O.h0_2.a

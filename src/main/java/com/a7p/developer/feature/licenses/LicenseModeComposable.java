@@ -1,11 +1,11 @@
 package com.a7p.developer.feature.licenses;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ScreenContentFunction;
 import runtime.ComposeBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.AppScreens;
 import ui.FinanceState;
 import app.screens.TypefaceLoader;
@@ -35,10 +35,10 @@ public final class LicenseModeComposable implements Function2 {
     }
 
     /**
-     * kind 1 keeps the click callback in content and the Z.a_2 value in extra. The other
+     * kind 1 keeps the click callback in content and the androidx.compose.runtime.internal.ComposableLambda value in extra. The other
      * constructor keeps two Strings there, so every cast in invoke depends on kind.
      */
-    public LicenseModeComposable(FinanceState financeState, ActionCallback onClick, long j, Z.a_2 composableLambda, int i, int i2) {
+    public LicenseModeComposable(FinanceState financeState, ActionCallback onClick, long j, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.kind = 1;
         this.modifier = financeState;
         this.content = onClick;
@@ -48,7 +48,7 @@ public final class LicenseModeComposable implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.content;
@@ -67,7 +67,7 @@ public final class LicenseModeComposable implements Function2 {
                 int defaultFlags = this.defaultFlags;
                 // The cast goes through ScreenContentFunction first, so extra must be both types.
                 // Otherwise a ClassCastException is thrown.
-                Z.a_2 extraLambda = (Z.a_2) (ScreenContentFunction) this.extra;
+                androidx.compose.runtime.internal.ComposableLambda extraLambda = (Z.a_2) (ScreenContentFunction) this.extra;
                 TypefaceLoader.SurfaceCard(this.modifier, (ActionCallback) this.content, j, extraLambda, (Composer) obj, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
         }

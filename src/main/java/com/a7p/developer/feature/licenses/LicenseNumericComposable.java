@@ -1,10 +1,10 @@
 package com.a7p.developer.feature.licenses;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionSpec;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.AppScreens;
 
 /**
@@ -30,7 +30,7 @@ public final class LicenseNumericComposable implements Function2 {
         this.changedFlags = i4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on. In this package's skip test, only a low-bit value of 2 allows

@@ -1,6 +1,8 @@
 package com.a7p.developer.feature.licenses
 
 import R.Y0_2
+import P2.a
+import z.i
 
 /**
  * Calls z.s_2.i(pager, 0, ...) once, only when the current items are non-empty. With empty items
@@ -12,7 +14,7 @@ class LicensePagePrefetcher(
     completion: T2.d_2<Any?>?
 ) : V2.j_2(2, completion), c3.e_2<Any?, Any?, Any?> {
     @JvmField
-    val stateFlow: Y0_2<*> = stateFlow
+    val stateFlow: Y0_2 = stateFlow
 
     @JvmField
     var label = 0
@@ -40,7 +42,7 @@ class LicensePagePrefetcher(
             L.b_2.h0(result)
             // stateFlow.value must be a LicenseListUiState, otherwise this throws
             // ClassCastException.
-            if (!(stateFlow.value as LicenseListUiState).items.isEmpty()) {
+            if (!(stateFlow.value as LicenseListUiState).licenses.isEmpty()) {
                 this.label = 1
                 if (z.s_2.i(pager, 0, this) === suspended) {
                     return suspended

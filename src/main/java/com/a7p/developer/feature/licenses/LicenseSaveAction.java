@@ -6,17 +6,17 @@ import java.util.List;
  * Reads the form states and passes their values to the save callback.
  */
 public final class LicenseSaveAction
-        implements c3.a_2 {
+        implements kotlin.jvm.functions.Function0 {
     public final c3.h viewModel;
-    public final R.e0_2 priceState;
-    public final R.e0_2 nameState;
-    public final R.e0_2 typeState;
-    public final R.e0_2 minState;
-    public final R.e0_2 maxState;
-    public final R.e0_2 descState;
-    public final R.e0_2 countState;
+    public final androidx.compose.runtime.MutableState priceState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState typeState;
+    public final androidx.compose.runtime.MutableState minState;
+    public final androidx.compose.runtime.MutableState maxState;
+    public final androidx.compose.runtime.MutableState descState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public LicenseSaveAction(c3.h viewModel, R.e0_2 priceState, R.e0_2 nameState, R.e0_2 typeState, R.e0_2 minState, R.e0_2 maxState, R.e0_2 descState, R.e0_2 countState) {
+    public LicenseSaveAction(c3.h viewModel, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState typeState, androidx.compose.runtime.MutableState minState, androidx.compose.runtime.MutableState maxState, androidx.compose.runtime.MutableState descState, androidx.compose.runtime.MutableState countState) {
         this.viewModel = viewModel;
         this.priceState = priceState;
         this.nameState = nameState;
@@ -43,6 +43,6 @@ public final class LicenseSaveAction
         // The arguments go in the order price, name, type, min, max, description and count. This
         // differs from the constructor's order, so keep both in sync when adding a field.
         viewModel.b(l, string, string2, n, n2, string3, n3);
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

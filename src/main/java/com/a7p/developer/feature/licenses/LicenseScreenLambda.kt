@@ -232,7 +232,7 @@ class LicenseScreenLambda private constructor(
                         total = uiState.total,
                         page = uiState.page,
                         lastPage = uiState.lastPage,
-                        onPageChange = { viewModel.loadPage(it) },
+                        onPageChange = { viewModel.load(it) },
                     )
                 }
             }

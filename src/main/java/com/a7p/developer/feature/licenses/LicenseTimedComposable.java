@@ -1,10 +1,10 @@
 package com.a7p.developer.feature.licenses;
 
 import core.ErrorResult;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.AppScreens;
 
 /**
@@ -30,7 +30,7 @@ public final class LicenseTimedComposable implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changedFlags = ComposeBuilder.updateChangedFlags(this.changedFlags | 1);

@@ -2,11 +2,11 @@ package com.a7p.developer.feature.licenses;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionSpec;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.AppScreens;
 
 /**
@@ -43,7 +43,7 @@ public final class LicenseTitledComposable implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The second argument is only unboxed, which checks its type. The trailing flags come from

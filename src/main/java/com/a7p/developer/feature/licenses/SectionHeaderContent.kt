@@ -16,14 +16,14 @@ internal class SectionHeaderContent(
         if (position == 0) {
             SectionTitle(
                 text = "卡密列表（$list${
-                    if (state.value.error == null) " / ${state.value.licenses}" else ""
+                    if (state.value.error == null) " / ${state.value.totalLicenses}" else ""
                 }）",
                 modifier = null,
             )
         } else {
             SectionTitle(
                 text = "账号列表（$list${
-                    if (state.value.error == null) " / ${state.value.users}" else ""
+                    if (state.value.error == null) " / ${state.value.totalUsers}" else ""
                 }）",
                 modifier = null,
             )

@@ -8,13 +8,13 @@ import java.util.List;
  * Click handler for one card. Both state holders are owned by the caller's composition and are
  * only written here.
  */
-public final class SelectCardAction implements c3.a_2 {
+public final class SelectCardAction implements kotlin.jvm.functions.Function0 {
     public final LicenseCard card;
     public final LicenseCardListViewModel model;
-    public final R.e0_2 selectedCardState;
-    public final R.e0_2 dialogVisibleState;
+    public final androidx.compose.runtime.MutableState selectedCardState;
+    public final androidx.compose.runtime.MutableState dialogVisibleState;
 
-    public SelectCardAction(LicenseCard card, LicenseCardListViewModel model, R.e0_2 selectedCardState, R.e0_2 dialogVisibleState) {
+    public SelectCardAction(LicenseCard card, LicenseCardListViewModel model, androidx.compose.runtime.MutableState selectedCardState, androidx.compose.runtime.MutableState dialogVisibleState) {
         this.card = card;
         this.model = model;
         this.selectedCardState = selectedCardState;
@@ -30,6 +30,6 @@ public final class SelectCardAction implements c3.a_2 {
         this.selectedCardState.setValue(this.card);
         this.model.loadOptions();
         this.dialogVisibleState.setValue(Boolean.TRUE);
-        return P2.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

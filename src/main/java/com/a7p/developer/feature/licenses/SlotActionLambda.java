@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.licenses;
 
 // mode 为 0 时调用 b2.v_2.e，否则调用 b2.v_2.q，并转发 slot 与重组标记。
-public final class SlotActionLambda implements c3.e_2 {
+public final class SlotActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fields are public and final, so their values are fixed once the lambda is built.
      */
@@ -21,16 +21,16 @@ public final class SlotActionLambda implements c3.e_2 {
         // branch.
         switch (mode) {
             case 0:
-                R.n_2 $composer = (R.n_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 // The low bit is always set in the flags passed on, whatever this.flags holds.
                 b2.v_2.e(slot, $composer, R.d_2.a0(this.flags | 1));
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                R.n_2 $composer2 = (R.n_2) p0;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 b2.v_2.q(slot, $composer2, R.d_2.a0(this.flags | 1));
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
