@@ -38,14 +38,14 @@ implements kotlin.jvm.functions.Function2 {
      * The arguments come in call-site order but are stored by slot. For case 6, the callback goes
      * to second and the two strings go to third and fourth, matching what invoke reads back.
      */
-    public LicenseActionLambda(q0.f_2 first, String third, String fourth, kotlin.jvm.functions.Function0 second, int changedFlags) {
+    public LicenseActionLambda(androidx.compose.ui.graphics.vector.ImageVector first, String third, String fourth, kotlin.jvm.functions.Function0 second, int changedFlags) {
         this(first, second, third, fourth, changedFlags, 6);
     }
 
     /**
      * Case 7 keeps the AuthMeUser in fourth and the two callbacks in second and third.
      */
-    public LicenseActionLambda(d0.q_2 first, AuthMeUser fourth, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changedFlags) {
+    public LicenseActionLambda(androidx.compose.ui.Modifier first, AuthMeUser fourth, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changedFlags) {
         this(first, second, third, fourth, changedFlags, 7);
     }
 
@@ -67,21 +67,21 @@ implements kotlin.jvm.functions.Function2 {
                 ((Integer)object2).intValue();
                 // Bit 0 is forced on before conversion, so a stored 6 is passed in as 7.
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                AppScreens.LicenseItem((String)this.first, (d0.q_2)this.second, (String)this.third, (Z.a_2)this.fourth, composer, flags);
+                AppScreens.LicenseItem((String)this.first, (androidx.compose.ui.Modifier)this.second, (String)this.third, (androidx.compose.runtime.internal.ComposableLambda)this.fourth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                ConfigurationAccessor.UserInfoSection((d0.q_2)this.first, (AuthMeUser)this.fourth, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, composer, flags);
+                ConfigurationAccessor.UserInfoSection((androidx.compose.ui.Modifier)this.first, (AuthMeUser)this.fourth, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                AppScreens.TopBarScreen((q0.f_2)this.first, (String)this.third, (String)this.fourth, (kotlin.jvm.functions.Function0)this.second, composer, flags);
+                AppScreens.TopBarScreen((androidx.compose.ui.graphics.vector.ImageVector)this.first, (String)this.third, (String)this.fourth, (kotlin.jvm.functions.Function0)this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -95,28 +95,28 @@ implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                BoundaryRegion.showTextField((String)this.first, (String)this.second, (d0.q_2)this.third, (kotlin.jvm.functions.Function1)this.fourth, composer, flags);
+                BoundaryRegion.showTextField((String)this.first, (String)this.second, (androidx.compose.ui.Modifier)this.third, (kotlin.jvm.functions.Function1)this.fourth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                BoundaryRegion.showMarketDetails((y.P_2)this.first, (ProductsFilter)this.second, (MarketSettingsData)this.third, (ProductOperationsViewModel)this.fourth, composer, flags);
+                BoundaryRegion.showMarketDetails((androidx.compose.foundation.layout.PaddingValues)this.first, (ProductsFilter)this.second, (MarketSettingsData)this.third, (ProductOperationsViewModel)this.fourth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                BoundaryRegion.showCardGenerator((y.P_2)this.first, (ProductsFilter)this.second, (CardConfigData)this.third, (ProductOperationsViewModel)this.fourth, composer, flags);
+                BoundaryRegion.showCardGenerator((androidx.compose.foundation.layout.PaddingValues)this.first, (ProductsFilter)this.second, (CardConfigData)this.third, (ProductOperationsViewModel)this.fourth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
                 int flags = R.d_2.a0(this.changedFlags | 1);
-                BoundaryRegion.showScaffold((String)this.first, (S1.z_2)this.second, (ProductOperationsViewModel)this.third, (Z.a_2)this.fourth, composer, flags);
+                BoundaryRegion.showScaffold((String)this.first, (androidx.navigation.NavHostController)this.second, (ProductOperationsViewModel)this.third, (androidx.compose.runtime.internal.ComposableLambda)this.fourth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             // Case 0 has no body of its own and drops out of the switch to the LicenseCardHeader

@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.licenses;
 
 import O.N2_2;
-import O.j3_2;
+import androidx.compose.material3.SnackbarHostState;
 import O.t1_2;
 
 import com.a7p.network.dto.LicenseCard;
@@ -222,14 +222,14 @@ public abstract class LicenseComposables {
             // the model argument is ignored.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 $composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.b0_2 owner = Q1.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = Q1.b_2.a($composer);
                 if (owner != null) {
-                    androidx.lifecycle.X_2 current$iv = L.a_2.t(owner, $composer);
+                    androidx.lifecycle.ViewModelProvider.Factory current$iv = L.a_2.t(owner, $composer);
                     $composer.startReplaceableGroup(1729797275);
                     // Owners of type j_2 supply their own factory via d(). All other owners get
                     // P1.a_2.b.
-                    P1.c_2 hiltViewModelFactory$iv = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : P1.a_2.b;
-                    androidx.lifecycle.V_2 created = L.c_2.T(LicenseCardListViewModel.class, owner, current$iv, hiltViewModelFactory$iv, $composer);
+                    androidx.lifecycle.viewmodel.CreationExtras hiltViewModelFactory$iv = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : P1.a_2.b;
+                    androidx.lifecycle.ViewModel created = L.c_2.T(LicenseCardListViewModel.class, owner, current$iv, hiltViewModelFactory$iv, $composer);
                     $composer.endReplaceGroup();
                     $composer.endReplaceGroup();
                     viewModel = (LicenseCardListViewModel) created;
@@ -242,15 +242,15 @@ public abstract class LicenseComposables {
                 viewModel = model;
             }
             $composer.endDefaults();
-            androidx.compose.runtime.MutableState uiState = L.a_2.r(viewModel.getUiState(), $composer);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) L.a_2.r(viewModel.getUiState(), $composer);
             $composer.startReplaceGroup(-1757432260);
             Object snackbarHostState$iv = $composer.rememberedValue();
             Object emptyValue = R.m_2.a;
             if (snackbarHostState$iv == emptyValue) {
-                snackbarHostState$iv = new j3_2();
+                snackbarHostState$iv = new SnackbarHostState();
                 $composer.updateRememberedValue(snackbarHostState$iv);
             }
-            j3_2 snackbarHostState = (j3_2) snackbarHostState$iv;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHostState$iv;
             $composer.endReplaceGroup();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.startReplaceGroup(-1757430319);
@@ -288,7 +288,7 @@ public abstract class LicenseComposables {
             }
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialog$iv;
             $composer.endReplaceGroup();
-            N2_2.a(null, Z.b_2.b(-298737732, new com.a7p.developer.feature.agents.AgentPanelContent(viewModel, uiState, editingCard, showDialog), $composer), null, Z.b_2.b(111872634, new com.a7p.developer.feature.agents.ScaffoldContent(snackbarHostState, 5), $composer), null, 0, 0L, 0L, null, Z.b_2.b(1067675153, new LicenseListBody(uiState, viewModel, editingCard, showDialog, confirmCard, 0), $composer), $composer, 805309488, 501);
+            N2_2.a(null, Z.b_2.b(-298737732, new com.a7p.developer.feature.agents.AgentPanelContent(viewModel, uiState, editingCard, showDialog), $composer), null, Z.b_2.b(111872634, new com.a7p.developer.feature.agents.ScaffoldContent(snackbarHostState, 5), $composer), null, 0, 0L, 0L, null, Z.b_2.b(1067675153, new FinanceTab(uiState, viewModel, editingCard, showDialog, confirmCard, 0), $composer), $composer, 805309488, 501);
             $composer.startReplaceGroup(-1757254319);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 // Products and isMutating are read fresh on every pass, but the form's own fields

@@ -86,7 +86,7 @@ public final class LicenseComposables2 implements kotlin.jvm.functions.Function2
                     }
                 }
                 // Build the check-circle icon once and cache it
-                q0.f_2 icon = u0.d_2.d;
+                androidx.compose.ui.graphics.vector.ImageVector icon = u0.d_2.d;
                 if (icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = q0.G_2.a;

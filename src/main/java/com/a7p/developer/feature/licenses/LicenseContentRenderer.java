@@ -16,14 +16,14 @@ public final class LicenseContentRenderer implements kotlin.jvm.functions.Functi
     public final Object state;
     public final boolean content;
     public final kotlin.jvm.functions.Function0 modifier;
-    public final P2.f_2 onClick;
+    public final kotlin.Function onClick;
     public final int changed;
 
     /**
      * Use only for kinds 0 and 1. state must be a LicenseCard for 0 or a List for 1, and onClick a
      * c3.h or kotlin.jvm.functions.Function4 to match.
      */
-    public LicenseContentRenderer(List list, Object state, boolean content, kotlin.jvm.functions.Function0 modifier, P2.f_2 onClick, int changed, int kind) {
+    public LicenseContentRenderer(List list, Object state, boolean content, kotlin.jvm.functions.Function0 modifier, kotlin.Function onClick, int changed, int kind) {
         this.kind = kind;
         this.callbacks = list;
         this.state = state;

@@ -1,5 +1,7 @@
 package com.a7p.developer.feature.licenses
 
+import com.a7p.network.dto.Product
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,11 +26,11 @@ import androidx.compose.ui.unit.dp
  */
 class LicenseEditContent(
     val showDialog: MutableState<Boolean>,
-    val licenses: List<License>,
-    val selectedLicense: MutableState<License?>,
+    val licenses: List<Product>,
+    val selectedLicense: MutableState<Long>,
     val title: MutableState<String>,
     val showDetails: MutableState<Boolean>,
-    val showNotice: MutableState<Boolean>,
+    val showNotice: MutableState<String>,
     val version: MutableState<String>,
     val author: MutableState<String>,
     val website: MutableState<String>,
@@ -46,14 +48,14 @@ class LicenseEditContent(
                 expanded = showDialog.value,
                 onExpandedChange = { showDialog.value = it }
             ) {
-                LicenseDropdownContent(licenses, selectedLicense, showDialog)
+                LicenseDropdownContent(1, licenses, selectedLicense, showDialog)
             }
             Spacer(Modifier.height(8.dp))
             OutlinedTextField(
                 value = title.value,
                 onValueChange = { title.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("标题") },
+                label = { Text("类型名称") },
                 singleLine = true
             )
             Spacer(Modifier.height(8.dp))
@@ -71,7 +73,7 @@ class LicenseEditContent(
                 value = version.value,
                 onValueChange = { version.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("版本") },
+                label = { Text("时长天数（按次或永久类型可留空）") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true
             )
@@ -80,7 +82,7 @@ class LicenseEditContent(
                 value = author.value,
                 onValueChange = { author.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("作者") },
+                label = { Text("使用次数上限（按次卡，可选）") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true
             )
@@ -89,7 +91,7 @@ class LicenseEditContent(
                 value = website.value,
                 onValueChange = { website.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("网站") },
+                label = { Text("价格（元）") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 singleLine = true
             )
@@ -98,7 +100,7 @@ class LicenseEditContent(
                 value = licenseText.value,
                 onValueChange = { licenseText.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("许可证") },
+                label = { Text("最大绑定设备数") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true
             )

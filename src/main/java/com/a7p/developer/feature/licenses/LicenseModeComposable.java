@@ -7,7 +7,7 @@ import functions.ScreenContentFunction;
 import runtime.ComposeBuilder;
 import androidx.compose.runtime.Composer;
 import app.ui.screens.AppScreens;
-import ui.FinanceState;
+import androidx.compose.ui.Modifier;
 import app.screens.TypefaceLoader;
 
 /**
@@ -67,7 +67,7 @@ public final class LicenseModeComposable implements Function2 {
                 int defaultFlags = this.defaultFlags;
                 // The cast goes through ScreenContentFunction first, so extra must be both types.
                 // Otherwise a ClassCastException is thrown.
-                androidx.compose.runtime.internal.ComposableLambda extraLambda = (Z.a_2) (ScreenContentFunction) this.extra;
+                androidx.compose.runtime.internal.ComposableLambda extraLambda = (androidx.compose.runtime.internal.ComposableLambda) (ScreenContentFunction) this.extra;
                 TypefaceLoader.SurfaceCard(this.modifier, (ActionCallback) this.content, j, extraLambda, (Composer) obj, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
         }

@@ -62,7 +62,7 @@ fun ExposedDropdownMenuBoxScope.StatusDropdownContent(
                 onValueChange = {},
                 modifier = Modifier.menuAnchor().fillMaxWidth(),
                 readOnly = true,
-                label = { Text("状态") },
+                label = { Text("时长类型") },
                 trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value) },
             )
             ExposedDropdownMenu(
