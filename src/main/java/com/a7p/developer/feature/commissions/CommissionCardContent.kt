@@ -9,6 +9,10 @@ import O.h0_2
 import O.h1_2
 import O.j2_2
 import O.t1_2
+import R.*
+import O.*
+import S1.*
+import k0.*
 
 import com.a7p.developer.feature.agents.ViewModelActions
 import com.a7p.developer.feature.licenses.AccountUiModel
@@ -397,13 +401,13 @@ class CommissionCardContent(
                 val setModifier = C0.i_2.c
                 R.d_2.W(composer, setModifier, materialized)
                 val account = payload as AccountUiModel
-                val name = account.name
+                val name = account.username
                 val titleStyle = (composerImpl.l(b4.a) as a4).h
                 // The name takes the u0.a_2.f(X_2.a, ...) modifier and passes 2 and 1 in the slots
                 // case 4 also uses for its title. This keeps the two cards' title lines laid out
                 // alike.
                 T3.b(
-                    name, u0.a_2.f(X_2.a, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
+                    name, u0.a_2.f(y.RowScopeInstance, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260,
                 )
                 // This is a 6f spacer between the name and the badges. A second spacer of spacing
@@ -439,7 +443,7 @@ class CommissionCardContent(
                 composerImpl.q(true)
                 composerImpl.q(true)
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing))
-                val appText = "程序：" + account.appName
+                val appText = "程序：" + account.productName
                 val appStyle = (composerImpl.l(b4.a) as a4).l
                 T3.b(
                     appText, null, (composerImpl.l(h0_2.a) as f0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -467,13 +471,13 @@ class CommissionCardContent(
                     androidx.datastore.preferences.protobuf.f_2.A(datesKey, composerImpl, datesKey, setCompositeKeyHash)
                 }
                 R.d_2.W(composer, setModifier, datesMaterialized)
-                val activatedText = "激活：" + account.activatedAt
+                val activatedText = "激活：" + account.activatedAtDisplay
                 val activatedStyle = (composerImpl.l(b4.a) as a4).l
                 T3.b(
                     activatedText, null, (composerImpl.l(h0_2.a) as f0_2).s, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, activatedStyle, composer, 0, 0, 65530,
                 )
-                val expiresText = "过期：" + account.expiresAt
+                val expiresText = "过期：" + account.expiredAtDisplay
                 val expiresStyle = (composerImpl.l(b4.a) as a4).l
                 T3.b(
                     expiresText, null, (composerImpl.l(h0_2.a) as f0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -522,10 +526,10 @@ class CommissionCardContent(
                 // reads text styles through l(b4.a) as a4, while this case reads them through
                 // t1_2.r(composer).
                 val license = payload as LicenseUiModel
-                val name = license.name
+                val name = license.licenseKey
                 val titleStyle = t1_2.r(composer).h
                 T3.b(
-                    name, u0.a_2.f(X_2.a, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
+                    name, u0.a_2.f(y.RowScopeInstance, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260,
                 )
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 6f))
@@ -580,13 +584,13 @@ class CommissionCardContent(
                     androidx.datastore.preferences.protobuf.f_2.A(typeKey, composerImpl, typeKey, setCompositeKeyHash)
                 }
                 R.d_2.W(composer, setModifier, typeMaterialized)
-                val cardTypeText = "卡类型：" + license.cardType
+                val cardTypeText = "卡类型：" + license.cardTypeName
                 val cardTypeStyle = t1_2.r(composer).l
                 T3.b(
                     cardTypeText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, cardTypeStyle, composer, 0, 0, 65530,
                 )
-                val durationText = "时长：" + license.duration
+                val durationText = "时长：" + license.durationText
                 val durationStyle = t1_2.r(composer).l
                 T3.b(
                     durationText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -595,7 +599,7 @@ class CommissionCardContent(
                 // This pairs with the type-row X() at 497. The app text after it is emitted
                 // outside that row.
                 composerImpl.q(true)
-                val appText = "程序：" + license.appName
+                val appText = "程序：" + license.productName
                 val appStyle = t1_2.r(composer).l
                 T3.b(
                     appText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -621,13 +625,13 @@ class CommissionCardContent(
                     androidx.datastore.preferences.protobuf.f_2.A(datesKey, composerImpl, datesKey, setCompositeKeyHash)
                 }
                 R.d_2.W(composer, setModifier, datesMaterialized)
-                val activatedText = "激活：" + license.activatedAt
+                val activatedText = "激活：" + license.activatedAtDisplay
                 val activatedStyle = t1_2.r(composer).l
                 T3.b(
                     activatedText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, activatedStyle, composer, 0, 0, 65530,
                 )
-                val expiresText = "过期：" + license.expiresAt
+                val expiresText = "过期：" + license.expiredAtDisplay
                 val expiresStyle = t1_2.r(composer).l
                 T3.b(
                     expiresText, null, t1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -677,7 +681,7 @@ class CommissionCardContent(
                 }
                 val setModifier = C0.i_2.c
                 R.d_2.W(composer, setModifier, materialized)
-                val textModifier = u0.a_2.f(X_2.a, modifierCompanion)
+                val textModifier = u0.a_2.f(y.RowScopeInstance, modifierCompanion)
                 val columnPolicy = y.t_2.a(y.k_2.c, d0.b_2.u, composer, 0)
                 val columnKey = composerImpl.P
                 val columnLocalMap = composerImpl.n()
