@@ -2,6 +2,8 @@ package com.app.developer.feature.products
 
 import O.V2_2
 import O.h0_2
+import O.b
+import colorscheme.r
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -20,7 +22,7 @@ import components.primaryActionButton
  * otherwise.
  */
 @Composable
-internal fun ProductFormContent(
+private fun ProductFormContent(
     operationState: ProductsFilter,
     viewModel: ProductOperationsViewModel,
     cardLength: MutableState<*>,

@@ -214,7 +214,7 @@ fun showCardGenerator(
         (if (charset.isEmpty()) "X".repeat(length) else (1..length).joinToString("") { charset.random().toString() }) +
         suffixText
     showPaddedContainer(padding) {
-        ProductFormContent(
+        CardGeneratorForm(
             operationState,
             viewModel,
             cardLength,
