@@ -37,69 +37,69 @@ public final class ProductActionsContent implements Function2 {
                 // OR with 1 sets bit 0 of the stored flags before they are passed on; for example
                 // 6 becomes 7, and 7 stays 7.
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.programNotice(this.$snackbar, this.$model, composer, flags);
+                this.this$0.programNotice(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.multiOpenConfig(this.$snackbar, this.$model, composer, flags);
+                this.this$0.multiOpenConfig(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.versionManagement(this.$snackbar, this.$model, composer, flags);
+                this.this$0.versionManagement(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.coreData(this.$snackbar, this.$model, composer, flags);
+                this.this$0.coreData(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.deviceBindingConfig(this.$snackbar, this.$model, composer, flags);
+                this.this$0.deviceBindingConfig(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.marketSettings(this.$snackbar, this.$model, composer, flags);
+                this.this$0.marketSettings(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.onlinePurchaseSettings(this.$snackbar, this.$model, composer, flags);
+                this.this$0.onlinePurchaseSettings(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.updateAddress(this.$snackbar, this.$model, composer, flags);
+                this.this$0.updateAddress(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.cardKeyConfig(this.$snackbar, this.$model, composer, flags);
+                this.this$0.cardKeyConfig(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.algorithmSelection(this.$snackbar, this.$model, composer, flags);
+                this.this$0.algorithmSelection(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.registrationLimit(this.$snackbar, this.$model, composer, flags);
+                this.this$0.registrationLimit(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.referrerConfig(this.$snackbar, this.$model, composer, flags);
+                this.this$0.referrerConfig(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             // Any id outside 0 to 11, negatives included, renders blacklistManagement. A new
             // section needs its own case above this one.
             default: {
                 int flags = d_2.a0(this.$$changed | 1);
-                this.this$0.blacklistManagement(this.$snackbar, this.$model, composer, flags);
+                this.this$0.blacklistManagement(this.$snackbar, this.$model, composer, flags, 0);
                 return Unit.INSTANCE;
             }
         }
