@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Click handler that turns the card form states into one CardConfigRequest and passes it to the
  * view model.
  */
-public final class CardSaver implements Function0 {
+public final class CardSaver implements Function0<Unit> {
     public final ProductOperationsViewModel viewModel;
 
     public final MutableState sortState;
@@ -39,7 +39,7 @@ public final class CardSaver implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         String str;
         MutableState cardtemplateState0 = this.descriptionState;
         MutableState cardtemplateState1 = this.nameState;

@@ -3,6 +3,8 @@ package com.app.developer.feature.products
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.a7p.network.dto.CardConfigData
 import com.a7p.network.dto.MarketSettingsData
@@ -117,9 +119,11 @@ object ProductOperationsScreens {
     @Composable
     fun showLoading(padding: PaddingValues) = loading(padding)
 
+    /** Java callers hand over the content as a composable lambda object (scope, composer, changed). */
     @JvmStatic
     @Composable
-    fun paddedContainer(padding: PaddingValues, content: @Composable ColumnScope.() -> Unit) = paddedColumn(padding, content)
+    fun paddedContainer(padding: PaddingValues, content: (ColumnScope, Composer, Int) -> Any?) =
+        paddedColumn(padding) { content(this, currentComposer, 0) }
 
     @JvmStatic
     @Composable
@@ -185,14 +189,15 @@ object BoundaryRegion {
         viewModel: ProductOperationsViewModel,
     ) = ProductOperationsScreens.showCardGenerator(padding, operationState, config, viewModel)
 
+    /** Java callers hand over the content as a composable lambda object (padding, composer, changed). */
     @JvmStatic
     @Composable
     fun showScaffold(
         title: String,
         navigator: FinanceNavigator,
         viewModel: ProductOperationsViewModel,
-        content: @Composable (PaddingValues) -> Unit,
-    ) = ProductOperationsScreens.showScaffold(title, navigator, viewModel, content)
+        content: (PaddingValues, Composer, Int) -> Any?,
+    ) = ProductOperationsScreens.showScaffold(title, navigator, viewModel) { padding -> content(padding, currentComposer, 0) }
 }
 
 /** The same option list under the name the version form (licenses) calls. */
