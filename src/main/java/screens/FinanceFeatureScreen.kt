@@ -62,8 +62,8 @@ fun financeScreen(nav: NavHostController, vm: FinanceViewModel?) {
             if (state.tab == FinanceTab.ORDERS && state.isOrderSelecting) {
                 val bar = Badge(
                     state.selectedOrders.size,
-                    ViewModelActionReference(0, model, FinanceViewModel::class.java, "selectAllOrders", "selectAllOrders()V", 0, 1),
-                    ViewModelActionReference(0, model, FinanceViewModel::class.java, "clearOrderSelection", "clearOrderSelection()V", 0, 2),
+                    ViewModelActionReference(0, model, FinanceViewModel::class.java, "selectAllOrders", "selectAllOrders()V", 0, 1) as () -> Unit,
+                    ViewModelActionReference(0, model, FinanceViewModel::class.java, "clearOrderSelection", "clearOrderSelection()V", 0, 2) as () -> Unit,
                     AgentActionHandler(state, clipboard, model, 3) as () -> Unit,
                     state.selectedOrders.isNotEmpty(),
                 )

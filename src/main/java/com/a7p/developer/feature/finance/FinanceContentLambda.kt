@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.result.DateUtils
 import app.ui.screens.AppScreens
@@ -30,7 +31,7 @@ internal fun financeRecordContent(
     AppScreens.labelValueRow(
         "金额",
         s + FinanceStatusStyles.formatAmount(record.amount),
-        valueColor = if (record.type != "commission" && record.type != "recharge") FinanceStatusStyles.dangerColor else FinanceStatusStyles.successColor,
+        valueColor = Color((if (record.type != "commission" && record.type != "recharge") FinanceStatusStyles.dangerColor else FinanceStatusStyles.successColor).toULong()),
     )
     AppScreens.labelValueRow(
         "余额",

@@ -8,7 +8,7 @@ import O.N3
 import O.t1_2
 import R.Y0_2
 import R.e0_2
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import com.a7p.developer.feature.agents.ScreenContentLambda2
 import app.ui.screens.BannerKt
 import y.P_2

@@ -132,7 +132,7 @@ class FinanceListItemsContent(
                 // must take no arguments for the cast to succeed.
                 val onLoadMore = loadMore as KFunction<*>
                 composerImpl.q(false)
-                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.isLoadingMoreOrders)
+                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.ordersLoadState)
                 return
             }
             2 -> {
@@ -217,7 +217,7 @@ class FinanceListItemsContent(
                 }
                 val onLoadMore = loadMore as KFunction<*>
                 composerImpl.q(false)
-                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.isLoadingMoreRecords)
+                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.recordsLoadState)
                 return
             }
             else -> {
@@ -240,7 +240,7 @@ class FinanceListItemsContent(
                 val onLoadMore = loadMore as KFunction<*>
                 composerImpl.q(false)
                 // Reached for any kind other than 0 to 3, always with withdrawalsLoadState.
-                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.isLoadingMoreWithdrawals)
+                LoadMoreFooter.render(0, composerImpl, onLoadMore as () -> Unit, filters.withdrawalsLoadState)
                 return
             }
         }

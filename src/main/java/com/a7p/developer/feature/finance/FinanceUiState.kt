@@ -2,6 +2,7 @@ package com.a7p.developer.feature.finance
 
 import com.a7p.network.dto.FinanceOrder
 import com.a7p.network.dto.FinanceRecord
+import ui.LoadMoreState
 
 /**
  * One immutable snapshot of the finance screen. Records, orders and withdrawals each page on their
@@ -48,4 +49,13 @@ data class FinanceUiState(
         FinanceTab.RECORDS, false, null, emptyList(), 1, 1, null, false, emptyList(), 1, 1, false, null, false,
         emptySet(), null, emptyList(), 1, 1, false, false, false, null, null, "", false, false, "", "", "", null, null, null,
     )
+
+    /** The orders footer: loading the next page, or more pages left to load. */
+    val ordersLoadState: LoadMoreState get() = LoadMoreState(isLoadingMoreOrders, orderPage < orderLastPage)
+
+    /** The records footer: loading the next page, or more pages left to load. */
+    val recordsLoadState: LoadMoreState get() = LoadMoreState(isLoadingMoreRecords, recordPage < recordLastPage)
+
+    /** The withdrawals footer: loading the next page, or more pages left to load. */
+    val withdrawalsLoadState: LoadMoreState get() = LoadMoreState(isLoadingMoreWithdrawals, withdrawPage < withdrawLastPage)
 }
