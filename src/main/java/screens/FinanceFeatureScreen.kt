@@ -11,7 +11,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -21,10 +20,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.ui.screens.BannerKt
 import com.a7p.developer.feature.agents.AgentActionHandler
 import com.a7p.developer.feature.finance.Badge
 import com.a7p.developer.feature.finance.FinanceContentLambda3
+import com.a7p.developer.feature.finance.FinanceRechargeDialog
+import com.a7p.developer.feature.finance.FinanceWithdrawDialog
 import com.a7p.developer.feature.finance.FinanceSlotLambda
 import com.a7p.developer.feature.finance.FinanceTab
 import com.a7p.developer.feature.finance.FinanceUiState
@@ -40,7 +40,7 @@ import com.a7p.developer.feature.finance.collectEvents
  *
  * Top bar: FinanceSlotLambda case 0 (title, back, actions FinanceContentLambda3 case 0); body:
  * FinanceContentLambda3 case 1 (tab row and the tab's list); bottom bar while selecting orders: Badge;
- * dialogs: the recharge sheet (BannerKt.FinanceScreen) and the withdraw dialog (BannerKt.FinanceDialog);
+ * dialogs: the recharge sheet and the withdraw dialog (FinanceScreenParts.kt);
  * the view model's messages go to the snackbar (collectEvents).
  */
 @Suppress("UNCHECKED_CAST")
@@ -74,17 +74,16 @@ fun financeScreen(nav: NavHostController, vm: FinanceViewModel?) {
         content = body as @Composable (PaddingValues) -> Unit,
     )
 
-    val composer: Composer = currentComposer
     if (state.rechargeOpen) {
-        BannerKt.FinanceScreen(
-            state, model::setRechargeAmount, model::confirmRecharge, FinanceViewModelAction(model, 0),
-            model::closeRecharge, composer, 0,
+        FinanceRechargeDialog(
+            state, model::setRechargeAmount, model::confirmRecharge, FinanceViewModelAction(model, 0) as () -> Unit,
+            model::closeRecharge,
         )
     }
     if (state.withdrawOpen) {
-        BannerKt.FinanceDialog(
+        FinanceWithdrawDialog(
             state, model::setWithdrawAmount, model::setWithdrawAlipay, model::setWithdrawName,
-            model::confirmWithdraw, model::closeWithdraw, composer, 0,
+            model::confirmWithdraw, model::closeWithdraw,
         )
     }
 }

@@ -2,7 +2,7 @@ package com.a7p.developer.feature.finance;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import badge.BadgeStyle;
+import app.ui.style.BadgeStyle;
 
 import app.ui.screens.BannerKt;
 
