@@ -5,3 +5,6 @@ object FinanceFormatting {
     @JvmStatic
     fun formatAmount(amount: String?): String = FinanceStatusStyles.formatAmount(amount)
 }
+
+/** The same formatting as a top-level function, as the dashboard imports it. */
+fun formatAmount(amount: String?): String = FinanceStatusStyles.formatAmount(amount)
