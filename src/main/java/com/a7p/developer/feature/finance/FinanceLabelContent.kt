@@ -13,7 +13,7 @@ import O.t1_2
 import R.p0_2
 
 import com.a7p.developer.feature.licenses.TabItem
-import com.a7p.developer.feature.saleshall.SalesHallItem
+import com.a7p.developer.feature.saleshall.SalesHallTab as SalesHallItem
 
 /** 按 kind 渲染：0 为未高亮时的操作按钮，1 为许可标签胶囊，其余为销售大厅标签胶囊 */
 class FinanceLabelContent(
