@@ -3,6 +3,7 @@ package com.a7p.developer.feature.finance
 import R.*
 import O.*
 import P2.*
+import z.k0
 
 import A0.a0_2
 import com.a7p.developer.feature.agents.AgentCallbacks
