@@ -5,18 +5,18 @@ package com.a7p.developer.feature.auth;
  * differ in their content and integer argument.
  */
 public abstract class AuthComposables {
-    public static final Z.a_2 lambda1;
-    public static final Z.a_2 lambda2;
-    public static final Z.a_2 lambda3;
-    public static final Z.a_2 lambda4;
-    public static final Z.a_2 lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
         AuthScreenContent authScreenContent = AuthScreenContent.lambda1Content;
-        lambda1 = new Z.a_2(1451256459, authScreenContent, false);
-        lambda2 = new Z.a_2(533002180, AuthScreenContent.lambda2Content, false);
-        lambda3 = new Z.a_2(-1998750590, AuthScreenContent.lambda3Content, false);
-        lambda4 = new Z.a_2(-732768197, AuthScreenContent.lambda4Content, false);
-        lambda5 = new Z.a_2(1499276665, AuthScreenContent.lambda5Content, false);
+        lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1451256459, false, authScreenContent);
+        lambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(533002180, false, AuthScreenContent.lambda2Content);
+        lambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1998750590, false, AuthScreenContent.lambda3Content);
+        lambda4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-732768197, false, AuthScreenContent.lambda4Content);
+        lambda5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1499276665, false, AuthScreenContent.lambda5Content);
     }
 }

@@ -182,7 +182,7 @@ class AuthScreenLambda : c3.f_2 {
                 y.e_2.b(n, androidx.compose.foundation.layout.d_2.d(modifier, f2))
                 val badgeColor = k0.u_2.b(t1_2.o(n).p, 0.18f)
                 val d = E.e_2.a(f2)
-                x3.a(androidx.compose.foundation.layout.d_2.j(modifier, 84f), d, badgeColor, 0L, 0.0f, 0.0f, null, AuthSingletons.logoContent, n, 12582918, 120)
+                x3.a(androidx.compose.foundation.layout.d_2.j(modifier, 84f), d, badgeColor, 0L, 0.0f, 0.0f, null, AuthComposables.lambda5, n, 12582918, 120)
                 y.e_2.b(n, androidx.compose.foundation.layout.d_2.d(modifier, 20f))
                 val e2 = t1_2.r(n).e
                 T3.b("Acme\u9a8c\u8bc1\u00b7\u5f00\u53d1\u8005\u7aef", null, t1_2.o(n).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e2, n, 6, 0, 65530)

@@ -1,15 +1,15 @@
 package com.a7p.developer.feature.dashboard;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.FinanceState;
+import androidx.compose.ui.Modifier;
 
 import widgets.SharedComposables;
 
@@ -17,14 +17,14 @@ import widgets.SharedComposables;
  * Renders a list composable from the captured list and FinanceState. Both are passed through
  * exactly as given, null included.
  */
-public final class DashboardContentLambda implements Function2 {
+public final class DashboardContentLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
-    public final FinanceState $SETTINGS;
+    public final Modifier $SETTINGS;
     // Selects which list composable this lambda renders.
     public final int $switching_field;
     public final List clickHandler;
 
-    public DashboardContentLambda(List list, FinanceState state, int i, int i2) {
+    public DashboardContentLambda(List list, Modifier state, int i, int i2) {
         this.$switching_field = i2;
         this.clickHandler = list;
         this.$SETTINGS = state;
@@ -42,20 +42,20 @@ public final class DashboardContentLambda implements Function2 {
             case 0:
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 List list = this.clickHandler;
-                FinanceState state = this.$SETTINGS;
+                Modifier state = this.$SETTINGS;
                 SharedComposables.PairedInfoRows(list, state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 List list2 = this.clickHandler;
-                FinanceState state2 = this.$SETTINGS;
+                Modifier state2 = this.$SETTINGS;
                 SharedComposables.PairedInfoRows(list2, state2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any other value, including negatives, renders AdsList.
             default:
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 List list3 = this.clickHandler;
-                FinanceState state3 = this.$SETTINGS;
+                Modifier state3 = this.$SETTINGS;
                 SharedComposables.AdsList(list3, state3, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

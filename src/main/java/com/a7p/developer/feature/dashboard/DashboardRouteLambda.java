@@ -4,7 +4,7 @@ import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
 
 import com.a7p.developer.feature.auth.SessionChecker;
-import com.a7p.developer.feature.privacy.PrivacyActionSet;
+import com.a7p.developer.feature.privacy.PrivacyDocumentViewModel;
 import com.a7p.developer.feature.privacy.PrivacyConsentViewModel;
 import com.app.developer.feature.products.ProductOperationsScreens;
 import com.a7p.developer.feature.saleshall.MarketProductUiModel;
@@ -14,30 +14,30 @@ import com.a7p.network.dto.AppUpdateInfo;
 import com.a7p.network.dto.DevDashboardData;
 import com.a7p.network.dto.FinanceOrder;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableEventFlow;
 
-import functions.FinanceAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import material.AgentRepository;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.FinanceNavigator;
+import androidx.navigation.NavHostController;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.BadgeStyle;
 
-import ui.FinanceState;
+import androidx.compose.ui.Modifier;
 
 import widgets.SharedComposables;
 
@@ -45,7 +45,7 @@ import widgets.SharedComposables;
  * Dispatches to one of fourteen screen or card composables. The three Object fields carry
  * different types in each variant, and each case casts them in its own way.
  */
-public final class DashboardRouteLambda implements Function2 {
+public final class DashboardRouteLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final Object $SETTINGS;
     public final Object $action;
@@ -81,30 +81,30 @@ public final class DashboardRouteLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                BannerKt.FinanceOrderCard((FinanceOrder) this.$action, (FinanceAction) this.$clickHandler, (FinanceAction) this.$SETTINGS, composer, updateChangedFlags2);
+                BannerKt.FinanceOrderCard((FinanceOrder) this.$action, (Function0) this.$clickHandler, (Function0) this.$SETTINGS, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                SharedComposables.PrivacyScreen((String) this.$action, (PrivacyActionSet) this.$clickHandler, (FinanceAction) this.$SETTINGS, composer, updateChangedFlags3);
+                SharedComposables.PrivacyScreen((String) this.$action, (PrivacyDocumentViewModel) this.$clickHandler, (Function0) this.$SETTINGS, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 // Here $action holds the FinanceNavigator. In case 4 the navigator sits in
                 // $clickHandler instead.
-                FinanceAction financeAction = (FinanceAction) this.$clickHandler;
+                Function0 financeAction = (Function0) this.$clickHandler;
                 PrivacyConsentViewModel privacyConsentViewModel = (PrivacyConsentViewModel) this.$SETTINGS;
-                AppScreens.PrivacyConsentScreen((FinanceNavigator) this.$action, financeAction, privacyConsentViewModel, composer, updateChangedFlags4);
+                AppScreens.PrivacyConsentScreen((NavHostController) this.$action, financeAction, privacyConsentViewModel, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 // $action must be a MutableEventFlow and $SETTINGS an AgentRepository in this
                 // variant.
-                AgentRepository agentRepository = (AgentRepository) this.$SETTINGS;
-                AppScreens.HandleProductEvents((MutableEventFlow) this.$action, (FinanceNavigator) this.$clickHandler, agentRepository, composer, updateChangedFlags5);
+                SnackbarHostState agentRepository = (SnackbarHostState) this.$SETTINGS;
+                AppScreens.HandleProductEvents((MutableEventFlow) this.$action, (NavHostController) this.$clickHandler, agentRepository, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                ProductOperationsScreens.ProductActionRow((ColumnScope) this.$action, (String) this.$clickHandler, (FinanceAction) this.$SETTINGS, composer, updateChangedFlags6);
+                ProductOperationsScreens.ProductActionRow((ColumnScope) this.$action, (String) this.$clickHandler, (Function0) this.$SETTINGS, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
@@ -115,21 +115,21 @@ public final class DashboardRouteLambda implements Function2 {
                 // $SETTINGS holds the nested content lambda, passed as BannerWithContent's third
                 // argument.
                 ComposableLambda content = (ComposableLambda) this.$SETTINGS;
-                BannerKt.BannerWithContent((String) this.$action, (FinanceNavigator) this.$clickHandler, content, composer, updateChangedFlags8);
+                BannerKt.BannerWithContent((String) this.$action, (NavHostController) this.$clickHandler, content, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                BannerKt.AppUpdateBanner((AppUpdateInfo) this.$action, (FinanceAction) this.$clickHandler, (FinanceAction) this.$SETTINGS, composer, updateChangedFlags9);
+                BannerKt.AppUpdateBanner((AppUpdateInfo) this.$action, (Function0) this.$clickHandler, (Function0) this.$SETTINGS, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 int updateChangedFlags10 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 SessionChecker sessionChecker = (SessionChecker) this.$clickHandler;
-                FinanceAction assetsMenu = (FinanceAction) this.$SETTINGS;
-                AppScreens.ProfileScreen((FinanceNavigator) this.$action, sessionChecker, assetsMenu, composer, updateChangedFlags10);
+                Function0 assetsMenu = (Function0) this.$SETTINGS;
+                AppScreens.ProfileScreen((NavHostController) this.$action, sessionChecker, assetsMenu, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 int updateChangedFlags11 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                AppScreens.MarketProductCard((MarketProductUiModel) this.$action, (FinanceAction) this.$clickHandler, (FinanceAction) this.$SETTINGS, composer, updateChangedFlags11);
+                AppScreens.MarketProductCard((MarketProductUiModel) this.$action, (Function0) this.$clickHandler, (Function0) this.$SETTINGS, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 int updateChangedFlags12 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
@@ -141,7 +141,7 @@ public final class DashboardRouteLambda implements Function2 {
                 int updateChangedFlags13 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 // The FinanceAction comes from $clickHandler and the view model from $SETTINGS.
                 // $action carries the Function1.
-                FinanceAction splashAction = (FinanceAction) this.$clickHandler;
+                Function0 splashAction = (Function0) this.$clickHandler;
                 SplashViewModel splashViewModel = (SplashViewModel) this.$SETTINGS;
                 BannerKt.SplashBanner((Function1) this.$action, splashAction, splashViewModel, composer, updateChangedFlags13);
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class DashboardRouteLambda implements Function2 {
             default:
                 int updateChangedFlags14 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 BadgeStyle badgeStyle = (BadgeStyle) this.$clickHandler;
-                FinanceState state = (FinanceState) this.$SETTINGS;
+                Modifier state = (Modifier) this.$SETTINGS;
                 BannerKt.StyledBadge((String) this.$action, badgeStyle, state, composer, updateChangedFlags14);
                 return Unit.INSTANCE;
         }

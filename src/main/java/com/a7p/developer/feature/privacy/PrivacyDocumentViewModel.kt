@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 abstract class PrivacyDocumentViewModel(
-    private val app: Application,
-    private val assetFileName: String,
+    @JvmField internal val app: Application,
+    @JvmField internal val assetFileName: String,
 ) : AndroidViewModel(app) {
 
     /**
      * Starts empty and stays empty if the asset cannot be read, so empty means either not loaded
      * yet or failed.
      */
-    private val _content = MutableStateFlow("")
+    @JvmField internal val _content = MutableStateFlow("")
     val content: StateFlow<String> = _content.asStateFlow()
 
     init {
@@ -35,4 +35,12 @@ abstract class PrivacyDocumentViewModel(
                 .bufferedReader()
                 .use { it.readText() }
         }.getOrDefault("")
+
+    companion object {
+        /** The accessor through which the decompiled init body (LoadAssetSuspendLambda) reads an asset. */
+        @JvmStatic
+        @JvmName("_access\$readAsset")
+        internal fun accessReadAsset(owner: PrivacyDocumentViewModel, application: Application, fileName: String): String =
+            owner.readAsset(application, fileName)
+    }
 }

@@ -4,7 +4,7 @@ package com.a7p.developer.feature.privacy;
  * Each wrapper is built once at class load and shared by all callers.
  */
 public abstract class PrivacyPreviewLambdas {
-    public static final Z.a_2 firstLambda = new Z.a_2(1050432074, PrivacyButtonContent.textButtonContent, false);
-    public static final Z.a_2 secondLambda = new Z.a_2(-1705858179, PrivacyButtonContent.buttonContent, false);
-    public static final Z.a_2 thirdLambda = new Z.a_2(972458751, PrivacyButtonContent.outlinedButtonContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1050432074, false, PrivacyButtonContent.viewFullPolicy);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1705858179, false, PrivacyButtonContent.agreeAndContinue);
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(972458751, false, PrivacyButtonContent.disagreeAndExit);
 }

@@ -5,11 +5,11 @@ package com.a7p.developer.feature.profile;
  * ProfileSecondaryComposableLambdas.
  */
 public abstract class ProfileAuxKeys {
-  public static final Z.a_2 regionKey = new Z.a_2(2093674980, ProfileComposableLambdas.regionContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda regionKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2093674980, false, ProfileScreenContent.MyPageTitle);
 
-  public static final Z.a_2 cityKey = new Z.a_2(-1658255832, ProfileComposableLambdas.cityContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda cityKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1658255832, false, ProfileScreenContent.MyPageTopBar);
 
-  public static final Z.a_2 zipKey = new Z.a_2(-1067120023, ProfileComposableLambdas.zipContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda zipKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1067120023, false, ProfileScreenContent.ProfileIconBox);
 
-  public static final Z.a_2 genderKey = new Z.a_2(-1712872749, ProfileSecondaryComposableLambdas.genderContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda genderKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1712872749, false, ProfileActionLambda.logoutRow);
 }

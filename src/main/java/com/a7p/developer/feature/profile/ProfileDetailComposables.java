@@ -5,6 +5,6 @@ package com.a7p.developer.feature.profile;
  */
 public abstract class ProfileDetailComposables {
 
-    public static final Z.a_2 detailLambda0 = new Z.a_2(706974762, ProfileScreenContent.ContactLabel, false);
-    public static final Z.a_2 detailLambda1 = new Z.a_2(-1257618103, ProfileScreenContent.ReturnNavigation, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda detailLambda0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(706974762, false, ProfileScreenContent.ContactLabel);
+    public static final androidx.compose.runtime.internal.ComposableLambda detailLambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1257618103, false, ProfileScreenContent.ReturnNavigation);
 }

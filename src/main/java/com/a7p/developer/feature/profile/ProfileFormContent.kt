@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,13 +31,13 @@ internal fun ProfileFormContent(
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         // The setter is remembered without keys, so each state object must stay the same across
         // recompositions. A replaced state would not receive edits.
-        OutlinedTextField(value = firstValue.value, onValueChange = remember { { value: String -> firstValue.value = value } }, modifier = Modifier.fillMaxWidth(), label = ProfileKeys.productIdKey, singleLine = true)
+        OutlinedTextField(value = firstValue.value, onValueChange = remember { { value: String -> firstValue.value = value } }, modifier = Modifier.fillMaxWidth(), label = { ProfileKeys.productIdKey(currentComposer, 0) }, singleLine = true)
         Spacer(modifier = Modifier.height(8.dp))
-        OutlinedTextField(value = secondValue.value, onValueChange = remember { { value: String -> secondValue.value = value } }, modifier = Modifier.fillMaxWidth(), label = ProfileKeys.nicknameKey, singleLine = true)
+        OutlinedTextField(value = secondValue.value, onValueChange = remember { { value: String -> secondValue.value = value } }, modifier = Modifier.fillMaxWidth(), label = { ProfileKeys.nicknameKey(currentComposer, 0) }, singleLine = true)
         Spacer(modifier = Modifier.height(8.dp))
-        OutlinedTextField(value = thirdValue.value, onValueChange = remember { { value: String -> thirdValue.value = value } }, modifier = Modifier.fillMaxWidth(), label = ProfileKeys.avatarKey, singleLine = true)
+        OutlinedTextField(value = thirdValue.value, onValueChange = remember { { value: String -> thirdValue.value = value } }, modifier = Modifier.fillMaxWidth(), label = { ProfileKeys.avatarKey(currentComposer, 0) }, singleLine = true)
         Spacer(modifier = Modifier.height(8.dp))
         // 倒计时未结束时按钮不可用
-        Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth(), enabled = countdown <= 0, content = { ResendCountdownLambda(countdown) })
+        Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth(), enabled = countdown <= 0, content = { ResendCountdownLambda(countdown, 0)(this, currentComposer, 0) })
     }
 }

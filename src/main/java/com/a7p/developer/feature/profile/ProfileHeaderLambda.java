@@ -9,7 +9,7 @@ import com.a7p.network.dto.AuthMeUser;
  * Two constructors fill loosely typed fields for two targets: mode 0 calls showInfoCard and mode 1
  * calls ProfileEditForm. user, label and content are cast back to each mode's types in invoke.
  */
-public final class ProfileHeaderLambda implements c3.e_2 {
+public final class ProfileHeaderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
     public final int changed;
@@ -17,15 +17,15 @@ public final class ProfileHeaderLambda implements c3.e_2 {
     public final boolean enabled;
     public final Object user;
     public final Object label;
-    public final P2.f_2 content;
-    public final c3.a_2 onClick;
+    public final kotlin.Function content;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Mode 0. changed becomes the flags passed to showInfoCard, and changedOther is passed through
      * unchanged.
      */
-    public ProfileHeaderLambda(q0.f_2 user, String label, c3.e_2 content, boolean enabled,
-                        c3.a_2 onClick, int changed, int changedOther) {
+    public ProfileHeaderLambda(androidx.compose.ui.graphics.vector.ImageVector user, String label, kotlin.jvm.functions.Function2 content, boolean enabled,
+                        kotlin.jvm.functions.Function0 onClick, int changed, int changedOther) {
         this.mode = 0;
         this.user = user;
         this.label = label;
@@ -39,8 +39,8 @@ public final class ProfileHeaderLambda implements c3.e_2 {
     /**
      * Mode 1. label and content must keep the types that invoke casts them back to.
      */
-    public ProfileHeaderLambda(AuthMeUser user, boolean enabled, int changed, c3.a_2 onClick,
-                        c3.a_2 label, c3.f_2 content, int changedOther) {
+    public ProfileHeaderLambda(AuthMeUser user, boolean enabled, int changed, kotlin.jvm.functions.Function0 onClick,
+                        kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function3 content, int changedOther) {
         this.mode = 1;
         this.user = user;
         this.enabled = enabled;
@@ -55,37 +55,37 @@ public final class ProfileHeaderLambda implements c3.e_2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0 -> {
-                R.n_2 composer = (R.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedFlags).intValue();
                 // Sets the lowest bit, so changed 4 becomes 5.
                 int updatedFlags = R.d_2.a0(changed | 1);
                 AppScreens.showInfoCard(
-                        (q0.f_2) user,
+                        (androidx.compose.ui.graphics.vector.ImageVector) user,
                         (String) label,
-                        (c3.e_2) content,
+                        (kotlin.jvm.functions.Function2) content,
                         enabled,
                         onClick,
                         composer,
                         updatedFlags,
                         changedOther);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
-                R.n_2 composer = (R.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedFlags).intValue();
                 // Roles swap in this mode: changedOther gets the low bit set and is used as flags,
                 // while changed goes through as a plain argument.
                 int updatedFlags = R.d_2.a0(changedOther | 1);
-                TypefaceLoader.ProfileEditForm(
+                TypefaceLoader.EditProfileDialog(
                         (AuthMeUser) user,
                         enabled,
                         changed,
                         onClick,
-                        (c3.a_2) label,
-                        (c3.f_2) content,
+                        (kotlin.jvm.functions.Function0) label,
+                        (kotlin.jvm.functions.Function3) content,
                         composer,
                         updatedFlags);
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,9 @@
 package com.a7p.developer.feature.profile;
 
 import O.T3;
-import O.a4;
 import O.b4;
 
-import R.Z0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.a7p.network.dto.AuthMeUser;
 
@@ -15,7 +14,7 @@ import util.DateFormatter;
 /**
  * Shows one field of the given user, or "-" when it is missing.
  */
-public final class ProfileInfoText implements c3.e_2 {
+public final class ProfileInfoText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int variant;
 
   public final AuthMeUser user;
@@ -35,18 +34,18 @@ public final class ProfileInfoText implements c3.e_2 {
     // This is the shared default for variants 4 and 5. It stays 0.0 when the user, the field or
     // the value from O0 is null.
     double amount = 0.0;
-    P2.G_2 unit = P2.G_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     AuthMeUser user = this.user;
     switch (variant) {
       case 0:
         {
-          R.n_2 composer = (R.n_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           // When the low two bits of changedArg equal 2 and y() is true, only N() runs and no text
           // is drawn. Every variant repeats this check.
           if ((((Number) changedArg).intValue() & 3) == 2) {
-            R.r_2 composerImpl = (R.r_2) composer;
-            if (composerImpl.y()) {
-              composerImpl.N();
+            androidx.compose.runtime.Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return unit;
             }
           }
@@ -54,18 +53,18 @@ public final class ProfileInfoText implements c3.e_2 {
           if (user == null || (account = user.getAccount()) == null) {
             account = "-";
           }
-          Z0 typographyLocal = b4.a;
+          ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(account, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((a4) ((R.r_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+              ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
           return unit;
         }
       case 1:
         {
-          R.n_2 composer = (R.n_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           if ((((Number) changedArg).intValue() & 3) == 2) {
-            R.r_2 composerImpl = (R.r_2) composer;
-            if (composerImpl.y()) {
-              composerImpl.N();
+            androidx.compose.runtime.Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return unit;
             }
           }
@@ -73,18 +72,18 @@ public final class ProfileInfoText implements c3.e_2 {
           if (user == null || (penName = user.getPenName()) == null) {
             penName = "-";
           }
-          Z0 typographyLocal = b4.a;
+          ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(penName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((a4) ((R.r_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+              ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
           return unit;
         }
       case 2:
         {
-          R.n_2 composer = (R.n_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           if ((((Number) changedArg).intValue() & 3) == 2) {
-            R.r_2 composerImpl = (R.r_2) composer;
-            if (composerImpl.y()) {
-              composerImpl.N();
+            androidx.compose.runtime.Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return unit;
             }
           }
@@ -92,18 +91,18 @@ public final class ProfileInfoText implements c3.e_2 {
           if (user == null || (email = user.getEmail()) == null) {
             email = "-";
           }
-          Z0 typographyLocal = b4.a;
+          ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((a4) ((R.r_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+              ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
           return unit;
         }
       case 3:
         {
-          R.n_2 composer = (R.n_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           if ((((Number) changedArg).intValue() & 3) == 2) {
-            R.r_2 composerImpl = (R.r_2) composer;
-            if (composerImpl.y()) {
-              composerImpl.N();
+            androidx.compose.runtime.Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return unit;
             }
           }
@@ -111,18 +110,18 @@ public final class ProfileInfoText implements c3.e_2 {
           if (user == null || (phone = user.getPhone()) == null) {
             phone = "-";
           }
-          Z0 typographyLocal = b4.a;
+          ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((a4) ((R.r_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+              ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
           return unit;
         }
       case 4:
         {
-          R.n_2 composer = (R.n_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           if ((((Number) changedArg).intValue() & 3) == 2) {
-            R.r_2 composerImpl = (R.r_2) composer;
-            if (composerImpl.y()) {
-              composerImpl.N();
+            androidx.compose.runtime.Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return unit;
             }
           }
@@ -136,18 +135,18 @@ public final class ProfileInfoText implements c3.e_2 {
             }
           }
           String text = String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-          Z0 typographyLocal = b4.a;
+          ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((a4) ((R.r_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+              ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
           return unit;
         }
       case 5:
         {
-          R.n_2 composer = (R.n_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           if ((((Number) changedArg).intValue() & 3) == 2) {
-            R.r_2 composerImpl = (R.r_2) composer;
-            if (composerImpl.y()) {
-              composerImpl.N();
+            androidx.compose.runtime.Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return unit;
             }
           }
@@ -161,27 +160,27 @@ public final class ProfileInfoText implements c3.e_2 {
             }
           }
           String text = String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-          Z0 typographyLocal = b4.a;
+          ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((a4) ((R.r_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+              ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
           return unit;
         }
       default:
         {
-          R.n_2 composer = (R.n_2) composerArg;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
           if ((((Number) changedArg).intValue() & 3) == 2) {
-            R.r_2 composerImpl = (R.r_2) composer;
-            if (composerImpl.y()) {
-              composerImpl.N();
+            androidx.compose.runtime.Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+              composerImpl.skipToGroupEnd();
               return unit;
             }
           }
           // With no user, DateFormatter.format receives null, and the text shown is whatever that
           // method returns for null.
           String text = DateFormatter.format(user != null ? user.getCreatedAt() : null);
-          Z0 typographyLocal = b4.a;
+          ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((a4) ((R.r_2) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+              ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
           return unit;
         }
     }

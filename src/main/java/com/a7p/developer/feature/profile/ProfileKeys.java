@@ -8,39 +8,39 @@ public abstract class ProfileKeys {
    * Each key pairs a fixed int with one content lambda and false. The ints are all distinct within
    * this class, so a new key needs its own value. Edit the int and its lambda together.
    */
-  public static final Z.a_2 accountKey = new Z.a_2(697609934, ProfileComposableLambdas.accountContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda accountKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(697609934, false, ProfileScreenContent.AccountInfoTitle);
 
-  public static final Z.a_2 penNameKey = new Z.a_2(1893784975, ProfileComposableLambdas.penNameContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda penNameKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1893784975, false, ProfileScreenContent.BackNavigationProfile);
 
   /**
    * emailKey, phoneKey, balanceKey, frozenBalanceKey and productKey take their content from
    * ProfileSecondaryComposableLambdas. All the others use ProfileComposableLambdas.
    */
-  public static final Z.a_2 emailKey = new Z.a_2(-1455993802, ProfileSecondaryComposableLambdas.emailContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda emailKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1455993802, false, ProfileActionLambda.retryText);
 
-  public static final Z.a_2 phoneKey = new Z.a_2(1780162137, ProfileSecondaryComposableLambdas.phoneContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda phoneKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1780162137, false, ProfileActionLambda.editProfileText);
 
-  public static final Z.a_2 balanceKey = new Z.a_2(1889141271, ProfileSecondaryComposableLambdas.balanceContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda balanceKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1889141271, false, ProfileActionLambda.changePasswordText);
 
-  public static final Z.a_2 frozenBalanceKey = new Z.a_2(-1595069803, ProfileSecondaryComposableLambdas.frozenBalanceContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda frozenBalanceKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1595069803, false, ProfileActionLambda.secondCancelText);
 
-  public static final Z.a_2 createdAtKey = new Z.a_2(-823797776, ProfileComposableLambdas.createdAtContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda createdAtKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-823797776, false, ProfileScreenContent.EditProfileTitle);
 
-  public static final Z.a_2 productIdKey = new Z.a_2(846475199, ProfileComposableLambdas.productIdContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda productIdKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(846475199, false, ProfileScreenContent.NicknameLabel);
 
-  public static final Z.a_2 nicknameKey = new Z.a_2(1653033320, ProfileComposableLambdas.nicknameContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda nicknameKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1653033320, false, ProfileScreenContent.NewEmailLabel);
 
-  public static final Z.a_2 avatarKey = new Z.a_2(1482193863, ProfileComposableLambdas.avatarContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda avatarKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1482193863, false, ProfileScreenContent.VerifyCodeLabel);
 
-  public static final Z.a_2 productKey = new Z.a_2(364107690, ProfileSecondaryComposableLambdas.productContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda productKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(364107690, false, ProfileActionLambda.thirdCancelText);
 
-  public static final Z.a_2 quantityKey = new Z.a_2(1141968901, ProfileComposableLambdas.quantityContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda quantityKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1141968901, false, ProfileScreenContent.ChangePasswordTitle);
 
-  public static final Z.a_2 noteKey = new Z.a_2(-1187010860, ProfileComposableLambdas.noteContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda noteKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1187010860, false, ProfileScreenContent.CurrentPasswordLabel);
 
-  public static final Z.a_2 statusKey = new Z.a_2(-1407747715, ProfileComposableLambdas.statusContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda statusKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1407747715, false, ProfileScreenContent.NewPasswordLabel);
 
-  public static final Z.a_2 levelKey = new Z.a_2(-1525384484, ProfileComposableLambdas.levelContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda levelKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1525384484, false, ProfileScreenContent.ConfirmPasswordLabel);
 
-  public static final Z.a_2 rankKey = new Z.a_2(-1643021253, ProfileComposableLambdas.rankContent, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda rankKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1643021253, false, ProfileScreenContent.VerifyCodeField);
 }

@@ -5,6 +5,6 @@ package com.a7p.developer.feature.profile;
  */
 public abstract class ProfileMenuComposables {
 
-    public static final Z.a_2 menuLambda0 = new Z.a_2(-1428170455, ProfileActionLambda.updateNowButton, false);
-    public static final Z.a_2 menuLambda1 = new Z.a_2(180883023, ProfileActionLambda.cancelDialogButton, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda menuLambda0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1428170455, false, ProfileActionLambda.updateNowText);
+    public static final androidx.compose.runtime.internal.ComposableLambda menuLambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(180883023, false, ProfileActionLambda.cancelText);
 }

@@ -7,15 +7,15 @@ import app.screens.TypefaceLoader;
  * Mode 0 draws the profile header, and any other mode draws an info row. Both get the same texts,
  * modifier and flags.
  */
-public final class ProfileScreenLambda implements c3.e_2 {
+public final class ProfileScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
     public final String primaryText;
     public final String secondaryText;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ProfileScreenLambda(String primaryText, String secondaryText, d0.q_2 modifier, int flags, int mode) {
+    public ProfileScreenLambda(String primaryText, String secondaryText, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -27,21 +27,21 @@ public final class ProfileScreenLambda implements c3.e_2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0 -> {
-                R.n_2 composer = (R.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedFlags).getClass();
                 // Sets the lowest bit of the stored flags before a0. For example, 6 becomes 7.
                 AppScreens.profileHeader(
                         primaryText, secondaryText, modifier, composer,
                         R.d_2.a0(flags | 1));
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
-                R.n_2 composer = (R.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedFlags).getClass();
-                TypefaceLoader.InfoRow(
+                TypefaceLoader.StatTile(
                         primaryText, secondaryText, modifier, composer,
                         R.d_2.a0(flags | 1));
-                return P2.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ package com.a7p.developer.feature.profile;
  */
 public abstract class ProfileSectionComposables {
 
-    public static final Z.a_2 sectionLambda0 = new Z.a_2(-368177037, ProfileScreenContent.AboutTitle, false);
-    public static final Z.a_2 sectionLambda1 = new Z.a_2(-984544494, ProfileScreenContent.BackNavigation, false);
-    public static final Z.a_2 sectionLambda2 = new Z.a_2(-1959745452, ProfileScreenContent.VersionLabel, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionLambda0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-368177037, false, ProfileScreenContent.AboutTitle);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionLambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-984544494, false, ProfileScreenContent.BackNavigation);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1959745452, false, ProfileScreenContent.VersionLabel);
 }

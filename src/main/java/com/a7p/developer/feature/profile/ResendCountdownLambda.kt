@@ -1,6 +1,7 @@
 package com.a7p.developer.feature.profile
 
 import O.T3
+import R.*
 import y.X_2
 
 /**
