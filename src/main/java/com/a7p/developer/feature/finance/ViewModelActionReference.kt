@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.a7p.developer.feature.finance
 
 import P2.G_2
+import P2.a
 import functions.a_2
 import com.a7p.developer.feature.licenses.EndUserListViewModel
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel
@@ -13,8 +16,14 @@ import com.app.developer.feature.products.ProductsViewModel
 import com.a7p.developer.feature.profile.AppUpdateViewModel
 import com.a7p.developer.feature.profile.ProfileDetailViewModel
 import com.a7p.developer.feature.saleshall.SalesHallViewModel
-import kotlin.jvm.internal.o_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import t.z0
+import i0.*
+import C0.*
+import T.*
+import d0.*
+import androidx.collection.*
+import androidx.compose.ui.focus.*
 
 /**
  * Bound function reference whose [invoke] runs one of several no-argument actions
@@ -28,7 +37,7 @@ class ViewModelActionReference(
     signature: String,
     flags: Int,
     caseIndex: Int,
-) : o_2(arity, flags, owner, receiver, name, signature), a_2<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a_2<Any?> {
 
     /**
      * Exposed as a plain field and fixed at construction, so a reference always runs the same
