@@ -17,7 +17,7 @@ object f_2 {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun A(hash: Int, composer: Composer, applied: Int, setter: Any) {
+    fun A(hash: Int, composer: Composer, applied: Int, setter: kotlin.Any) {
         composer.updateRememberedValue(hash)
         composer.apply(applied, setter as ComposeUiNode.(Int) -> Unit)
     }

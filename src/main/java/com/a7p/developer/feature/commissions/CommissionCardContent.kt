@@ -35,6 +35,7 @@ import theme.AppTheme
 
 import y.V_2
 import y.X_2
+import y.instances.X_2
 
 /**
  * Card bodies for several screens; [caseIndex] selects which body is drawn for [payload].
@@ -407,7 +408,7 @@ class CommissionCardContent(
                 // case 4 also uses for its title. This keeps the two cards' title lines laid out
                 // alike.
                 T3.b(
-                    name, u0.a_2.f(y.RowScopeInstance, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
+                    name, u0.a_2.f(X_2.a, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260,
                 )
                 // This is a 6f spacer between the name and the badges. A second spacer of spacing
@@ -529,7 +530,7 @@ class CommissionCardContent(
                 val name = license.licenseKey
                 val titleStyle = t1_2.r(composer).h
                 T3.b(
-                    name, u0.a_2.f(y.RowScopeInstance, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
+                    name, u0.a_2.f(X_2.a, modifierCompanion), 0L, 0L, null, Q0.k_2.n, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260,
                 )
                 y.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 6f))
@@ -681,7 +682,7 @@ class CommissionCardContent(
                 }
                 val setModifier = C0.i_2.c
                 R.d_2.W(composer, setModifier, materialized)
-                val textModifier = u0.a_2.f(y.RowScopeInstance, modifierCompanion)
+                val textModifier = u0.a_2.f(X_2.a, modifierCompanion)
                 val columnPolicy = y.t_2.a(y.k_2.c, d0.b_2.u, composer, 0)
                 val columnKey = composerImpl.P
                 val columnLocalMap = composerImpl.n()
