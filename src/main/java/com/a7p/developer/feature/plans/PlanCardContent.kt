@@ -12,8 +12,8 @@ import O.*
 import P2.a
 import P2.G_2
 import Q0.k_2
-import com.a7p.developer.feature.agents.ButtonContent
-import com.a7p.developer.feature.agents.LabelContent
+import com.a7p.developer.feature.agents.ButtonTextContent as ButtonContent
+import com.a7p.developer.feature.agents.LabelTextContent as LabelContent
 import com.a7p.network.dto.Plan
 import java.util.ArrayList
 import java.util.LinkedHashMap

@@ -5,7 +5,7 @@ import R.r_2
 import R.*
 import P2.a
 import app.ui.screens.AppScreens
-import com.a7p.developer.feature.agents.ClickAction
+import com.a7p.developer.feature.agents.StateUpdateLambda as ClickAction
 import com.a7p.network.dto.Plan
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
