@@ -24,3 +24,18 @@ object b_2 {
         return lambda!!
     }
 }
+// added for market
+/**
+ * `new Z.a_2(key, block, false)` from Java holders (the Compose compiler's ComposableSingletons,
+ * flattened) whose block may be a Kotlin composable lambda of the first commit: such a lambda that
+ * captures nothing is already a ComposableLambda (the compiler's own singleton). A ComposableLambda
+ * wrapped in a second one can't be called with parameters (RowScope content, a tab indicator):
+ * Kotlin's function-arity check on the inner one sees Function2 first and throws
+ * ClassCastException. So a block that is a ComposableLambda is the holder's value itself; any other
+ * block is wrapped with composableLambdaInstance(key, tracked, block), as Z.a_2.
+ */
+object ComposableLambdas {
+    @JvmStatic
+    fun instance(key: Int, block: Any, tracked: Boolean): ComposableLambda =
+        block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block)
+}

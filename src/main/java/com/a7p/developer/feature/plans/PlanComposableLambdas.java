@@ -15,15 +15,15 @@ public abstract class PlanComposableLambdas {
         PlanScreenSections planScreenSections = PlanScreenSections.TITLE;
         // Each wrapper pairs a fixed number with one shared section instance and false. The number
         // is not derived from the section, so moving one pairs it with other content.
-        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1524255954, false, planScreenSections);
+        titleLambda = Z.ComposableLambdas.instance(-1524255954, planScreenSections, false);
         PlanScreenSections planScreenSections2 = PlanScreenSections.BACK;
-        backLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1552990255, false, planScreenSections2);
+        backLambda = Z.ComposableLambdas.instance(1552990255, planScreenSections2, false);
         // Two of the wrappers use PlansActionButton instances instead of PlanScreenSections.
         Object plansActionButton = PlansActionButtonKt.getRetryButtonContent();
-        retryButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(182532624, false, plansActionButton);
+        retryButtonLambda = Z.ComposableLambdas.instance(182532624, plansActionButton, false);
         PlanScreenSections planScreenSections3 = PlanScreenSections.CURRENT_PLAN;
-        currentPlanLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1487024228, false, planScreenSections3);
+        currentPlanLambda = Z.ComposableLambdas.instance(1487024228, planScreenSections3, false);
         Object plansActionButton2 = PlansActionButtonKt.getCancelButtonContent();
-        cancelButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(335496756, false, plansActionButton2);
+        cancelButtonLambda = Z.ComposableLambdas.instance(335496756, plansActionButton2, false);
     }
 }
