@@ -1,0 +1,67 @@
+package coil.compose
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.ui.routes.ComposableSingletons
+import com.a7p.developer.feature.auth.SessionChecker
+import com.a7p.developer.feature.plans.CurrentPlanCard
+import com.a7p.developer.feature.plans.PlanItemContent2
+import com.a7p.developer.feature.plans.PlansUiState
+import com.a7p.developer.feature.plans.PlansViewModel
+import com.a7p.network.dto.CurrentPlan
+import com.app.developer.feature.products.ProfileDestination
+import navigation.MainTab
+
+/**
+ * App lambdas `(T) -> Unit` that R8 merged into one class under coil's package; [case] selects the body
+ * (feature/auth/AuthScreenLambda.kt, the only caller):
+ *  3: the plans list's LazyColumn content (a = the current plan, b = the screen's PlansUiState state,
+ *     c = PlansViewModel): the current plan's card, then one item per plan (PlanItemContent2);
+ *  6: the main screen's inner (tab) NavHost graph (a = the outer NavHostController, b = the session
+ *     (NavGraphDependencies), c = the inner NavHostController): one destination per bottom-bar tab
+ *     (MainTab routes, "dashboard" first), the end-user list "users" (reached from the licence tab and the
+ *     profile), and the agent list "agents" and commissions "commissions" (the inner NavHost's other two route
+ *     contents, app/ui/routes/ComposableSingletons; their route names are not in the tree).
+ */
+class j_2(private val a: Any?, private val b: Any?, private val c: Any?, private val case: Int) : (Any?) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?) {
+        when (case) {
+            3 -> {
+                val scope = p1 as LazyListScope
+                val plan = a as CurrentPlan
+                val state = b as MutableState<*>
+                val model = c as PlansViewModel
+                scope.item(key = "current_plan") { CurrentPlanCard(plan) }
+                val plans = ArrayList((state.value as PlansUiState).plans)
+                val itemContent = PlanItemContent2(plans, model)
+                scope.items(plans.size, key = { plans[it].id }) { index ->
+                    itemContent.f(this, index, currentComposer, 0)
+                }
+            }
+            6 -> {
+                val graph = p1 as NavGraphBuilder
+                val parentNav = a as NavHostController
+                val session = b as SessionChecker
+                val innerNav = c as NavHostController
+                graph.composable(MainTab.DASHBOARD.route, content = ComposableSingletons.renderScreen as ContentLambda)
+                graph.composable(MainTab.PRODUCTS.route, content = ComposableSingletons.products as ContentLambda)
+                graph.composable(MainTab.LICENSES.route, content = ComposableSingletons.licenseTabs as ContentLambda)
+                graph.composable(MainTab.SALES_HALL.route, content = ComposableSingletons.salesHall as ContentLambda)
+                graph.composable(MainTab.PROFILE.route) { ProfileDestination(parentNav, session, innerNav) }
+                graph.composable("users", content = ComposableSingletons.fontPreview as ContentLambda)
+                graph.composable("agents", content = ComposableSingletons.agentList as ContentLambda)
+                graph.composable("commissions", content = ComposableSingletons.bannerPreview as ContentLambda)
+            }
+            else -> throw IllegalStateException("coil.compose.j_2: unknown case $case")
+        }
+    }
+}
+
+private typealias ContentLambda =
+    @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit
