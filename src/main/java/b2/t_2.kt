@@ -21,7 +21,8 @@ import kotlin.time.DurationUnit
 /**
  * A class R8 filled with statics of several origins (survey: products.md 3.6, agents.md 3e, shell.md 3.1):
  *  - app composables: o = the empty-state block (twin components.EmptyState), r = a section label (twin
- *    app.screens.SectionTitle), L = the edit-product events effect (twin AppScreens.HandleProductEvents);
+ *    app.screens.SectionTitle), L = the edit-product events effect (twin AppScreens.HandleProductEvents),
+ *    P / R = the sales hall's dashboard and plaza tabs (b2/SalesHallParts.kt);
  *  - app helpers: c0 = AppScreens.setBooleanState, k0 = the larger of two values (maxOf);
  *  - library statics: p0 = Long.coerceIn, r0 = kotlin.time's convertDurationUnit(Double, ...),
  *    A0 / t0 / s0 = androidx.core TypefaceCompatUtil.getTempFile / copyToFile(File, InputStream) /
@@ -73,4 +74,32 @@ object t_2 {
 
     @JvmStatic
     fun s0(file: File, resources: Resources, id: Int): Boolean = TypefaceCompatUtil.copyToFile(file, resources, id)
+
+    /** The sales hall's dashboard tab: (sales list, loading, error, refresh). */
+    @JvmStatic
+    fun P(productList: com.a7p.network.dto.ProductListData?, isLoading: Boolean, error: String?, onRefresh: Function0<*>, composer: Composer, changed: Int) {
+        runComposable(composer) { SalesDashboard(productList, isLoading, error) { onRefresh() } }
+    }
+
+    /** The sales hall's plaza tab: (state, open a product, toggle a like by id, refresh, select category, set sort). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun R(
+        state: com.a7p.developer.feature.saleshall.SalesHallUiState,
+        onOpen: Function1<*, *>,
+        onLike: Function1<*, *>,
+        onRefresh: Function0<*>,
+        onSelectCategory: Function1<*, *>,
+        onSetSort: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val open = onOpen as (Any?) -> Any?
+        val like = onLike as (Any?) -> Any?
+        val category = onSelectCategory as (Any?) -> Any?
+        val sort = onSetSort as (Any?) -> Any?
+        runComposable(composer) {
+            SalesPlaza(state, { open(it) }, { like(it) }, { onRefresh() }, { category(it) }, { sort(it) })
+        }
+    }
 }
