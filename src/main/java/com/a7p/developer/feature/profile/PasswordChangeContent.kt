@@ -8,6 +8,9 @@ import O.h0_2
 import O.t1_2
 import O.t2_2
 import R.e0_2
+import R.*
+import O.w
+import O.o
 import com.app.developer.feature.products.ValueSetterLambda
 
 /**
@@ -18,10 +21,10 @@ class PasswordChangeContent(
     @JvmField val passwordsMatch: Boolean,
     @JvmField val secondsLeft: Int,
     @JvmField val onResendClick: Function0<Unit>,
-    @JvmField val accountState: e0_2,
-    @JvmField val newPasswordState: e0_2,
-    @JvmField val confirmPasswordState: e0_2,
-    @JvmField val verifyCodeState: e0_2
+    @JvmField val accountState: e0_2<*>,
+    @JvmField val newPasswordState: e0_2<*>,
+    @JvmField val confirmPasswordState: e0_2<*>,
+    @JvmField val verifyCodeState: e0_2<*>
 ) : Function2<R.n_2, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: R.n_2, changed: Int) {

@@ -7,6 +7,12 @@ import O.f0_2
 import O.h0_2
 import O.h1_2
 import y.V_2
+import R.*
+import O.w
+import O.j
+import k0.b
+import L1.*
+import q0.b
 
 /**
  * Composable body picked by kind. Kinds 0–6 emit one text only. Any other kind (7, used by

@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import theme.appColors
+import colorscheme.q
+import colorscheme.s
+import O.h
+import O.o
+import Q0.n
 
 @Composable
 internal fun ProfileInfoRowContent(index: Int, title: String, value: String) {

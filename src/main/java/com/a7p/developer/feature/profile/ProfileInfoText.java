@@ -9,7 +9,7 @@ import com.a7p.network.dto.AuthMeUser;
 
 import java.util.Arrays;
 
-import util.DateFormatter;
+import util.DisplayDate;
 
 /**
  * Shows one field of the given user, or "-" when it is missing.
@@ -177,7 +177,7 @@ public final class ProfileInfoText implements kotlin.jvm.functions.Function2<Obj
           }
           // With no user, DateFormatter.format receives null, and the text shown is whatever that
           // method returns for null.
-          String text = DateFormatter.format(user != null ? user.getCreatedAt() : null);
+          String text = DisplayDate.formatDisplayDate(user != null ? user.getCreatedAt() : null);
           ProvidableCompositionLocal typographyLocal = b4.a;
           T3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
