@@ -22,7 +22,8 @@ import kotlin.time.DurationUnit
  * A class R8 filled with statics of several origins (survey: products.md 3.6, agents.md 3e, shell.md 3.1):
  *  - app composables: o = the empty-state block (twin components.EmptyState), r = a section label (twin
  *    app.screens.SectionTitle), L = the edit-product events effect (twin AppScreens.HandleProductEvents),
- *    P / R = the sales hall's dashboard and plaza tabs (b2/SalesHallParts.kt);
+ *    P / R = the sales hall's dashboard and plaza tabs (b2/SalesHallParts.kt), c / a = the About screen's
+ *    entries and legal links (b2/AboutParts.kt);
  *  - app helpers: c0 = AppScreens.setBooleanState, k0 = the larger of two values (maxOf);
  *  - library statics: p0 = Long.coerceIn, r0 = kotlin.time's convertDurationUnit(Double, ...),
  *    A0 / t0 / s0 = androidx.core TypefaceCompatUtil.getTempFile / copyToFile(File, InputStream) /
@@ -101,5 +102,28 @@ object t_2 {
         runComposable(composer) {
             SalesPlaza(state, { open(it) }, { like(it) }, { onRefresh() }, { category(it) }, { sort(it) })
         }
+    }
+
+    /** The About screen's entries: (checking, update, feature intro, website, feedback, help). */
+    @JvmStatic
+    fun c(
+        isChecking: Boolean,
+        onUpdate: Function0<*>,
+        onFeatureIntro: Function0<*>,
+        onWebsite: Function0<*>,
+        onFeedback: Function0<*>,
+        onHelp: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runComposable(composer) {
+            AboutEntries(isChecking, { onUpdate() }, { onFeatureIntro() }, { onWebsite() }, { onFeedback() }, { onHelp() })
+        }
+    }
+
+    /** The About screen's legal links (terms, privacy policy, privacy summary). */
+    @JvmStatic
+    fun a(navController: NavHostController, composer: Composer, changed: Int) {
+        runComposable(composer) { AboutLegalLinks(navController) }
     }
 }
