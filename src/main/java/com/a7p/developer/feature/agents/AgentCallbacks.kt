@@ -14,7 +14,8 @@ import com.a7p.network.dto.LicenseCard
 import com.a7p.network.dto.LicenseItem
 import com.a7p.network.dto.Plan
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptorsKt
+import serialization.SerialDescriptorsKt
+import serialization.a
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElementSerializer
 import kotlinx.serialization.json.JsonObject

@@ -12,7 +12,7 @@ import O.t2_2
 import R.Y0_2
 import R.Z0
 import R.p0_2
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import com.a7p.developer.feature.auth.AuthComposables
 import com.a7p.developer.feature.auth.AuthUiState
 import com.a7p.developer.feature.auth.AuthViewModel

@@ -9,7 +9,7 @@ import O.t1_2
 import O.x3
 import R.Y0_2
 import R.Z0
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import com.a7p.network.dto.Product
 
 // Shared composable body; `variant` selects the screen part:

@@ -4,7 +4,7 @@ import O.E2_2
 import O.T3
 import O.t1_2
 import R.Y0_2
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import com.a7p.developer.feature.agents.FilterClickAction
 import com.a7p.developer.feature.agents.LabelTextContent
 
