@@ -12,12 +12,14 @@ import androidx.compose.runtime.Composer
 object f_2 {
     /**
      * Remembers [hash] and applies ComposeUiNode's SetCompositeKeyHash with [applied] (callers pass the
-     * same hash twice), as Layout does when inserting or when the remembered hash differs.
+     * same hash twice), as Layout does when inserting or when the remembered hash differs. The setter is
+     * taken as any Function2 (kotlin.Any can't be named plainly here: this package holds protobuf's Any).
      */
     @JvmStatic
-    fun <T> A(hash: Int, composer: Composer, applied: Int, setter: Function2<T, Int, Unit>) {
+    @Suppress("UNCHECKED_CAST")
+    fun A(hash: Int, composer: Composer, applied: Int, setter: Function2<*, *, *>) {
         composer.updateRememberedValue(hash)
-        composer.apply(applied, setter)
+        composer.apply(applied, setter as Function2<Any?, Int, Unit>)
     }
 
     /**
