@@ -14,7 +14,8 @@ import com.a7p.network.dto.LicenseCard
 import com.a7p.network.dto.LicenseItem
 import com.a7p.network.dto.Plan
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptorsKt
+import serialization.SerialDescriptorsKt
+import serialization.a
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElementSerializer
 import kotlinx.serialization.json.JsonObject
@@ -51,8 +52,8 @@ class AgentCallbacks(val kind: Int) : (Any?) -> Any? {
             val record = value as FinanceRecord
             record.id ?: record.hashCode()
         }
-        6 -> (value as LicenseUiModel).key
-        7 -> (value as AccountUiModel).key
+        6 -> (value as LicenseUiModel).id
+        7 -> (value as AccountUiModel).id
         8 -> Unit
         9 -> Unit
         10 -> (value as LicenseCard).id
@@ -82,7 +83,7 @@ class AgentCallbacks(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         21 -> value as String
-        22 -> (value as MarketProductUiModel).key
+        22 -> (value as MarketProductUiModel).id
         23 -> {
             val builder = value as JsonBuilder
             // Unknown keys are skipped, non-strict input is accepted and default values are

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 class ButtonTextContent(
     val loading: Boolean,
     val variant: Int
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {
