@@ -2,7 +2,9 @@
 // class; the names are the callers'). Called from Java and decompiled Kotlin with an explicit composer.
 package app.ui.screens
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,6 +14,10 @@ import app.ui.style.BadgeStyle
 import components.BadgeContent
 import components.BodyTextContent
 import components.LoadingButtonContent
+import com.app.developer.feature.products.BillingModeContent
+import com.app.developer.feature.products.ProductOptionList
+import com.app.developer.feature.products.TransferProgramContent
+import com.app.developer.feature.products.VariableManagementContent
 import stubs.compose.runtime.runComposable
 
 object BannerKt {
@@ -85,4 +91,44 @@ object BannerKt {
     fun BodyText(text: String?) {
         BodyTextContent(text ?: "")
     }
+
+    // added for products: the bodies of ProductScreens' Banner screens, with an explicit composer
+    // (ProductContentLambda, ProductCountContent, ProductSheetContent call them). The bodies are
+    // com.app.developer.feature.products' Pending* composables; bannerHeader, bannerSheet and
+    // bannerSheetActions are the other names of HeaderSection, SnackbarBanner and SnackbarPanel.
+
+    /** Variable management body. */
+    @JvmStatic
+    fun HeaderSection(padding: PaddingValues, composer: Composer, changed: Int) {
+        runComposable(composer) { VariableManagementContent(padding) }
+    }
+
+    /** Transfer program body. */
+    @JvmStatic
+    fun SnackbarBanner(padding: PaddingValues, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) {
+        runComposable(composer) { TransferProgramContent(padding, snackbarHostState) }
+    }
+
+    /** Billing mode body. */
+    @JvmStatic
+    fun SnackbarPanel(padding: PaddingValues, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) {
+        runComposable(composer) { BillingModeContent(padding, snackbarHostState) }
+    }
+
+    /** A titled option list body. */
+    @JvmStatic
+    fun OptionSection(padding: PaddingValues, title: String, options: List<String>, composer: Composer, changed: Int) {
+        runComposable(composer) { ProductOptionList(padding, title, options) }
+    }
+
+    @JvmStatic
+    fun bannerHeader(padding: PaddingValues, composer: Composer, changed: Int) = HeaderSection(padding, composer, changed)
+
+    @JvmStatic
+    fun bannerSheet(padding: PaddingValues, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) =
+        SnackbarBanner(padding, snackbarHostState, composer, changed)
+
+    @JvmStatic
+    fun bannerSheetActions(padding: PaddingValues, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) =
+        SnackbarPanel(padding, snackbarHostState, composer, changed)
 }
