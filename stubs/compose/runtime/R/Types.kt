@@ -20,3 +20,6 @@ typealias t0_2 = androidx.compose.runtime.ScopeUpdateScope
 
 /** `g()`: intValue. */
 fun MutableIntState.g(): Int = intValue
+// added for shellfeatures
+/** `state.getValue()` (the JVM name of State.value, as decompiled Kotlin callers write it; callers import R.*). */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value

@@ -1,9 +1,9 @@
 package com.a7p.developer.feature.auth;
 
-import P2.G_2;
+import kotlin.Unit;
 import P2.r_2;
 
-import S1.z_2;
+import androidx.navigation.NavHostController;
 
 import com.a7p.developer.feature.finance.FinanceStatusStyles;
 import com.a7p.developer.feature.finance.FinanceViewModel;
@@ -20,20 +20,20 @@ import com.a7p.developer.feature.profile.HelpViewModel;
 import com.a7p.developer.feature.profile.ProfileDetailViewModel;
 import com.a7p.network.dto.Plan;
 
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 import pages.Screens;
 
 import app.ui.screens.AppScreens;
 import screens.FeatureScreens;
 
-import y.P_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Replays one of eighteen composable calls. kind picks the callee, and first and second must match
  * the types that case casts them to.
  */
-public final class AuthContentLambda implements c3.e_2 {
+public final class AuthContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -43,7 +43,7 @@ public final class AuthContentLambda implements c3.e_2 {
      * Shortcut for kind 4. The Plan goes in second and the callback in first, matching the casts
      * in case 4.
      */
-    public AuthContentLambda(Plan second, c3.a_2 first, int changed) {
+    public AuthContentLambda(Plan second, kotlin.jvm.functions.Function0 first, int changed) {
         kind = 4;
         this.second = second;
         this.first = first;
@@ -54,7 +54,7 @@ public final class AuthContentLambda implements c3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The flag argument is never used for its value; only whether it is null matters.
         int kindValue = kind;
-        R.n_2 composer = (R.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Integer flags = (Integer) changedArg;
         // Re-invokes the captured composable with updated change flags.
         switch (kindValue) {
@@ -66,72 +66,72 @@ public final class AuthContentLambda implements c3.e_2 {
                     // The stored changed value, not the incoming flags, feeds a0, with bit 0
                     // forced on. For example, a stored 6 is passed as 7 and a stored 7 stays 7.
                     int updated = R.d_2.a0(changed | 1);
-                    AppScreens.authScreen((c3.a_2) first, (AuthViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    AppScreens.authScreen((kotlin.jvm.functions.Function0) first, (AuthViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    FeatureScreens.financeScreen((z_2) first, (FinanceViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    FeatureScreens.financeScreen((NavHostController) first, (FinanceViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.intValue();
                     int updated = R.d_2.a0(changed | 1);
                     FinanceStatusStyles.orderStatusBadge((String) first, (String) this.second, composer, updated);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    AppScreens.plansScreen((z_2) first, (PlansViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    AppScreens.plansScreen((NavHostController) first, (PlansViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     flags.intValue();
                     int updated = R.d_2.a0(changed | 1);
                     // Here second is passed before first, unlike most other cases.
-                    AppScreens.planCard((Plan) this.second, (c3.a_2) first, composer, updated);
-                    return G_2.a;
+                    AppScreens.planCard((Plan) this.second, (kotlin.jvm.functions.Function0) first, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    FeatureScreens.privacyPolicyScreen((c3.a_2) first, (PrivacyPolicyViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    FeatureScreens.privacyPolicyScreen((kotlin.jvm.functions.Function0) first, (PrivacyPolicyViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.privacySummaryScreen((c3.a_2) first, (PrivacySummaryViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    Screens.privacySummaryScreen((kotlin.jvm.functions.Function0) first, (PrivacySummaryViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    AppScreens.termsOfServiceScreen((c3.a_2) first, (TermsOfServiceViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    AppScreens.termsOfServiceScreen((kotlin.jvm.functions.Function0) first, (TermsOfServiceViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    FeatureScreens.createProductScreen((z_2) first, (CreateProductViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    FeatureScreens.createProductScreen((NavHostController) first, (CreateProductViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.editProductScreen((z_2) first, (EditProductViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    Screens.editProductScreen((NavHostController) first, (EditProductViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -139,51 +139,51 @@ public final class AuthContentLambda implements c3.e_2 {
                     int updated = R.d_2.a0(changed | 1);
                     // The cast goes through c3.f_2 to Z.a_2, so second has to be a Z.a_2 or this
                     // throws ClassCastException.
-                    Z.a_2 content = (Z.a_2) (c3.f_2) this.second;
-                    ProductOperationsScreens.paddedContainer((P_2) first, content, composer, updated);
-                    return G_2.a;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (kotlin.jvm.functions.Function3) this.second;
+                    ProductOperationsScreens.paddedContainer((PaddingValues) first, content, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.productsScreen((z_2) first, (ProductsViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    Screens.productsScreen((NavHostController) first, (ProductsViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    AppScreens.appContent((c3.a_2) first, (z_2) this.second, composer, updated);
-                    return G_2.a;
+                    AppScreens.appContent((kotlin.jvm.functions.Function0) first, (NavHostController) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.featureIntroScreen((c3.a_2) first, (FeatureIntroViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    Screens.featureIntroScreen((kotlin.jvm.functions.Function0) first, (FeatureIntroViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    FeatureScreens.helpScreen((c3.a_2) first, (HelpViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    FeatureScreens.helpScreen((kotlin.jvm.functions.Function0) first, (HelpViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.profileDetailScreen((c3.a_2) first, (ProfileDetailViewModel) this.second, composer, updated);
-                    return G_2.a;
+                    Screens.profileDetailScreen((kotlin.jvm.functions.Function0) first, (ProfileDetailViewModel) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    AppScreens.pairItem((r_2) first, (q_2) this.second, composer, updated);
-                    return G_2.a;
+                    AppScreens.pairItem((r_2) first, (Modifier) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
             // Kinds 17 and above, and negative kinds, fall here and must carry a String in first
             // and a q_2 in second.
@@ -191,8 +191,8 @@ public final class AuthContentLambda implements c3.e_2 {
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.labelText((String) first, (q_2) this.second, composer, updated);
-                    return G_2.a;
+                    Screens.labelText((String) first, (Modifier) this.second, composer, updated);
+                    return Unit.INSTANCE;
                 }
         }
     }

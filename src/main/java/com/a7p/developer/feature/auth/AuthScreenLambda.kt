@@ -11,10 +11,21 @@ import O.x3
 import P2.G_2
 import R.Y0_2
 import R.e0_2
-import com.a7p.developer.feature.agents.AgentsPairLambda
+import R.*
+import P2.a
+import O.b
+import O.e
+import O.k
+import O.o
+import O.p
+import O.r
+import O.s
+import O.w
+import k0.b
+import com.a7p.developer.feature.agents.ScreenContentLambda2 as AgentsPairLambda
 import com.a7p.developer.feature.agents.AgentsStateLambda
 import com.a7p.developer.feature.agents.AgentsTextLambda
-import com.a7p.developer.feature.finance.NavControllerLambda
+import com.a7p.developer.feature.finance.FinanceNavigateAction as NavControllerLambda
 import com.a7p.developer.feature.finance.ViewModelActionReference
 import com.a7p.developer.feature.licenses.LicenseListSingletons
 import com.a7p.developer.feature.licenses.LicenseListUiState
@@ -42,7 +53,7 @@ import y.v_2
 /**
  * Composable content for several screens; [kind] selects which one is emitted.
  */
-class AuthScreenLambda : c3.f_2 {
+class AuthScreenLambda : c3.f_2<Any?, Any?, Any?, Any?> {
     /**
      * Selects the branch in invoke. Values 0 to 4 each have a branch; any other value gives the
      * dashboard host.
@@ -65,7 +76,7 @@ class AuthScreenLambda : c3.f_2 {
 
     constructor(
         input: Any?,
-        state: e0_2?,
+        state: e0_2<*>?,
         owner: Any?,
         kind: Int,
     ) {
@@ -194,8 +205,8 @@ class AuthScreenLambda : c3.f_2 {
                 val cardShape = E.e_2.a(f2)
                 val q6 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                 // Both casts must succeed: the value is typed as Y0_2 and handed to
-                // AgentsPairLambda as e0_2.
-                val e0 = boxState as Y0_2 as e0_2
+                // AgentsPairLambda as e0_2<*>.
+                val e0 = boxState as Y0_2 as e0_2<*>
                 val model = boxKey as AuthViewModel
                 val cardContent = AgentsPairLambda(2, model, e0)
                 x3.a(q6, cardShape, cardColor, 0L, 0.0f, 8f, null, Z.b_2.b(1972463924, cardContent, n), n, 12779526, 88)
@@ -239,7 +250,7 @@ class AuthScreenLambda : c3.f_2 {
                         r.d0(a)
                         o3 = a
                     }
-                    val a = o3 as c3.a_2
+                    val a = o3 as c3.a_2<*>
                     r.q(false)
                     t1_2.k(a, null, false, null, null, null, null, null, null, LicenseListSingletons.selectionModeLabel, r, 805306368, 510)
                     // Two selected items with isBusy false give true. No selection, or isBusy
@@ -253,9 +264,9 @@ class AuthScreenLambda : c3.f_2 {
                         r.d0(a1)
                         o4 = a1
                     }
-                    val a1 = o4 as c3.a_2
+                    val a1 = o4 as c3.a_2<*>
                     r.q(false)
-                    val e0 = y0 as e0_2
+                    val e0 = y0 as e0_2<*>
                     t1_2.k(a1, null, z, null, null, null, null, null, null, Z.b_2.b(-311945140, AgentsStateLambda(e0, 3), r), r, 805306368, 506)
                 } else {
                     r.T(-1991888784)
@@ -269,21 +280,21 @@ class AuthScreenLambda : c3.f_2 {
                         r.d0(f)
                         o4 = f
                     }
-                    val f = o4 as j3.f_2
+                    val f = o4 as j3.f_2<*>
                     r.q(false)
-                    b3.a_2.E(0, r, f as c3.a_2, null, b)
+                    b3.a_2.E(0, r, f as c3.a_2<*>, null, b)
                     r.T(-1172628687)
                     val i2 = r.i(model)
                     var o5 = r.I()
                     if (i2 || o5 == empty) {
                         // owner is cast only when the action is rebuilt, so a wrong type surfaces
                         // only on that pass.
-                        val e0 = boxKey as e0_2
+                        val e0 = boxKey as e0_2<*>
                         val a = LicenseModelStateAction(model, e0, 0)
                         r.d0(a)
                         o5 = a
                     }
-                    val a = o5 as c3.a_2
+                    val a = o5 as c3.a_2<*>
                     r.q(false)
                     t1_2.g(a, null, false, null, null, LicenseListSingletons.primaryActionIcon, r, 196608, 30)
                     r.T(-1172619507)
@@ -294,7 +305,7 @@ class AuthScreenLambda : c3.f_2 {
                         r.d0(a1)
                         o6 = a1
                     }
-                    val a1 = o6 as c3.a_2
+                    val a1 = o6 as c3.a_2<*>
                     r.q(false)
                     t1_2.g(a1, null, false, null, null, LicenseListSingletons.secondaryActionIcon, r, 196608, 30)
                 }
@@ -403,7 +414,7 @@ class AuthScreenLambda : c3.f_2 {
                             r.d0(a)
                             o3 = a
                         }
-                        val a = o3 as c3.a_2
+                        val a = o3 as c3.a_2<*>
                         r.q(false)
                         t1_2.b(a, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 12f, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PlansSingletons.retryButtonContent, n, 805306416, 508)
                         r.q(true)
@@ -444,11 +455,11 @@ class AuthScreenLambda : c3.f_2 {
                         val z1 = r.i(plan) or r.g(y0) or r.i(model)
                         var o3 = r.I()
                         if (z1 || o3 == empty) {
-                            val a = coil.compose.j_2(plan, y0 as e0_2, model, 3)
+                            val a = coil.compose.j_2(plan, y0 as e0_2<*>, model, 3)
                             r.d0(a)
                             o3 = a
                         }
-                        val c_ = o3 as c3.c_2
+                        val c_ = o3 as c3.c_2<Any?, Unit>
                         r.q(false)
                         t2.b_2.a(fill, null, q3, false, h1, null, null, false, c_, n, 24966, 234)
                     }
@@ -475,7 +486,7 @@ class AuthScreenLambda : c3.f_2 {
                 // y01 keeps the Y0_2 view for the String? read below, while e0 is the same object
                 // passed to AgentsStateLambda.
                 val y01 = y0
-                val e0 = y0 as e0_2
+                val e0 = y0 as e0_2<*>
                 b3.a_2.h(null, null, 0L, Z.b_2.b(-1932515079, AgentsStateLambda(e0, 5), n), n, 3072, 7)
                 val r = n as R.r_2
                 r.T(1335208958)
@@ -487,14 +498,14 @@ class AuthScreenLambda : c3.f_2 {
                     r.d0(f)
                     o3 = f
                 }
-                val f = o3 as j3.f_2
+                val f = o3 as j3.f_2<*>
                 r.q(false)
                 val y02 = boxKey as Y0_2
                 // z and z1 are opposite readings of the same state: during
                 // ProductOperationLoading, z is true and z1 is false.
                 val z = (y02.getValue() as ProductOperationState) is ProductOperationLoading
                 val z1 = (y02.getValue() as ProductOperationState) !is ProductOperationLoading
-                b2.v_2.z("\u91cd\u65b0\u751f\u6210\u6e20\u9053\u7801", f as c3.a_2, null, z1, z, r, 6, 4)
+                b2.v_2.z("\u91cd\u65b0\u751f\u6210\u6e20\u9053\u7801", f as c3.a_2<*>, null, z1, z, r, 6, 4)
                 b2.t_2.r("\u5728\u7ebf\u8d2d\u5361\u94fe\u63a5", r, 6)
                 val value = (y01.getValue() as String?)
                 // A null value adds nothing, so the link is the fixed prefix alone.
@@ -528,9 +539,9 @@ class AuthScreenLambda : c3.f_2 {
                     r.d0(f)
                     o3 = f
                 }
-                val f = o3 as j3.f_2
+                val f = o3 as j3.f_2<*>
                 r.q(false)
-                b3.a_2.E(0, r, f as c3.a_2, null, b1)
+                b3.a_2.E(0, r, f as c3.a_2<*>, null, b1)
                 r.T(1987470101)
                 val navController = boxKey as S1.z_2
                 val i2 = r.i(navController)
@@ -540,7 +551,7 @@ class AuthScreenLambda : c3.f_2 {
                     r.d0(a)
                     o4 = a
                 }
-                val a = o4 as c3.a_2
+                val a = o4 as c3.a_2<*>
                 r.q(false)
                 t1_2.g(a, null, false, null, null, ProductsSingletons.topBarActionIcon, r, 196608, 30)
                 return unit
@@ -575,7 +586,7 @@ class AuthScreenLambda : c3.f_2 {
                     r.d0(lambda)
                     o3 = lambda
                 }
-                val c_ = o3 as c3.c_2
+                val c_ = o3 as c3.c_2<Any?, Unit>
                 r.q(false)
                 // target is both the controller captured in the lambda and the one passed here, so
                 // both see the same instance.
