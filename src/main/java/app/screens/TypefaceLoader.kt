@@ -1,6 +1,28 @@
 package app.screens
 
 import A0.w
+import R.*
+import O.*
+import k0.*
+import androidx.lifecycle.d
+import i3.k
+import m3.i
+import t.i
+import P2.a
+import P2.i
+import P2.j
+import X0.i
+import j0.e
+import j0.f
+import j0.g
+import j0.h
+import C0.D
+import C0.c
+import C0.L
+import C0.k
+import C0.Q
+import Q2.a
+import i3.j
 import O.N2_2
 import O.N3
 import O.T3
@@ -400,7 +422,7 @@ abstract class TypefaceLoader {
                 }
                 resolvedModel = viewModel
                 comp.r()
-                val uiState: Y0_2<*> = L.a_2.r(viewModel.uiState, comp)
+                val uiState: Y0_2 = L.a_2.r(viewModel.uiState, comp)
                 comp.T(586592196)
                 var snackbarCached = comp.I()
                 if (snackbarCached === empty) {
@@ -1386,7 +1408,7 @@ abstract class TypefaceLoader {
                 val snackbarHost = Z.b_2.b(-1657321926, SnackbarContent(snackbarHostState, 0), comp)
                 val fab = Z.b_2.b(-56155879, AgentListFab(viewModel, 0), comp)
                 val body = Z.b_2.b(120462161, AgentListBody(viewModel, uiState, pendingDelete, 2), comp)
-                val state: Y0_2<*> = uiState
+                val state: Y0_2 = uiState
                 // 485 differs from the 501 passed by the other screens only in the bit worth 16,
                 // which goes with the fifth argument, here the FAB.
                 N2_2.a(null, topBar, null, snackbarHost, fab, 0, 0L, 0L, null, body, comp, 805334064, 485)
@@ -1412,7 +1434,7 @@ abstract class TypefaceLoader {
                         createCached = CreateAgentAction(viewModel)
                         comp.d0(createCached)
                     }
-                    val onCreate = createCached as c3.g_2<*, *, *, *, *>
+                    val onCreate = createCached as c3.g_2
                     comp.q(false)
                     CreateAgentDialog(loading, onClose, onCreate, comp, 0)
                 }
@@ -1727,7 +1749,7 @@ abstract class TypefaceLoader {
                     amountCached = d_2.P("", policy)
                     comp.d0(amountCached)
                 }
-                val amountText: Y0_2<*> = amountCached as e0_2<*>
+                val amountText: Y0_2 = amountCached as e0_2<*>
                 var noteCached = w.u(comp, false, -1306191034)
                 if (noteCached === empty) {
                     noteCached = d_2.P("", policy)
@@ -2060,7 +2082,7 @@ abstract class TypefaceLoader {
         fun CreateAgentDialog(
             loading: Boolean,
             onDismiss: c3.a_2<*>,
-            onCreate: c3.g_2<*, *, *, *, *>,
+            onCreate: c3.g_2,
             composer: n_2,
             changed: Int
         ) {
@@ -2580,9 +2602,9 @@ abstract class TypefaceLoader {
                 }
                 val snackbarHostState = snackbarCached as j3_2
                 comp.q(false)
-                val cards = (uiState.value as EndUserListUiState).cards
+                val cards = (uiState.value as EndUserListUiState).licenses
                 val statusFilter = (uiState.value as EndUserListUiState).statusFilter
-                val typeFilter = (uiState.value as EndUserListUiState).typeFilter
+                val typeFilter = (uiState.value as EndUserListUiState).selectedTab
                 comp.T(1822447459)
                 // The filtered card list is cached and recomputed only when comp.g reports a
                 // change in cards, statusFilter or typeFilter.
@@ -2592,7 +2614,7 @@ abstract class TypefaceLoader {
                 // account branch below may replace it.
                 var source: Iterable<*> = Q2.u_2.i
                 if (cardsChanged || cardsCached === empty) {
-                    val type = (uiState.value as EndUserListUiState).typeFilter
+                    val type = (uiState.value as EndUserListUiState).selectedTab
                     val hash = type.hashCode()
                     var filtered: Iterable<*>
                     // Each hash test is paired with a string comparison, so only the exact filters
@@ -2606,13 +2628,13 @@ abstract class TypefaceLoader {
                     ) {
                         filtered = source
                     } else {
-                        filtered = (uiState.value as EndUserListUiState).cards
+                        filtered = (uiState.value as EndUserListUiState).licenses
                     }
                     // "card_online" additionally keeps only cards whose online flag is set.
-                    if ((uiState.value as EndUserListUiState).typeFilter == "card_online") {
+                    if ((uiState.value as EndUserListUiState).selectedTab == "card_online") {
                         val online = ArrayList<Any?>()
                         for (item in filtered) {
-                            if ((item as CardLicense).online) {
+                            if ((item as CardLicense).isOnline) {
                                 online.add(item)
                             }
                         }
@@ -2628,7 +2650,7 @@ abstract class TypefaceLoader {
                             // Status code: status 4 gives 3; otherwise a true g2.b_2.b(expiresAt)
                             // gives 2, and anything else gives 1. Only items whose code equals
                             // statusFilter stay, and a null filter keeps all.
-                            if ((if (card.status == 4) 3 else if (g2.b_2.b(card.expiresAt)) 2 else 1) == status) {
+                            if ((if (card.status == 4) 3 else if (g2.b_2.b(card.expiredAt)) 2 else 1) == status) {
                                 matching.add(item)
                             }
                         }
@@ -2638,14 +2660,14 @@ abstract class TypefaceLoader {
                 }
                 val visibleCards = cardsCached as List<*>
                 comp.q(false)
-                val accounts = (uiState.value as EndUserListUiState).accounts
+                val accounts = (uiState.value as EndUserListUiState).users
                 val accountStatus = (uiState.value as EndUserListUiState).statusFilter
-                val accountType = (uiState.value as EndUserListUiState).typeFilter
+                val accountType = (uiState.value as EndUserListUiState).selectedTab
                 comp.T(1822462438)
                 val accountsChanged = comp.g(accounts) or comp.g(accountStatus) or comp.g(accountType)
                 var accountsCached = comp.I()
                 if (accountsChanged || accountsCached === empty) {
-                    val type = (uiState.value as EndUserListUiState).typeFilter
+                    val type = (uiState.value as EndUserListUiState).selectedTab
                     val hash = type.hashCode()
                     // Accounts mirror the cards: "all", "account" and "account_online" start from
                     // accounts, and other filters start from Q2.u_2.i.
@@ -2655,12 +2677,12 @@ abstract class TypefaceLoader {
                             type == "account"
                         }
                     ) {
-                        source = (uiState.value as EndUserListUiState).accounts
+                        source = (uiState.value as EndUserListUiState).users
                     }
-                    if ((uiState.value as EndUserListUiState).typeFilter == "account_online") {
+                    if ((uiState.value as EndUserListUiState).selectedTab == "account_online") {
                         val online = ArrayList<Any?>()
                         for (item in source) {
-                            if ((item as AccountLicense).online) {
+                            if ((item as AccountLicense).isOnline) {
                                 online.add(item)
                             }
                         }
@@ -2673,7 +2695,7 @@ abstract class TypefaceLoader {
                         val matching = ArrayList<Any?>()
                         for (item in source) {
                             val account = item as AccountLicense
-                            if ((if (account.status == 4) 3 else if (g2.b_2.b(account.expiresAt)) 2 else 1) == status) {
+                            if ((if (account.status == 4) 3 else if (g2.b_2.b(account.expiredAt)) 2 else 1) == status) {
                                 matching.add(item)
                             }
                         }
@@ -2685,9 +2707,9 @@ abstract class TypefaceLoader {
                 comp.q(false)
                 // The same filter strings decide which sections are shown, and "all" shows both.
                 val showCards = Q2.H_2.X(arrayOf("all", "card", "card_online"))
-                    .contains((uiState.value as EndUserListUiState).typeFilter)
+                    .contains((uiState.value as EndUserListUiState).selectedTab)
                 val showAccounts = Q2.H_2.X(arrayOf("all", "account", "account_online"))
-                    .contains((uiState.value as EndUserListUiState).typeFilter)
+                    .contains((uiState.value as EndUserListUiState).selectedTab)
                 N2_2.a(
                     null, Z.b_2.b(-560295843, PairContent(7, viewModel, uiState), comp), null,
                     Z.b_2.b(-1145067493, SnackbarContent(snackbarHostState, 4), comp), null, 0, 0L, 0L, null,
