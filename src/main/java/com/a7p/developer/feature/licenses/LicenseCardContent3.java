@@ -28,7 +28,7 @@ implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composerImpl;
                 // When the low two bits of the second argument equal 2 and y() returns true, only
                 // N() runs and nothing is emitted.
-                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).y()) {
+                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     LicenseCard licenseCard = this.selectedLicense;
@@ -39,7 +39,7 @@ implements kotlin.jvm.functions.Function2 {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 androidx.compose.runtime.Composer composerImpl;
-                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).y()) {
+                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // A status of exactly 1 picks the first label. Every other status, including
@@ -51,7 +51,7 @@ implements kotlin.jvm.functions.Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 androidx.compose.runtime.Composer composerImpl;
-                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).y()) {
+                if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     BannerKt.StatusTag(this.selectedLicense.getStatus(), composer, 0);
@@ -64,7 +64,7 @@ implements kotlin.jvm.functions.Function2 {
         }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         androidx.compose.runtime.Composer composerImpl;
-        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).y()) {
+        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             T3.b(this.selectedLicense == null ? "\u65b0\u5efa\u5361\u5bc6\u7c7b\u578b" : "\u7f16\u8f91\u5361\u5bc6\u7c7b\u578b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);

@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.licenses;
 
-import O.AppDimens;
+import androidx.compose.material3.ColorScheme;
 import O.LocalAppDimens;
 import O.Text;
 import O.h1_2;
@@ -97,7 +97,7 @@ public final class LicenseDialogContent implements Function2 {
                     // argument. Its mask is 131066, which is 131070 minus 4 (bit 2 cleared). This
                     // pairing appears in cases 2 and 25 only, so change the argument and the mask
                     // together.
-                    Text.render("删除", null, ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.render("删除", null, O.ColorSchemeFields.getW((ColorScheme) ((Composer) composer).consume(LocalAppDimens.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class LicenseDialogContent implements Function2 {
                 if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Cases 20 and 21 supply every argument, including a tint read from AppDimens,
                     // so the mask is 0.
-                    h1_2.icon(DropdownKt.copyIcon(), "复制卡密", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 15), ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).iconTint, composer, 432, 0);
+                    h1_2.icon(DropdownKt.copyIcon(), "复制卡密", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 15), O.ColorSchemeFields.getS((ColorScheme) ((Composer) composer).consume(LocalAppDimens.local)), composer, 432, 0);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class LicenseDialogContent implements Function2 {
                 }
             case 21:
                 if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    h1_2.icon(EmptyStateIcons.moreIcon(), "更多", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 18), ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).iconTint, composer, 432, 0);
+                    h1_2.icon(EmptyStateIcons.moreIcon(), "更多", androidx.compose.foundation.layout.d_2.j(FillMarker.INSTANCE, 18), O.ColorSchemeFields.getS((ColorScheme) ((Composer) composer).consume(LocalAppDimens.local)), composer, 432, 0);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class LicenseDialogContent implements Function2 {
                 if ((number.intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // This is identical to case 2. The two kinds are separate, so editing one
                     // leaves the other as it was.
-                    Text.render("删除", null, ((AppDimens) ((Composer) composer).consume(LocalAppDimens.local)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.render("删除", null, O.ColorSchemeFields.getW((ColorScheme) ((Composer) composer).consume(LocalAppDimens.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

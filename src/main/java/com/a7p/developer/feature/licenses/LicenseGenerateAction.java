@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LicenseGenerateAction implements QuadFunction {
     public final LicenseListViewModel viewModel;
-    public final MutableComposeState showDialog;
+    public final MutableState showDialog;
 
-    public LicenseGenerateAction(LicenseListViewModel licenseListViewModel, MutableComposeState mutableComposeState) {
+    public LicenseGenerateAction(LicenseListViewModel licenseListViewModel, MutableState mutableComposeState) {
         this.viewModel = licenseListViewModel;
         this.showDialog = mutableComposeState;
     }

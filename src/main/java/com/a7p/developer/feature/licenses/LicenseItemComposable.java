@@ -3,7 +3,7 @@ package com.a7p.developer.feature.licenses;
 import com.a7p.network.dto.LicenseItem;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
 import androidx.compose.runtime.Composer;
@@ -20,21 +20,21 @@ public final class LicenseItemComposable implements Function2 {
 
     public final boolean visible;
 
-    public final ActionCallback onEdit;
+    public final Function0 onEdit;
 
-    public final ActionCallback onDelete;
+    public final Function0 onDelete;
 
-    public final ActionCallback onDisable;
+    public final Function0 onDisable;
 
-    public final ActionCallback onRefund;
+    public final Function0 onRefund;
 
-    public final ActionCallback onCopy;
+    public final Function0 onCopy;
 
-    public final ActionCallback onMore;
+    public final Function0 onMore;
 
     public final int changedFlags;
 
-    public LicenseItemComposable(LicenseItem licenseItem, boolean z, boolean z2, ActionCallback onEdit, ActionCallback onDelete, ActionCallback onDisable, ActionCallback onRefund, ActionCallback onCopy, ActionCallback onMore, int i) {
+    public LicenseItemComposable(LicenseItem licenseItem, boolean z, boolean z2, Function0 onEdit, Function0 onDelete, Function0 onDisable, Function0 onRefund, Function0 onCopy, Function0 onMore, int i) {
         this.license = licenseItem;
         this.enabled = z;
         this.visible = z2;

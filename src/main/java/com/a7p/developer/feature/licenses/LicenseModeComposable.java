@@ -1,9 +1,9 @@
 package com.a7p.developer.feature.licenses;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ScreenContentFunction;
+
 import runtime.ComposeBuilder;
 import androidx.compose.runtime.Composer;
 import app.ui.screens.AppScreens;
@@ -20,11 +20,11 @@ public final class LicenseModeComposable implements Function2 {
     public final Object content;
     public final long timestamp;
     public final Object extra;
-    public final FinanceState modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LicenseModeComposable(String str, String str2, FinanceState financeState, long j, int i, int i2) {
+    public LicenseModeComposable(String str, String str2, Modifier financeState, long j, int i, int i2) {
         this.kind = 0;
         this.content = str;
         this.extra = str2;
@@ -38,7 +38,7 @@ public final class LicenseModeComposable implements Function2 {
      * kind 1 keeps the click callback in content and the androidx.compose.runtime.internal.ComposableLambda value in extra. The other
      * constructor keeps two Strings there, so every cast in invoke depends on kind.
      */
-    public LicenseModeComposable(FinanceState financeState, ActionCallback onClick, long j, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
+    public LicenseModeComposable(Modifier financeState, Function0 onClick, long j, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.kind = 1;
         this.modifier = financeState;
         this.content = onClick;
@@ -67,8 +67,8 @@ public final class LicenseModeComposable implements Function2 {
                 int defaultFlags = this.defaultFlags;
                 // The cast goes through ScreenContentFunction first, so extra must be both types.
                 // Otherwise a ClassCastException is thrown.
-                androidx.compose.runtime.internal.ComposableLambda extraLambda = (androidx.compose.runtime.internal.ComposableLambda) (ScreenContentFunction) this.extra;
-                TypefaceLoader.SurfaceCard(this.modifier, (ActionCallback) this.content, j, extraLambda, (Composer) obj, changedFlags, defaultFlags);
+                androidx.compose.runtime.internal.ComposableLambda extraLambda = (androidx.compose.runtime.internal.ComposableLambda) (androidx.compose.runtime.internal.ComposableLambda) this.extra;
+                TypefaceLoader.InfoCard(this.modifier, (Function0) this.content, j, extraLambda, (Composer) obj, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

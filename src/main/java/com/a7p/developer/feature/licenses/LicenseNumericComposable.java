@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.licenses;
 
 import kotlin.Unit;
-import functions.ActionSpec;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
 import androidx.compose.runtime.Composer;
@@ -18,11 +18,11 @@ public final class LicenseNumericComposable implements Function2 {
 
     public final int tertiaryValue;
 
-    public final ActionSpec content;
+    public final Function1 content;
 
     public final int changedFlags;
 
-    public LicenseNumericComposable(int i, int i2, int i3, ActionSpec content, int i4) {
+    public LicenseNumericComposable(int i, int i2, int i3, Function1 content, int i4) {
         this.primaryValue = i;
         this.secondaryValue = i2;
         this.tertiaryValue = i3;

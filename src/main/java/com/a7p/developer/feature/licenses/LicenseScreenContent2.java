@@ -35,7 +35,7 @@ public final class LicenseScreenContent2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // When the low two bits of the second argument are exactly 2 (2, 6, 10 and so on) and y()
         // returns true, only N() runs and no button is emitted.
-        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).y()) {
+        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean isReadOnly = this.isReadOnly;

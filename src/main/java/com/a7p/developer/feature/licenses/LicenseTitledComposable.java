@@ -3,7 +3,7 @@ package com.a7p.developer.feature.licenses;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ActionSpec;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
 import androidx.compose.runtime.Composer;
@@ -15,23 +15,23 @@ import app.ui.screens.AppScreens;
 public final class LicenseTitledComposable implements Function2 {
     public final String title;
 
-    public final ActionSpec leadingIcon;
+    public final Function1 leadingIcon;
 
     public final Integer count;
 
-    public final ActionSpec trailingIcon;
+    public final Function1 trailingIcon;
 
     public final List items;
 
     public final Long cardId;
 
-    public final ActionSpec onAction;
+    public final Function1 onAction;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public LicenseTitledComposable(String str, ActionSpec leadingIcon, Integer num, ActionSpec trailingIcon, List list, Long l, ActionSpec onAction, int i, int i2) {
+    public LicenseTitledComposable(String str, Function1 leadingIcon, Integer num, Function1 trailingIcon, List list, Long l, Function1 onAction, int i, int i2) {
         this.title = str;
         this.leadingIcon = leadingIcon;
         this.count = num;
