@@ -1,0 +1,91 @@
+package com.a7p.developer
+
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.network.NetworkModule
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * The README's start command (tools/start.sh), not a test: CI's test run leaves it out (surefire excludes).
+ * Starts the server stand-in on a loopback port, runs MainActivity against it, prints the text on screen and
+ * saves a PNG; then performs the steps of the file in `a7p.steps`, one a line, printing and saving after each:
+ * `tap TEXT`, `type LABEL = VALUE`, `back`, `wait TEXT`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    private val server = StandInServer().start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val out = File(System.getProperty("a7p.out") ?: "target/start").apply { mkdirs() }
+
+    @Test
+    fun start() {
+        println("stand-in server: ${server.baseUrl}")
+        rule.waitForIdle()
+        show(0, "start")
+        val steps = System.getProperty("a7p.steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
+        steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
+            val (verb, arg) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
+            when (verb) {
+                "tap" -> rule.onAllNodesWithText(arg, substring = true).onFirst().performClick()
+                "type" -> {
+                    val (label, value) = arg.split(" = ", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
+                    rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextReplacement(value)
+                }
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> rule.waitUntil(15_000) { rule.onAllNodesWithText(arg, substring = true).fetchSemanticsNodes().isNotEmpty() }
+                else -> error("unknown step: $step")
+            }
+            rule.waitForIdle()
+            show(i + 1, step)
+        }
+        server.stop()
+    }
+
+    private fun show(n: Int, step: String) {
+        println("== $n: $step")
+        if (!rule.activity.isFinishing) {
+            rule.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { printTexts(it) }
+            savePng(File(out, "%02d.png".format(n)))
+        } else println("(the activity has finished)")
+    }
+
+    private fun printTexts(node: SemanticsNode) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        texts.filter { it.isNotBlank() }.forEach { println(it) }
+        node.children.forEach { printTexts(it) }
+    }
+
+    private fun savePng(file: File) {
+        val window = rule.activity.window
+        val view = window.decorView
+        if (view.width == 0 || view.height == 0) return
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { PixelCopy.request(window, bitmap, {}, Handler(Looper.getMainLooper())) }
+        shadowOf(Looper.getMainLooper()).idle()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("(saved ${file.path})")
+    }
+}
