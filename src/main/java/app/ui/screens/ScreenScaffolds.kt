@@ -1,5 +1,5 @@
 // app.ui.screens.Banner: a titled screen with a back arrow (Scaffold + TopAppBar) around content
-// that receives the inner padding; SaveButton: the save button of a settings form.
+// that receives the inner padding and the snackbar host state; SaveButton: the save button of a settings form.
 @file:JvmName("ScreenScaffolds")
 
 package app.ui.screens
@@ -11,20 +11,28 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import components.LoadingButtonContent
 
-/** [content] is a composable lambda taking the Scaffold's inner PaddingValues. */
+/**
+ * [content] is a composable lambda taking the Scaffold's inner PaddingValues and the screen's
+ * SnackbarHostState (shown in the Scaffold's snackbar host).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Banner(title: String, navController: NavHostController, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues) -> Unit
+    val body = content as @Composable (PaddingValues, SnackbarHostState) -> Unit
+    val snackbarHostState = remember { SnackbarHostState() }
     Scaffold(
+        snackbarHost = { SnackbarHost(snackbarHostState) },
         topBar = {
             TopAppBar(
                 title = { Text(title) },
@@ -35,7 +43,7 @@ fun Banner(title: String, navController: NavHostController, content: Any) {
                 },
             )
         },
-        content = { padding -> body(padding) },
+        content = { padding -> body(padding, snackbarHostState) },
     )
 }
 
