@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import app.ui.style.BadgeStyle
+import com.a7p.network.dto.LicenseItem
 import collectors.StatusCollector
 import components.BadgeContent
 import components.Components
@@ -195,4 +196,19 @@ object AppScreens {
 
     @JvmStatic
     fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** One licence of the licence list (ui.licenseItemCard). */
+    @Composable
+    @JvmStatic
+    fun licenseItemCard(
+        license: LicenseItem,
+        selectionMode: Boolean,
+        selected: Boolean,
+        onToggleSelect: () -> Unit,
+        onOpen: () -> Unit,
+        onEnable: () -> Unit,
+        onDisable: () -> Unit,
+        onRefund: () -> Unit,
+        onCopied: () -> Unit,
+    ) = ui.licenseItemCard(license, selectionMode, selected, onToggleSelect, onOpen, onEnable, onDisable, onRefund, onCopied)
 }
