@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import components.CommonUi
+import components.CardContent
 import components.RefreshButtonContent
 import stubs.compose.runtime.runComposable
 
@@ -27,7 +27,7 @@ import stubs.compose.runtime.runComposable
  *    d0 = rememberScrollState() (initial 0);
  *  - app composables: E = the refresh icon button of a top bar (twin TypefaceLoader.LoadingButton, same
  *    parameter list; drawn by the shared RefreshButtonContent), h = the rounded info card (twin
- *    TypefaceLoader.InfoCard; components.CommonUi.ActionCard has the same parameter list and draws it),
+ *    TypefaceLoader.InfoCard; drawn by the shared CardContent, as components.CommonUi.ActionCard does),
  *    m = the titled card (twin TypefaceLoader.TitledCard, whose body p2.c_2 it shares).
  */
 object a_2 {
@@ -56,8 +56,10 @@ object a_2 {
     /** The info card: (modifier, onClick, containerColor, content); bits 0..2 of [defaults] leave them out. */
     @JvmStatic
     fun h(modifier: Modifier?, onClick: Function0<*>?, containerColor: Long, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        val click: (() -> Unit)? = onClick?.let { f -> { f() } }
-        CommonUi.ActionCard(modifier, click, containerColor, content, composer, changed, defaults)
+        val m = if (defaults and 1 != 0) Modifier else modifier ?: Modifier
+        val click: (() -> Unit)? = if (defaults and 2 != 0) null else onClick?.let { f -> { f() } }
+        val color = if (defaults and 4 != 0) Color.Unspecified else Color(containerColor.toULong())
+        runComposable(composer) { CardContent(m, click, color) { p2.invokeScopedSlot(content, this) } }
     }
 
     /**

@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -41,7 +43,6 @@ class c_2(
     }
 
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun Body(scope: ColumnScope) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -60,9 +61,29 @@ class c_2(
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
-                (trailing as (@Composable () -> Unit)?)?.invoke()
+                if (trailing != null) invokeSlot(trailing)
             }
-            (content as @Composable ColumnScope.() -> Unit).invoke(this)
+            invokeScopedSlot(content, this)
         }
     }
+}
+
+/**
+ * Runs a composable slot handed over untyped: a ComposableLambda (what the decompiled callers build with
+ * Z.a_2 / Z.b_2.b) is invoked through its own invoke, since Kotlin's cast to a function type rejects it
+ * (it is no kotlin.jvm.internal.FunctionBase); a compiled composable lambda is invoked as its Function2.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun invokeSlot(content: Any) {
+    if (content is ComposableLambda) content.invoke(currentComposer, 0)
+    else (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/** As [invokeSlot], for a slot with a receiver (a ColumnScope / RowScope content). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun invokeScopedSlot(content: Any, scope: Any?) {
+    if (content is ComposableLambda) content.invoke(scope, currentComposer, 0)
+    else (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
 }
