@@ -6,6 +6,6 @@ package com.a7p.developer.feature.commissions
  */
 enum class CommissionStatusFilter(@JvmField val status: String?, @JvmField val label: String) {
     ALL(null, "全部"),
-    PENDING("pending", "待结算"),
+    PENDING("pending", "待处理"),
     SETTLED("settled", "已结算"),
 }
