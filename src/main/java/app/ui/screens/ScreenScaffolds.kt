@@ -29,8 +29,9 @@ import components.LoadingButtonContent
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Banner(title: String, navController: NavHostController, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues, SnackbarHostState) -> Unit
+    // A checked `as` to a function type asks TypeIntrinsics for the arity, which answers 2 for any
+    // ComposableLambda (its first FunctionN); the erased cast below only checks Function4.
+    val body: @Composable (PaddingValues, SnackbarHostState) -> Unit = erasedCast(content)
     val snackbarHostState = remember { SnackbarHostState() }
     Scaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -53,3 +54,6 @@ fun Banner(title: String, navController: NavHostController, content: Any) {
 fun SaveButton(text: String, saving: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
     LoadingButtonContent(text, onClick, modifier, enabled, saving)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erasedCast(value: Any): T = value as T
