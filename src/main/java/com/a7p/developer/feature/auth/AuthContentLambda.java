@@ -22,7 +22,7 @@ import com.a7p.network.dto.Plan;
 
 import androidx.compose.ui.Modifier;
 
-import pages.Screens;
+import app.screens.TypefaceLoader;
 
 import app.ui.screens.AppScreens;
 import screens.FeatureScreens;
@@ -109,7 +109,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.privacySummaryScreen((kotlin.jvm.functions.Function0) first, (PrivacySummaryViewModel) this.second, composer, updated);
+                    TypefaceLoader.PrivacySummaryScreen((kotlin.jvm.functions.Function0) first, (PrivacySummaryViewModel) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -130,7 +130,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.editProductScreen((NavHostController) first, (EditProductViewModel) this.second, composer, updated);
+                    TypefaceLoader.EditProductScreen((NavHostController) first, (EditProductViewModel) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -147,7 +147,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.productsScreen((NavHostController) first, (ProductsViewModel) this.second, composer, updated);
+                    TypefaceLoader.ProductsScreen((NavHostController) first, (ProductsViewModel) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -161,7 +161,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.featureIntroScreen((kotlin.jvm.functions.Function0) first, (FeatureIntroViewModel) this.second, composer, updated);
+                    TypefaceLoader.FeatureIntroScreen((kotlin.jvm.functions.Function0) first, (FeatureIntroViewModel) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -175,7 +175,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.profileDetailScreen((kotlin.jvm.functions.Function0) first, (ProfileDetailViewModel) this.second, composer, updated);
+                    TypefaceLoader.ProfileDetailScreen((kotlin.jvm.functions.Function0) first, (ProfileDetailViewModel) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -191,7 +191,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    Screens.labelText((String) first, (Modifier) this.second, composer, updated);
+                    TypefaceLoader.SectionTitle((String) first, (Modifier) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
         }
