@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.SharedComposables;
+import app.screens.TypefaceLoader;
 
 /**
  * Renders a list composable from the captured list and FinanceState. Both are passed through
@@ -43,20 +43,20 @@ public final class DashboardContentLambda implements Function2<Object, Object, O
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 List list = this.clickHandler;
                 Modifier state = this.$SETTINGS;
-                SharedComposables.PairedInfoRows(list, state, composer, updateChangedFlags);
+                TypefaceLoader.AdList(list, state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 List list2 = this.clickHandler;
                 Modifier state2 = this.$SETTINGS;
-                SharedComposables.PairedInfoRows(list2, state2, composer, updateChangedFlags2);
+                TypefaceLoader.AdList(list2, state2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any other value, including negatives, renders AdsList.
             default:
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 List list3 = this.clickHandler;
                 Modifier state3 = this.$SETTINGS;
-                SharedComposables.AdsList(list3, state3, composer, updateChangedFlags3);
+                TypefaceLoader.StatGrid(list3, state3, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

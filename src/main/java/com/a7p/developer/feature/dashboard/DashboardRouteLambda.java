@@ -39,7 +39,7 @@ import style.BadgeStyle;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.SharedComposables;
+import app.screens.TypefaceLoader;
 
 /**
  * Dispatches to one of fourteen screen or card composables. The three Object fields carry
@@ -85,7 +85,7 @@ public final class DashboardRouteLambda implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                SharedComposables.PrivacyScreen((String) this.$action, (PrivacyDocumentViewModel) this.$clickHandler, (Function0) this.$SETTINGS, composer, updateChangedFlags3);
+                TypefaceLoader.DocumentScreen((String) this.$action, (PrivacyDocumentViewModel) this.$clickHandler, (Function0) this.$SETTINGS, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
