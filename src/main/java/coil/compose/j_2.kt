@@ -49,19 +49,28 @@ class j_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 val parentNav = a as NavHostController
                 val session = b as SessionChecker
                 val innerNav = c as NavHostController
-                graph.composable(MainTab.DASHBOARD.route, content = ComposableSingletons.renderScreen as ContentLambda)
-                graph.composable(MainTab.PRODUCTS.route, content = ComposableSingletons.products as ContentLambda)
-                graph.composable(MainTab.LICENSES.route, content = ComposableSingletons.licenseTabs as ContentLambda)
-                graph.composable(MainTab.SALES_HALL.route, content = ComposableSingletons.salesHall as ContentLambda)
+                graph.route(MainTab.DASHBOARD.route, ComposableSingletons.renderScreen)
+                graph.route(MainTab.PRODUCTS.route, ComposableSingletons.products)
+                graph.route(MainTab.LICENSES.route, ComposableSingletons.licenseTabs)
+                graph.route(MainTab.SALES_HALL.route, ComposableSingletons.salesHall)
                 graph.composable(MainTab.PROFILE.route) { ProfileDestination(parentNav, session, innerNav) }
-                graph.composable("users", content = ComposableSingletons.fontPreview as ContentLambda)
-                graph.composable("agents", content = ComposableSingletons.agentList as ContentLambda)
-                graph.composable("commissions", content = ComposableSingletons.bannerPreview as ContentLambda)
+                graph.route("users", ComposableSingletons.fontPreview)
+                graph.route("agents", ComposableSingletons.agentList)
+                graph.route("commissions", ComposableSingletons.bannerPreview)
             }
             else -> throw IllegalStateException("coil.compose.j_2: unknown case $case")
         }
     }
 }
 
-private typealias ContentLambda =
-    @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit
+/** A destination whose content is a ComposableLambda (app/ui/routes/ComposableSingletons), run through its own invoke. */
+private fun NavGraphBuilder.route(route: String, content: Any) {
+    composable(route) { entry -> invokeRouteContent(content, this, entry) }
+}
+
+@androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
+private fun invokeRouteContent(content: Any, scope: androidx.compose.animation.AnimatedContentScope, entry: androidx.navigation.NavBackStackEntry) {
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, entry, currentComposer, 0)
+    else (content as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(scope, entry, currentComposer, 0)
+}
