@@ -223,3 +223,10 @@ internal fun BodyTextContent(text: String, modifier: Modifier = Modifier) {
 /** A raw colour value as the decompiled callers pass it (16L is Color.Unspecified). */
 internal fun rawColor(value: Long): Color =
     if (value == 16L) Color.Unspecified else Color(value.toULong())
+
+/**
+ * A composable lambda handed over untyped, taken as the function type [T] without Kotlin's checked
+ * function-type cast (which asks for the arity and sees any ComposableLambda as a Function2).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> erasedCast(value: Any): T = value as T

@@ -46,8 +46,7 @@ object CommonUi {
         val m = if (default and 1 != 0) Modifier else modifier ?: Modifier
         val click = if (default and 2 != 0) null else onClick
         val color = if (default and 4 != 0) Color.Unspecified else rawColor(containerColor)
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body: @Composable ColumnScope.() -> Unit = erasedCast(content)
         runComposable(composer) { CardContent(m, click, color, body) }
     }
 

@@ -8,6 +8,29 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import com.a7p.developer.feature.plans.CurrentPlanCard
+import com.a7p.network.dto.CurrentPlan
+import com.a7p.network.dto.Product
+import com.a7p.network.dto.ProductListData
+import components.CardContent
+import components.EntryRowContent
+import components.erasedCast
+import screens.PairedInfoRows
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -211,4 +234,111 @@ object AppScreens {
         onRefund: () -> Unit,
         onCopied: () -> Unit,
     ) = ui.licenseItemCard(license, selectionMode, selected, onToggleSelect, onOpen, onEnable, onDisable, onRefund, onCopied)
+
+    /** The profile header: the name over the account line. */
+    @Composable
+    @JvmStatic
+    fun profileHeader(title: String, subtitle: String, modifier: Modifier?) {
+        Column(modifier = (modifier ?: Modifier).padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /**
+     * A menu card of the profile screen: icon and label, the trailing part drawn by [trailing] (a
+     * composable lambda); tapping runs [onClick] when [enabled].
+     */
+    @JvmStatic
+    fun showInfoCard(icon: ImageVector, label: String, trailing: Function2<*, *, *>, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, changed1: Int) {
+        val trailingContent: @Composable () -> Unit = erasedCast(trailing)
+        runComposable(composer) {
+            CardContent(onClick = if (enabled) onClick else null) {
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+                    Spacer(Modifier.width(12.dp))
+                    Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                    trailingContent()
+                }
+            }
+        }
+    }
+
+    /** An entry line: icon, title, optional subtitle and an arrow; tapping runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun TopBarScreen(icon: ImageVector, title: String, subtitle: String?, onClick: () -> Unit) {
+        EntryRowContent(icon, title, subtitle, onClick)
+    }
+
+    /** The sales ranking: one bar per product, its length relative to the largest value. */
+    @Composable
+    @JvmStatic
+    fun showRankBars(names: java.util.ArrayList<*>, values: java.util.ArrayList<*>) {
+        val amounts = values.map { (it as? Number)?.toDouble() ?: it?.toString()?.toDoubleOrNull() ?: 0.0 }
+        val max = (amounts.maxOrNull() ?: 0.0).coerceAtLeast(1.0)
+        val barColor = MaterialTheme.colorScheme.primary
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            names.forEachIndexed { i, name ->
+                val amount = amounts.getOrElse(i) { 0.0 }
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(name.toString(), modifier = Modifier.width(96.dp), maxLines = 1, style = MaterialTheme.typography.bodySmall)
+                    Box(modifier = Modifier.weight(1f).height(10.dp)) {
+                        Box(
+                            modifier = Modifier.fillMaxWidth((amount / max).toFloat().coerceIn(0f, 1f)).height(10.dp)
+                                .background(barColor, RoundedCornerShape(5.dp)),
+                        )
+                    }
+                    Spacer(Modifier.width(8.dp))
+                    Text(values.getOrNull(i)?.toString() ?: "0", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /** The like button of a market product: a heart (filled when [liked]) and the like count. */
+    @Composable
+    @JvmStatic
+    fun LikeButton(count: Int, liked: Boolean, onClick: () -> Unit) {
+        TextButton(onClick = onClick) {
+            Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "点赞")
+            Spacer(Modifier.width(4.dp))
+            Text(count.toString())
+        }
+    }
+
+    /** The developer's current plan card (plans.CurrentPlanCard). */
+    @Composable
+    @JvmStatic
+    fun renderPlan(plan: CurrentPlan) = CurrentPlanCard(plan)
+
+    /** A product as a card: name, version and review status. */
+    @Composable
+    @JvmStatic
+    fun ProductItem(product: Product) {
+        CardContent {
+            Text(product.name.ifBlank { "未命名程序" }, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (product.version.isNotBlank()) {
+                    Text("v${product.version}", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+                StatusBadge(product.status)
+            }
+        }
+    }
+
+    /** The sales summary of the product list (total sales, orders, profit, products on sale). */
+    @Composable
+    @JvmStatic
+    fun renderProductSummary(data: ProductListData) {
+        val summary = data.summary ?: return
+        PairedInfoRows(
+            listOf(
+                "总销售额" to summary.totalSales.toString(),
+                "总订单" to summary.totalOrders.toString(),
+                "总利润" to summary.totalProfit.toString(),
+                "在售" to summary.onSale.toString(),
+            ),
+        )
+    }
 }
