@@ -1,15 +1,15 @@
 package com.a7p.developer.feature.agents;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaFactory;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.QuadFunction;
 import material.ButtonRow;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 /**
@@ -18,14 +18,14 @@ import text.StringUtils;
  */
 public final class ActionButtonContent implements Function2 {
     public final boolean canSubmit;
-    public final MutableComposeState descriptionState;
+    public final MutableState descriptionState;
     public final boolean isLoading;
     public final Double price;
-    public final MutableComposeState priceState;
+    public final MutableState priceState;
     public final QuadFunction onSubmit;
-    public final MutableComposeState nameState;
+    public final MutableState nameState;
 
-    public ActionButtonContent(boolean z, boolean z2, QuadFunction quadFunction, Double d, MutableComposeState mutableComposeState, MutableComposeState mutableComposeState2, MutableComposeState mutableComposeState3) {
+    public ActionButtonContent(boolean z, boolean z2, QuadFunction quadFunction, Double d, MutableState mutableComposeState, MutableState mutableComposeState2, MutableState mutableComposeState3) {
         this.isLoading = z;
         this.canSubmit = z2;
         this.onSubmit = quadFunction;
@@ -56,16 +56,16 @@ public final class ActionButtonContent implements Function2 {
             Object objI = composerImpl2.rememberedValue();
             if (zG || objI == ComposerEmpty.INSTANCE) {
                 Double d = this.price;
-                MutableComposeState mutableComposeState = this.nameState;
+                MutableState mutableComposeState = this.nameState;
                 QuadFunction quadFunction = this.onSubmit;
-                MutableComposeState mutableComposeState2 = this.priceState;
-                MutableComposeState mutableComposeState3 = this.descriptionState;
+                MutableState mutableComposeState2 = this.priceState;
+                MutableState mutableComposeState3 = this.descriptionState;
                 // This constructor stores price in the nameState slot of SubmitActions and the
                 // name state in valueState. Case 0 reads them in that arrangement.
                 objI = new SubmitActions(quadFunction, d, mutableComposeState, mutableComposeState2, mutableComposeState3, 0);
                 composerImpl2.updateRememberedValue(objI);
             }
-            ActionCallback actionCallback = (ActionCallback) objI;
+            Function0 actionCallback = (Function0) objI;
             composerImpl2.endGroup(false);
             ButtonRow.render(actionCallback, null, z2, null, null, null, null, null, null, ComposableLambdaFactory.create(956690930, new ButtonTextContent(z, 1), composerImpl2), composerImpl2, 805306368, 506);
         }

@@ -4,13 +4,13 @@ import A0.w;
 import D0.h;
 import D0.w0_2;
 import L0.f_2;
-import P2.Unit;
+import kotlin.Unit;
 import Q2.m_2;
 import Q2.s_2;
-import R.e0_2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.a7p.developer.feature.finance.FinanceUiState;
 import com.a7p.developer.feature.finance.FinanceViewModel;
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel;
@@ -49,7 +49,7 @@ public final class AgentActionHandler implements Function0 {
     /**
      * Here state comes before owner, while the next constructor takes owner before state.
      */
-    public AgentActionHandler(Object subject, e0_2 state, e0_2 owner, int caseIndex) {
+    public AgentActionHandler(Object subject, MutableState state, MutableState owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.subject = subject;
         this.state = state;
@@ -67,7 +67,7 @@ public final class AgentActionHandler implements Function0 {
      * Always selects the product-filter case. A null product id is passed to setProductFilter as
      * is.
      */
-    public AgentActionHandler(AgentListViewModel owner, Product subject, e0_2 state) {
+    public AgentActionHandler(AgentListViewModel owner, Product subject, MutableState state) {
         caseIndex = 1;
         this.owner = owner;
         this.subject = subject;
@@ -82,21 +82,21 @@ public final class AgentActionHandler implements Function0 {
         Object owner = this.owner;
         switch (caseIndex) {
             case 0:
-                ((e0_2) state).setValue((Agent) subject);
+                ((MutableState) state).setValue((Agent) subject);
                 ((AgentListViewModel) owner).closeDetail();
                 return unit;
             case 1: {
                 Long productId = ((Product) subject).getId();
                 ((AgentListViewModel) owner).setProductFilter(productId);
                 Boolean flag = Boolean.FALSE;
-                ((e0_2) state).setValue(flag);
+                ((MutableState) state).setValue(flag);
                 return unit;
             }
             case 2: {
                 Double value = (Double) owner;
                 // A null amount is passed on as 0.0.
                 Double amount = value != null ? value.doubleValue() : 0.0;
-                String text = k_2.J1((String) ((e0_2) state).getValue()).toString();
+                String text = k_2.J1((String) ((MutableState) state).getValue()).toString();
                 ((Function2) subject).invoke(amount, text);
                 return unit;
             }
@@ -143,25 +143,25 @@ public final class AgentActionHandler implements Function0 {
                 long id = ((Product) subject).getId();
                 List durationOptions = LicenseComposables.durationOptions;
                 Long productId = Long.valueOf(id);
-                ((e0_2) state).setValue(productId);
+                ((MutableState) state).setValue(productId);
                 Boolean flag = Boolean.FALSE;
-                ((e0_2) owner).setValue(flag);
+                ((MutableState) owner).setValue(flag);
                 return unit;
             }
             case 6: {
                 List durationOptions = LicenseComposables.durationOptions;
-                ((e0_2) state).setValue((String) subject);
+                ((MutableState) state).setValue((String) subject);
                 Boolean flag = Boolean.FALSE;
-                ((e0_2) owner).setValue(flag);
+                ((MutableState) owner).setValue(flag);
                 return unit;
             }
             // Options are loaded before state is cleared and owner is set to TRUE.
             case 7: {
                 ((LicenseCardListViewModel) subject).loadOptions();
                 List durationOptions = LicenseComposables.durationOptions;
-                ((e0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 Boolean flag = Boolean.TRUE;
-                ((e0_2) owner).setValue(flag);
+                ((MutableState) owner).setValue(flag);
                 return unit;
             }
             case 8: {
@@ -170,14 +170,14 @@ public final class AgentActionHandler implements Function0 {
                 long id = ((Product) owner).getId();
                 ((LicenseCardListViewModel) subject).setProductFilter(id);
                 Boolean flag = Boolean.FALSE;
-                ((e0_2) state).setValue(flag);
+                ((MutableState) state).setValue(flag);
                 return unit;
             }
             case 9: {
                 Long licenseId = ((LicenseCard) subject).getId();
-                ((e0_2) state).setValue(licenseId);
+                ((MutableState) state).setValue(licenseId);
                 Boolean flag = Boolean.FALSE;
-                ((e0_2) owner).setValue(flag);
+                ((MutableState) owner).setValue(flag);
                 return unit;
             }
             case 10: {
@@ -200,7 +200,7 @@ public final class AgentActionHandler implements Function0 {
                 Long productId = ((Product) owner).getId();
                 ((Function1) subject).invoke(productId);
                 Boolean flag = Boolean.FALSE;
-                ((e0_2) state).setValue(flag);
+                ((MutableState) state).setValue(flag);
                 return unit;
             }
             case 12: {
@@ -208,7 +208,7 @@ public final class AgentActionHandler implements Function0 {
                 ((Function1) subject).invoke(value);
                 List channelOptions = ProductOperationsScreens.channelOptions;
                 Boolean flag = Boolean.FALSE;
-                ((e0_2) state).setValue(flag);
+                ((MutableState) state).setValue(flag);
                 return unit;
             }
             case 13: {

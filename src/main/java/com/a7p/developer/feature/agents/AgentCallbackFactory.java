@@ -1,8 +1,8 @@
 package com.a7p.developer.feature.agents;
 
-import P2.Unit;
-import R.e0_2;
-import functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import com.a7p.developer.feature.licenses.LicenseComposables;
 import app.ui.screens.AppScreens;
 
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class AgentCallbackFactory implements Function0 {
     public final int caseIndex;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public AgentCallbackFactory(e0_2 state, int caseIndex) {
+    public AgentCallbackFactory(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class AgentCallbackFactory implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        e0_2 state = this.state;
+        MutableState state = this.state;
         // Values by index: TRUE for 1, 9, 21 and 23. null for 0, 3, 6, 12, 14, 20, 25 and any
         // index outside 0 to 25. FALSE for every other index except 17 and 18.
         switch (caseIndex) {

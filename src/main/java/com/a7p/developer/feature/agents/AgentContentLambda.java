@@ -1,9 +1,10 @@
 package com.a7p.developer.feature.agents;
 
+import kotlin.jvm.functions.Function2;
 import O.T3;
 import O.c1_2;
 
-import R.Y0_2;
+import androidx.compose.runtime.State;
 
 import com.a7p.developer.feature.commissions.CommissionDetailState;
 import com.a7p.developer.feature.finance.FinanceStatusStyles;
@@ -25,7 +26,7 @@ import screens.FeatureScreens;
  * One callable shared by many content slots. kind picks the branch, and captured must be of the
  * type that branch casts to, or the call throws ClassCastException.
  */
-public final class AgentContentLambda implements c3.e_2 {
+public final class AgentContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -44,15 +45,15 @@ public final class AgentContentLambda implements c3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
                     // The branch calls N() and skips its content only when the low two bits of the
                     // flag equal 2 and y() also reports true. Every other flag value runs the
                     // content.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
-                        R.r_2 impl = (R.r_2) composer;
+                        Composer impl = (Composer) composer;
                         // This T call and the q(false) below bracket the remembered block, so keep
                         // them together when editing.
                         impl.T(1801585573);
@@ -66,52 +67,52 @@ public final class AgentContentLambda implements c3.e_2 {
                             remembered = new AgentListActions(viewModel, 0);
                             impl.d0(remembered);
                         }
-                        c3.a_2 onClick = (c3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         impl.q(false);
                         c1_2.a(onClick, null, null, 0L, 0L, null, null, AgentComposables.lambda2, impl, 12582912);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         // A null captured throws NullPointerException here. Cases 1 to 6, 8, 9 and
                         // default all dereference captured without a null check.
                         FeatureScreens.commissionStatusBadge(((CommissionRecord) this.captured).getStatus(), composer, 0);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         T3.b(((CommissionDetailState) this.captured).title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
-                        Y0_2 state = (Y0_2) this.captured;
-                        R.r_2 impl;
+                        State state = (State) this.captured;
+                        Composer impl;
                         // The selection count replaces the heading only when the tab is ORDERS and
                         // isOrderSelecting is true. Either condition alone shows the fixed
                         // heading.
                         if (((FinanceUiState) state.getValue()).tab == FinanceTab.ORDERS
                                 && ((FinanceUiState) state.getValue()).isOrderSelecting) {
-                            impl = (R.r_2) composer;
+                            impl = (Composer) composer;
                             // Each branch calls T with its own constant, and both fall through to
                             // the single q(false) after the if.
                             impl.T(-473801036);
@@ -119,54 +120,54 @@ public final class AgentContentLambda implements c3.e_2 {
                                     "已选 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, impl, 0, 0, 131070);
                         } else {
-                            impl = (R.r_2) composer;
+                            impl = (Composer) composer;
                             impl.T(-473705773);
                             T3.b("财务记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, impl, 6, 0, 131070);
                         }
                         impl.q(false);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         FinanceOrder financeOrder = (FinanceOrder) this.captured;
                         FinanceStatusStyles.orderStatusBadge(financeOrder.getStatus(), financeOrder.getStatusText(), composer, 0);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         FinanceStatusStyles.recordTypeBadge(((FinanceRecord) this.captured).getType(), composer, 0);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         FinanceStatusStyles.withdrawalStatusBadge(((FinanceWithdrawal) this.captured).getStatus(), composer, 0);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         Plan plan = (Plan) this.captured;
@@ -179,37 +180,37 @@ public final class AgentContentLambda implements c3.e_2 {
                         T3.b("订阅 ".concat(name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         T3.b(((SelectOption) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         T3.b(((MoreItem) this.captured).label, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         // This default title stays when the model is null, its name is null, or m1
@@ -225,21 +226,21 @@ public final class AgentContentLambda implements c3.e_2 {
                         T3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Every kind other than 0 to 10 lands here and is read as a SaleshallEntry, so
                     // a new kind needs its own case above this one.
-                    R.n_2 composer = (R.n_2) composerArg;
-                    R.r_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (R.r_2) composer).y()) {
+                    Composer composer = (Composer) composerArg;
+                    Composer composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
                         composerImpl.N();
                     } else {
                         T3.b(((SaleshallEntry) this.captured).title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package com.a7p.developer.feature.agents;
 
-import P2.Unit;
-import R.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import R.d_2;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.a7p.network.dto.Agent;
 import app.screens.TypefaceLoader;
 

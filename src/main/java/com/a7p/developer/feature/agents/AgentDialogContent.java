@@ -159,7 +159,7 @@ public final class AgentDialogContent implements Function2 {
                     // editing these strings directly.
                     T3.b("代理管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                // Every case returns the same G_2.a, so the result never tells a caller which case
+                // Every case returns the same Unit.INSTANCE, so the result never tells a caller which case
                 // ran or whether it was skipped.
                 unitO = Unit.INSTANCE;
                 break;

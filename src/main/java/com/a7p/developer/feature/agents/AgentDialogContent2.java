@@ -15,23 +15,23 @@ import com.a7p.network.dto.LicenseCard;
 import com.a7p.network.dto.LicenseItem;
 import com.a7p.network.dto.Product;
 
-import R.n_2;
-import R.r_2;
-import R.e0_2;
-import P2.G_2;
-import functions.a_2;
-import functions.c_2;
-import functions.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Two-argument callback whose behaviour is fixed by variant at construction. Values 0–21 select a
- * branch; any other value, negatives included, runs the default branch. Every path returns G_2.a.
+ * branch; any other value, negatives included, runs the default branch. Every path returns Unit.INSTANCE.
  */
-public final class AgentDialogContent2 implements e_2 {
+public final class AgentDialogContent2 implements Function2 {
     public final int variant;
-    public final e0_2 state;
+    public final MutableState state;
 
     /**
      * The state's value must have the type the chosen variant casts it to: Agent for 1,
@@ -39,7 +39,7 @@ public final class AgentDialogContent2 implements e_2 {
      * and 13–20. Any other type makes invoke throw ClassCastException. Variants 0, 7, 11 and 21
      * never read the value; they only hand the state object to a callback factory.
      */
-    public AgentDialogContent2(e0_2 mutableComposeState, int i) {
+    public AgentDialogContent2(MutableState mutableComposeState, int i) {
         this.variant = i;
         this.state = mutableComposeState;
     }
@@ -49,26 +49,26 @@ public final class AgentDialogContent2 implements e_2 {
         String message;
         // unit is what every branch returns, and composeKey is the sentinel compared with the
         // results of I().
-        G_2 unit = G_2.a;
+        G_2 unit = Unit.INSTANCE;
         R.W_2 composeKey = R.m_2.a;
-        e0_2 mutableComposeState = this.state;
+        MutableState mutableComposeState = this.state;
         // str stays null except in variants 5, 12 and the default, where it always holds the same
         // value as message.
         String str = null;
         switch (this.variant) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 // Every branch starts with this check. When the low two bits of obj2 equal 2 (for
                 // example 6 & 3 = 2) and y() is true, only N() is called and the branch body is
                 // skipped. Any other value, such as 7 & 3 = 3, runs the body.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return unit;
                     }
                 }
-                r_2 composerImpl2 = (r_2) composer;
+                Composer composerImpl2 = (Composer) composer;
                 // Each branch that remembers a callback passes its own constant to T(), and calls
                 // q(false) after the I()/d0 pair. Keep that order, and keep the constants distinct
                 // when adding such a branch.
@@ -88,9 +88,9 @@ public final class AgentDialogContent2 implements e_2 {
                 t1_2.k((a_2) rememberedValue, null, false, null, null, null, null, null, null, AgentFilters.filterOption09, composerImpl2, 805306374, 510);
                 return unit;
             case 1:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl3 = (r_2) composer2;
+                    Composer composerImpl3 = (Composer) composer2;
                     if (composerImpl3.y()) {
                         composerImpl3.N();
                         return unit;
@@ -115,9 +115,9 @@ public final class AgentDialogContent2 implements e_2 {
                 T3.b("确定删除代理「" + agentLabel + "」吗？删除后将级联删除其下属子代理。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl4 = (r_2) composer3;
+                    Composer composerImpl4 = (Composer) composer3;
                     if (composerImpl4.y()) {
                         composerImpl4.N();
                         return unit;
@@ -129,9 +129,9 @@ public final class AgentDialogContent2 implements e_2 {
                 B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer3, 0);
                 return unit;
             case 3:
-                n_2 composer4 = (n_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl5 = (r_2) composer4;
+                    Composer composerImpl5 = (Composer) composer4;
                     if (composerImpl5.y()) {
                         composerImpl5.N();
                         return unit;
@@ -142,9 +142,9 @@ public final class AgentDialogContent2 implements e_2 {
                 confirmDialog.a((Boolean) mutableComposeState.getValue(), null, composer4, 0);
                 return unit;
             case 4:
-                n_2 composer5 = (n_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl6 = (r_2) composer5;
+                    Composer composerImpl6 = (Composer) composer5;
                     if (composerImpl6.y()) {
                         composerImpl6.N();
                         return unit;
@@ -155,9 +155,9 @@ public final class AgentDialogContent2 implements e_2 {
                 confirmDialog2.a((Boolean) mutableComposeState.getValue(), null, composer5, 0);
                 return unit;
             case 5:
-                n_2 composer6 = (n_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl7 = (r_2) composer6;
+                    Composer composerImpl7 = (Composer) composer6;
                     if (composerImpl7.y()) {
                         composerImpl7.N();
                         return unit;
@@ -177,9 +177,9 @@ public final class AgentDialogContent2 implements e_2 {
                 T3.b(A0.w.A("确定删除「", message, "」吗？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return unit;
             case 6:
-                n_2 composer7 = (n_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl9 = (r_2) composer7;
+                    Composer composerImpl9 = (Composer) composer7;
                     if (composerImpl9.y()) {
                         composerImpl9.N();
                         return unit;
@@ -188,15 +188,15 @@ public final class AgentDialogContent2 implements e_2 {
                 B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer7, 0);
                 return unit;
             case 7:
-                n_2 composer8 = (n_2) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl11 = (r_2) composer8;
+                    Composer composerImpl11 = (Composer) composer8;
                     if (composerImpl11.y()) {
                         composerImpl11.N();
                         return unit;
                     }
                 }
-                r_2 composerImpl12 = (r_2) composer8;
+                Composer composerImpl12 = (Composer) composer8;
                 composerImpl12.T(-1238910829);
                 Object rememberedValue2 = composerImpl12.I();
                 if (rememberedValue2 == composeKey) {
@@ -207,9 +207,9 @@ public final class AgentDialogContent2 implements e_2 {
                 t1_2.k((a_2) rememberedValue2, null, false, null, null, null, null, null, null, LicenseTextStyles.overlineStyle, composerImpl12, 805306374, 510);
                 return unit;
             case 8:
-                n_2 composer9 = (n_2) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl13 = (r_2) composer9;
+                    Composer composerImpl13 = (Composer) composer9;
                     if (composerImpl13.y()) {
                         composerImpl13.N();
                         return unit;
@@ -218,9 +218,9 @@ public final class AgentDialogContent2 implements e_2 {
                 B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer9, 0);
                 return unit;
             case 9:
-                n_2 composer10 = (n_2) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl15 = (r_2) composer10;
+                    Composer composerImpl15 = (Composer) composer10;
                     if (composerImpl15.y()) {
                         composerImpl15.N();
                         return unit;
@@ -229,9 +229,9 @@ public final class AgentDialogContent2 implements e_2 {
                 B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer10, 0);
                 return unit;
             case 10:
-                n_2 composer11 = (n_2) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl17 = (r_2) composer11;
+                    Composer composerImpl17 = (Composer) composer11;
                     if (composerImpl17.y()) {
                         composerImpl17.N();
                         return unit;
@@ -240,15 +240,15 @@ public final class AgentDialogContent2 implements e_2 {
                 B0_2.a_3.a((Boolean) mutableComposeState.getValue(), null, composer11, 0);
                 return unit;
             case 11:
-                n_2 composer12 = (n_2) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl19 = (r_2) composer12;
+                    Composer composerImpl19 = (Composer) composer12;
                     if (composerImpl19.y()) {
                         composerImpl19.N();
                         return unit;
                     }
                 }
-                r_2 composerImpl20 = (r_2) composer12;
+                Composer composerImpl20 = (Composer) composer12;
                 composerImpl20.T(-705384733);
                 Object rememberedValue3 = composerImpl20.I();
                 if (rememberedValue3 == composeKey) {
@@ -259,9 +259,9 @@ public final class AgentDialogContent2 implements e_2 {
                 t1_2.k((a_2) rememberedValue3, null, false, null, null, null, null, null, null, LicenseStyleTokens.navStyle, composerImpl20, 805306374, 510);
                 return unit;
             case 12:
-                n_2 composer13 = (n_2) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl21 = (r_2) composer13;
+                    Composer composerImpl21 = (Composer) composer13;
                     if (composerImpl21.y()) {
                         composerImpl21.N();
                         return unit;
@@ -279,9 +279,9 @@ public final class AgentDialogContent2 implements e_2 {
                 T3.b(A0.w.A("确定删除卡密「", message, "」吗？已售出的卡密需先退款。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 return unit;
             case 13:
-                n_2 composer14 = (n_2) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl23 = (r_2) composer14;
+                    Composer composerImpl23 = (Composer) composer14;
                     if (composerImpl23.y()) {
                         composerImpl23.N();
                         return unit;
@@ -291,7 +291,7 @@ public final class AgentDialogContent2 implements e_2 {
                 // booleanValue() unboxes the value, so variants 13–20 need a non-null Boolean in
                 // the state. A null here throws NullPointerException before anything is emitted.
                 boolean booleanValue = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl24 = (r_2) composer14;
+                Composer composerImpl24 = (Composer) composer14;
                 composerImpl24.T(855518173);
                 Object rememberedValue4 = composerImpl24.I();
                 if (rememberedValue4 == composeKey) {
@@ -307,9 +307,9 @@ public final class AgentDialogContent2 implements e_2 {
                 androidx.compose.material3.a_2.a(booleanValue, (c_2) rememberedValue4, null, null, false, null, null, composerImpl24, 48);
                 return unit;
             case 14:
-                n_2 composer15 = (n_2) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl25 = (r_2) composer15;
+                    Composer composerImpl25 = (Composer) composer15;
                     if (composerImpl25.y()) {
                         composerImpl25.N();
                         return unit;
@@ -317,7 +317,7 @@ public final class AgentDialogContent2 implements e_2 {
                 }
                 List list4 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue2 = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl26 = (r_2) composer15;
+                Composer composerImpl26 = (Composer) composer15;
                 composerImpl26.T(-1859376009);
                 Object rememberedValue5 = composerImpl26.I();
                 if (rememberedValue5 == composeKey) {
@@ -328,9 +328,9 @@ public final class AgentDialogContent2 implements e_2 {
                 androidx.compose.material3.a_2.a(booleanValue2, (c_2) rememberedValue5, null, null, false, null, null, composerImpl26, 48);
                 return unit;
             case 15:
-                n_2 composer16 = (n_2) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl27 = (r_2) composer16;
+                    Composer composerImpl27 = (Composer) composer16;
                     if (composerImpl27.y()) {
                         composerImpl27.N();
                         return unit;
@@ -338,7 +338,7 @@ public final class AgentDialogContent2 implements e_2 {
                 }
                 List list5 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue3 = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl28 = (r_2) composer16;
+                Composer composerImpl28 = (Composer) composer16;
                 composerImpl28.T(-1467552910);
                 Object rememberedValue6 = composerImpl28.I();
                 if (rememberedValue6 == composeKey) {
@@ -349,9 +349,9 @@ public final class AgentDialogContent2 implements e_2 {
                 O.W_2.a(booleanValue3, (c_2) rememberedValue6, null, false, null, null, composerImpl28, 48);
                 return unit;
             case 16:
-                n_2 composer17 = (n_2) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl29 = (r_2) composer17;
+                    Composer composerImpl29 = (Composer) composer17;
                     if (composerImpl29.y()) {
                         composerImpl29.N();
                         return unit;
@@ -359,7 +359,7 @@ public final class AgentDialogContent2 implements e_2 {
                 }
                 List list6 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue4 = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl30 = (r_2) composer17;
+                Composer composerImpl30 = (Composer) composer17;
                 composerImpl30.T(-1467549742);
                 Object rememberedValue7 = composerImpl30.I();
                 if (rememberedValue7 == composeKey) {
@@ -370,9 +370,9 @@ public final class AgentDialogContent2 implements e_2 {
                 O.W_2.a(booleanValue4, (c_2) rememberedValue7, null, false, null, null, composerImpl30, 48);
                 return unit;
             case 17:
-                n_2 composer18 = (n_2) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl31 = (r_2) composer18;
+                    Composer composerImpl31 = (Composer) composer18;
                     if (composerImpl31.y()) {
                         composerImpl31.N();
                         return unit;
@@ -380,7 +380,7 @@ public final class AgentDialogContent2 implements e_2 {
                 }
                 List list7 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue5 = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl32 = (r_2) composer18;
+                Composer composerImpl32 = (Composer) composer18;
                 composerImpl32.T(-1467546605);
                 Object rememberedValue8 = composerImpl32.I();
                 if (rememberedValue8 == composeKey) {
@@ -391,9 +391,9 @@ public final class AgentDialogContent2 implements e_2 {
                 O.W_2.a(booleanValue5, (c_2) rememberedValue8, null, false, null, null, composerImpl32, 48);
                 return unit;
             case 18:
-                n_2 composer19 = (n_2) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl33 = (r_2) composer19;
+                    Composer composerImpl33 = (Composer) composer19;
                     if (composerImpl33.y()) {
                         composerImpl33.N();
                         return unit;
@@ -401,7 +401,7 @@ public final class AgentDialogContent2 implements e_2 {
                 }
                 List list8 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue6 = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl34 = (r_2) composer19;
+                Composer composerImpl34 = (Composer) composer19;
                 composerImpl34.T(414564900);
                 Object rememberedValue9 = composerImpl34.I();
                 if (rememberedValue9 == composeKey) {
@@ -412,9 +412,9 @@ public final class AgentDialogContent2 implements e_2 {
                 androidx.compose.material3.a_2.a(booleanValue6, (c_2) rememberedValue9, null, null, false, null, null, composerImpl34, 48);
                 return unit;
             case 19:
-                n_2 composer20 = (n_2) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl35 = (r_2) composer20;
+                    Composer composerImpl35 = (Composer) composer20;
                     if (composerImpl35.y()) {
                         composerImpl35.N();
                         return unit;
@@ -422,7 +422,7 @@ public final class AgentDialogContent2 implements e_2 {
                 }
                 List list9 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue7 = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl36 = (r_2) composer20;
+                Composer composerImpl36 = (Composer) composer20;
                 composerImpl36.T(-10081059);
                 Object rememberedValue10 = composerImpl36.I();
                 if (rememberedValue10 == composeKey) {
@@ -433,9 +433,9 @@ public final class AgentDialogContent2 implements e_2 {
                 androidx.compose.material3.a_2.a(booleanValue7, (c_2) rememberedValue10, null, null, false, null, null, composerImpl36, 48);
                 return unit;
             case 20:
-                n_2 composer21 = (n_2) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl37 = (r_2) composer21;
+                    Composer composerImpl37 = (Composer) composer21;
                     if (composerImpl37.y()) {
                         composerImpl37.N();
                         return unit;
@@ -443,7 +443,7 @@ public final class AgentDialogContent2 implements e_2 {
                 }
                 List list10 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue8 = ((Boolean) mutableComposeState.getValue()).booleanValue();
-                r_2 composerImpl38 = (r_2) composer21;
+                Composer composerImpl38 = (Composer) composer21;
                 composerImpl38.T(1895019411);
                 Object rememberedValue11 = composerImpl38.I();
                 if (rememberedValue11 == composeKey) {
@@ -454,15 +454,15 @@ public final class AgentDialogContent2 implements e_2 {
                 androidx.compose.material3.a_2.a(booleanValue8, (c_2) rememberedValue11, null, null, false, null, null, composerImpl38, 48);
                 return unit;
             case 21:
-                n_2 composer22 = (n_2) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl39 = (r_2) composer22;
+                    Composer composerImpl39 = (Composer) composer22;
                     if (composerImpl39.y()) {
                         composerImpl39.N();
                         return unit;
                     }
                 }
-                r_2 composerImpl40 = (r_2) composer22;
+                Composer composerImpl40 = (Composer) composer22;
                 composerImpl40.T(1987612915);
                 Object rememberedValue12 = composerImpl40.I();
                 if (rememberedValue12 == composeKey) {
@@ -473,9 +473,9 @@ public final class AgentDialogContent2 implements e_2 {
                 t1_2.k((a_2) rememberedValue12, null, false, null, null, null, null, null, null, ProductsScreenComposables.listItemLambda3, composerImpl40, 805306374, 510);
                 return unit;
             default:
-                n_2 composer23 = (n_2) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    r_2 composerImpl41 = (r_2) composer23;
+                    Composer composerImpl41 = (Composer) composer23;
                     if (composerImpl41.y()) {
                         composerImpl41.N();
                         return unit;

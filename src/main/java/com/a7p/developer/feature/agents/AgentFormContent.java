@@ -1,17 +1,17 @@
 package com.a7p.developer.feature.agents;
 
-import P2.Unit;
-import R.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import R.d_2;
-import functions.Function0;
-import functions.Function2;
-import functions.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.screens.TypefaceLoader;
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseIndex 0 renders CommissionEditor with extra cast to g_2. Every other index renders
- * ClickableToggleItem with extra cast to q_2.
+ * ClickableToggleItem with extra cast to Modifier.
  */
 public final class AgentFormContent implements Function2 {
     public final int caseIndex;
@@ -42,7 +42,7 @@ public final class AgentFormContent implements Function2 {
                 // This is only a null check on the flags. ClickableToggleItem takes the changed
                 // value first and flag last, unlike CommissionEditor.
                 changedFlags.getClass();
-                TypefaceLoader.ClickableToggleItem(d_2.a0(this.changedBits | 1), (Composer) arg1, this.content, (q_2) this.extra, this.flag);
+                TypefaceLoader.ClickableToggleItem(d_2.a0(this.changedBits | 1), (Composer) arg1, this.content, (Modifier) this.extra, this.flag);
                 return Unit.INSTANCE;
         }
     }

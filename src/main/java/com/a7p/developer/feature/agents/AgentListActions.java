@@ -1,13 +1,13 @@
 package com.a7p.developer.feature.agents;
 
-import P2.G_2;
-import functions.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action bound to one AgentListViewModel. Any variant other than 0–5 runs
  * rechargeAction.
  */
-public final class AgentListActions implements a_2 {
+public final class AgentListActions implements Function0 {
     public final int variant;
     public final AgentListViewModel viewModel;
 
@@ -21,12 +21,12 @@ public final class AgentListActions implements a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.openCreate();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
-                // Variants 0 and 1 return G_2.a themselves; variants 2–6 return whatever the
+                // Variants 0 and 1 return Unit.INSTANCE themselves; variants 2–6 return whatever the
                 // static helper returns.
                 this.viewModel.load(1);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return AgentListViewModel.submitDiscountAction(this.viewModel);
             case 3:

@@ -307,5 +307,13 @@ class AgentListViewModel @Inject constructor(
          * paths.
          */
         const val PAGE_SIZE = 20
+
+        // The dismiss actions of the agent dialogs as the Java lambda group AgentListActions calls them
+        // (no-argument, bound to one view model; Object result for the Java Function0).
+        @JvmStatic fun submitDiscountAction(viewModel: AgentListViewModel): Any { viewModel.closeDiscount(); return Unit }
+        @JvmStatic fun setBalanceAction(viewModel: AgentListViewModel): Any { viewModel.closeBalance(); return Unit }
+        @JvmStatic fun createAction(viewModel: AgentListViewModel): Any { viewModel.closeCreate(); return Unit }
+        @JvmStatic fun submitCommissionAction(viewModel: AgentListViewModel): Any { viewModel.closeCommission(); return Unit }
+        @JvmStatic fun rechargeAction(viewModel: AgentListViewModel): Any { viewModel.closeRecharge(); return Unit }
     }
 }

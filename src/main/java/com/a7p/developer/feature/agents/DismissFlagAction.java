@@ -1,21 +1,21 @@
 package com.a7p.developer.feature.agents;
 
-import R.e0_2;
-import P2.G_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 import com.a7p.developer.feature.licenses.LicenseComposables;
 
 /**
  * Each instance wraps one action together with the flag it clears.
  */
-public final class DismissFlagAction implements a_2
+public final class DismissFlagAction implements Function0
 {
 	public final int caseIndex;
 	public final a_2 action;
-	public final e0_2 flag;
+	public final MutableState flag;
 
-	public DismissFlagAction (a_2 origin, e0_2 flag, int caseIndex)
+	public DismissFlagAction (a_2 origin, MutableState flag, int caseIndex)
 	{
 		this.caseIndex = caseIndex;
 		action = origin;
@@ -26,10 +26,10 @@ public final class DismissFlagAction implements a_2
 	@Override
 	public final Object invoke ()
 	{
-		final G_2 result = G_2.a;
+		final G_2 result = Unit.INSTANCE;
 
 		final a_2 action = this.action;
-		final e0_2 flag = this.flag;
+		final MutableState flag = this.flag;
 
 		// Every branch lowers the flag before running the action. If the action raises the flag
 		// again, it therefore stays raised. Any index of 9 or above, or below 0, takes the default

@@ -1,17 +1,17 @@
 package com.a7p.developer.feature.agents;
 
 import androidx.compose.foundation.layout.a_2;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.AppDimens;
 import material.AppTheme;
 import material.LocalAppDimens;
 import material.LocalAppTheme;
 import material.Text;
 import modifier.FillMarker;
-import modifier.FinanceState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import typography.TextStyle;
 
@@ -128,9 +128,9 @@ public final class LabelTextContent implements Function2 {
                 if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // The FinanceState is built again on every pass that is not skipped; it is not
+                    // The Modifier is built again on every pass that is not skipped; it is not
                     // remembered.
-                    FinanceState h = a_2.h(FillMarker.INSTANCE, 12);
+                    Modifier h = a_2.h(FillMarker.INSTANCE, 12);
                     CompositionKey compositionKey = LocalAppTheme.key;
                     // The theme is read through consume on each pass, so the style follows the
                     // AppTheme currently provided under LocalAppTheme. The cast assumes that key
@@ -146,7 +146,7 @@ public final class LabelTextContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // This duplicates case 9, so editing one leaves the other unchanged.
-                    FinanceState h = a_2.h(FillMarker.INSTANCE, 12);
+                    Modifier h = a_2.h(FillMarker.INSTANCE, 12);
                     CompositionKey compositionKey = LocalAppTheme.key;
                     TextStyle style = ((AppTheme) ((ComposerImpl) composer).consume(compositionKey)).bodyStyle;
                     Text.render(this.label, h, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -176,7 +176,7 @@ public final class LabelTextContent implements Function2 {
                 if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    FinanceState h = a_2.h(FillMarker.INSTANCE, 14);
+                    Modifier h = a_2.h(FillMarker.INSTANCE, 14);
                     CompositionKey compositionKey = LocalAppTheme.key;
                     // One ComposerImpl cast serves both the theme lookup and the dimens lookup.
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -203,13 +203,13 @@ public final class LabelTextContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Case 15 reads labelStyle and badgeColor instead of bodyStyle. It builds its
-                    // FinanceState with a_2.i and two values, where other cases use a_2.h with
+                    // Modifier with a_2.i and two values, where other cases use a_2.h with
                     // one.
                     CompositionKey compositionKey = LocalAppTheme.key;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     TextStyle style = ((AppTheme) composerImpl2.consume(compositionKey)).labelStyle;
                     long color = ((AppDimens) composerImpl2.consume(LocalAppDimens.key)).badgeColor;
-                    FinanceState padded = a_2.i(FillMarker.INSTANCE, 10, 4);
+                    Modifier padded = a_2.i(FillMarker.INSTANCE, 10, 4);
                     Text.render(this.label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;

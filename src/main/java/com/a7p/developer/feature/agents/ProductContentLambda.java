@@ -1,5 +1,6 @@
 package com.a7p.developer.feature.agents;
 
+import kotlin.jvm.functions.Function2;
 import O.T3;
 import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
@@ -10,7 +11,7 @@ import com.a7p.network.dto.Product;
  * Renders one part of a product row, chosen by id; any id other than 0 to 5 renders the status
  * banner.
  */
-public final class ProductContentLambda implements c3.e_2 {
+public final class ProductContentLambda implements Function2 {
     // Selects which composable body this lambda renders.
     private final int id;
     private final Product product;
@@ -24,10 +25,10 @@ public final class ProductContentLambda implements c3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                R.n_2 composer = (R.n_2) obj;
+                Composer composer = (Composer) obj;
                 // In every case, when the low two bits of the second argument equal 2 and y() is
                 // true, only N() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer).y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Product product = this.product;
                     String name = product.getName();
                     // Cases 0, 1 and 3 fall back whenever m1 returns true, while cases 2 and 4
@@ -38,70 +39,70 @@ public final class ProductContentLambda implements c3.e_2 {
                         name = "未命名程序";
                     }
                     T3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((R.r_2) composer).N();
-                return P2.G_2.a;
+                ((Composer) composer).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 1:
-                R.n_2 composer2 = (R.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer2).y()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     Product product2 = this.product;
                     String name2 = product2.getName();
                     if (l3.k_2.m1(name2)) {
                         name2 = "未命名程序";
                     }
                     T3.b(name2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((R.r_2) composer2).N();
-                return P2.G_2.a;
+                ((Composer) composer2).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 2:
-                R.n_2 composer3 = (R.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer3).y()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     Product product3 = this.product;
                     String name3 = product3.getName();
                     // Null check only, unlike the m1 check in cases 0, 1 and 3.
                     T3.b(name3 == null ? "未命名程序" : name3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((R.r_2) composer3).N();
-                return P2.G_2.a;
+                ((Composer) composer3).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 3:
-                R.n_2 composer4 = (R.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer4).y()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     Product product4 = this.product;
                     String name4 = product4.getName();
                     if (l3.k_2.m1(name4)) {
                         name4 = "未命名程序";
                     }
                     T3.b(name4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((R.r_2) composer4).N();
-                return P2.G_2.a;
+                ((Composer) composer4).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 4:
-                R.n_2 composer5 = (R.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer5).y()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
                     Product product5 = this.product;
                     String name5 = product5.getName();
                     T3.b(name5 == null ? "未命名程序" : name5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((R.r_2) composer5).N();
-                return P2.G_2.a;
+                ((Composer) composer5).skipToGroupEnd();
+                return Unit.INSTANCE;
             case 5:
-                R.n_2 composer6 = (R.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer6).y()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer6).getSkipping()) {
                     // The badge uses the plain status, while the default case prefers market
                     // status.
                     AppScreens.StatusBadge(this.product.getStatus(), composer6, 0);
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((R.r_2) composer6).N();
-                return P2.G_2.a;
+                ((Composer) composer6).skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
-                R.n_2 composer7 = (R.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.r_2) composer7).y()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer7).getSkipping()) {
                     Product product6 = this.product;
                     String marketStatus = product6.getMarketStatus();
                     // Market status wins; the plain status is used only when market status is
@@ -117,10 +118,10 @@ public final class ProductContentLambda implements c3.e_2 {
                         marketStatus2 = product6.getStatus();
                     }
                     BannerKt.StatusBanner(statusLabel, AppScreens.toStatusTone(marketStatus2), null, composer7, 0);
-                    return P2.G_2.a;
+                    return Unit.INSTANCE;
                 }
-                ((R.r_2) composer7).N();
-                return P2.G_2.a;
+                ((Composer) composer7).skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

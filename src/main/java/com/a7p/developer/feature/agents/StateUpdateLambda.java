@@ -1,6 +1,7 @@
 package com.a7p.developer.feature.agents;
 
-import O.j3_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.a7p.developer.feature.licenses.LicenseComposables;
 import com.a7p.developer.feature.licenses.LicenseCopyCoroutine;
@@ -17,7 +18,7 @@ import java.util.List;
  * Callback whose target and value types depend on id; a mismatched pairing fails with
  * ClassCastException only when invoked.
  */
-public final class StateUpdateLambda implements c3.a_2 {
+public final class StateUpdateLambda implements Function0 {
     // Selects which state update this callback performs.
     private final int id;
     private final Object target;
@@ -25,12 +26,12 @@ public final class StateUpdateLambda implements c3.a_2 {
 
     @Override
     public final Object invoke() {
-        P2.G_2 unit = P2.G_2.a;
+        P2.G_2 unit = Unit.INSTANCE;
         Object obj = this.value;
         Object obj2 = this.target;
         switch (this.id) {
             case 0:
-                ((R.e0_2) obj).setValue((Agent) obj2);
+                ((androidx.compose.runtime.MutableState) obj).setValue((Agent) obj2);
                 return unit;
             case 1:
                 LicenseCard licenseCard = (LicenseCard) obj;
@@ -45,21 +46,21 @@ public final class StateUpdateLambda implements c3.a_2 {
                 return unit;
             case 2:
                 List list = LicenseComposables.durationOptions;
-                ((R.e0_2) obj).setValue((LicenseCard) obj2);
+                ((androidx.compose.runtime.MutableState) obj).setValue((LicenseCard) obj2);
                 return unit;
             case 3:
-                ((R.e0_2) obj).setValue((LicenseItem) obj2);
+                ((androidx.compose.runtime.MutableState) obj).setValue((LicenseItem) obj2);
                 return unit;
             case 4:
                 // The value becomes the coroutine input, and the target is passed to o3.z_2.r.
-                LicenseCopyCoroutine licenseCopyCoroutine = new LicenseCopyCoroutine((j3_2) obj, null);
+                LicenseCopyCoroutine licenseCopyCoroutine = new LicenseCopyCoroutine((SnackbarHostState) obj, null);
                 o3.z_2.r((o3.x_2) obj2, null, null, licenseCopyCoroutine, 3);
                 return unit;
             case 5:
                 ((PlansViewModel) obj2).openSubscribe((Plan) obj);
                 return unit;
             default:
-                ((c3.c_2) obj2).invoke((String) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((String) obj);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.agents;
 
 import base.ContentSlot;
-import base.Unit;
+import kotlin.Unit;
 import com.app.developer.feature.products.CallbackState;
 import com.app.developer.feature.products.MoreItem;
 import com.app.developer.feature.products.ProductOperationsScreens;
@@ -11,10 +11,10 @@ import com.app.developer.feature.products.RouteState;
 import com.a7p.network.dto.Product;
 import com.a7p.network.dto.ProductVersionRequest;
 import errors.UnhandledResultException;
-import functions.ActionCallback;
-import functions.ActionSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.AppScreens;
 import text.StringConversions;
 import text.StringUtils;
@@ -26,7 +26,7 @@ import java.util.List;
  * first constructor takes (owner, nameState, valueState, versionState, descriptionState). The
  * second takes the four states in the order value, version, description, name.
  */
-public final class SubmitActions implements ActionCallback {
+public final class SubmitActions implements Function0 {
     public final int caseIndex;
     public final Object descriptionState;
     public final Object nameState;
@@ -49,10 +49,10 @@ public final class SubmitActions implements ActionCallback {
         switch (this.caseIndex) {
             case 0: {
                 // valueState must hold a String; its trimmed text becomes the first argument.
-                String string = StringUtils.trim((String) ((MutableComposeState) this.valueState).getValue()).toString();
+                String string = StringUtils.trim((String) ((MutableState) this.valueState).getValue()).toString();
                 // The versionState text is passed untrimmed and may be blank.
-                String str = (String) ((MutableComposeState) this.versionState).getValue();
-                String string2 = StringUtils.trim((String) ((MutableComposeState) this.descriptionState).getValue()).toString();
+                String str = (String) ((MutableState) this.versionState).getValue();
+                String string2 = StringUtils.trim((String) ((MutableState) this.descriptionState).getValue()).toString();
                 // A description that is blank after trimming becomes null, e.g. "  " gives null.
                 if (StringUtils.isBlank(string2)) {
                     string2 = null;
@@ -65,13 +65,13 @@ public final class SubmitActions implements ActionCallback {
             }
             case 1: {
                 // versionState holds a Number, widened to Long.
-                Long stateValue = AppScreens.stateToLong((MutableComposeState) this.valueState);
-                Long longValue = Long.valueOf(((Number) ((MutableComposeState) this.versionState).getValue()).longValue());
+                Long stateValue = AppScreens.stateToLong((MutableState) this.valueState);
+                Long longValue = Long.valueOf(((Number) ((MutableState) this.versionState).getValue()).longValue());
                 // Empty or non-numeric text gives a count of 1, e.g. "abc" gives 1 and "3" gives
                 // 3.
-                Integer parsed = StringConversions.toIntOrNull((String) ((MutableComposeState) this.descriptionState).getValue());
+                Integer parsed = StringConversions.toIntOrNull((String) ((MutableState) this.descriptionState).getValue());
                 Integer count = Integer.valueOf(parsed != null ? parsed.intValue() : 1);
-                String str = (String) ((MutableComposeState) this.nameState).getValue();
+                String str = (String) ((MutableState) this.nameState).getValue();
                 if (StringUtils.isBlank(str)) {
                     str = null;
                 }
@@ -80,15 +80,15 @@ public final class SubmitActions implements ActionCallback {
             }
             case 2: {
                 List list = ProductOperationsScreens.channelOptions;
-                String str2 = (String) ((MutableComposeState) this.valueState).getValue();
+                String str2 = (String) ((MutableState) this.valueState).getValue();
                 // Blank value and name become null, but version and description are sent even when
                 // blank.
                 if (StringUtils.isBlank(str2)) {
                     str2 = null;
                 }
-                String str3 = (String) ((MutableComposeState) this.versionState).getValue();
-                String str4 = (String) ((MutableComposeState) this.descriptionState).getValue();
-                String string3 = (String) ((MutableComposeState) this.nameState).getValue();
+                String str3 = (String) ((MutableState) this.versionState).getValue();
+                String str4 = (String) ((MutableState) this.descriptionState).getValue();
+                String string3 = (String) ((MutableState) this.nameState).getValue();
                 if (StringUtils.isBlank(string3)) {
                     string3 = null;
                 }
@@ -97,25 +97,25 @@ public final class SubmitActions implements ActionCallback {
                 return unit;
             }
             default: {
-                ((ActionCallback) this.owner).invoke();
+                ((Function0) this.owner).invoke();
                 ProductsEventSink productsEventSink = ((MoreItem) this.nameState).action;
                 // A RouteState fills "{id}" with the product id and hands the route to
                 // valueState's spec. A CallbackState invokes descriptionState. Any other kind
                 // throws.
                 if (productsEventSink instanceof RouteState) {
-                    ((ActionSpec) this.valueState).invoke(StringConversions.replace(((RouteState) productsEventSink).route, "{id}", String.valueOf(((Product) this.versionState).getId())));
+                    ((Function1) this.valueState).invoke(StringConversions.replace(((RouteState) productsEventSink).route, "{id}", String.valueOf(((Product) this.versionState).getId())));
                 } else {
                     if (!(productsEventSink instanceof CallbackState)) {
                         throw new UnhandledResultException();
                     }
-                    ((ActionCallback) this.descriptionState).invoke();
+                    ((Function0) this.descriptionState).invoke();
                 }
                 return unit;
             }
         }
     }
 
-    public SubmitActions(Object obj, MutableComposeState mutableComposeState, MutableComposeState mutableComposeState2, MutableComposeState mutableComposeState3, MutableComposeState mutableComposeState4, int i) {
+    public SubmitActions(Object obj, MutableState mutableComposeState, MutableState mutableComposeState2, MutableState mutableComposeState3, MutableState mutableComposeState4, int i) {
         this.caseIndex = i;
         this.owner = obj;
         this.nameState = mutableComposeState4;

@@ -1,14 +1,14 @@
 package com.a7p.developer.feature.agents;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaFactory;
-import functions.ActionCallback;
-import functions.ActionSpec;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ButtonRow;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content in two variants. Case 0 expects value to be a Double and wires ViewModelActions
@@ -19,10 +19,10 @@ public final class ToggleContent implements Function2 {
     public final int caseIndex;
     public final boolean isLoading;
     public final boolean isEnabled;
-    public final ActionSpec onClick;
+    public final Function1 onClick;
     public final Number value;
 
-    public ToggleContent(boolean z, boolean z2, ActionSpec actionSpec, Number number, int i) {
+    public ToggleContent(boolean z, boolean z2, Function1 actionSpec, Number number, int i) {
         this.caseIndex = i;
         this.isLoading = z;
         this.isEnabled = z2;
@@ -32,7 +32,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionCallback integerValueAction;
+        Function0 integerValueAction;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.caseIndex) {
@@ -50,7 +50,7 @@ public final class ToggleContent implements Function2 {
                     // The replace group wraps only the remembered-callback lookup. endGroup must
                     // close it before ButtonRow.render.
                     composerImpl2.startReplaceGroup(1085008404);
-                    ActionSpec actionSpec = this.onClick;
+                    Function1 actionSpec = this.onClick;
                     boolean changed = composerImpl2.changed(actionSpec);
                     Double d = (Double) this.value;
                     // The non-short-circuit | makes both changed calls run on every pass.
@@ -62,7 +62,7 @@ public final class ToggleContent implements Function2 {
                         objI = new ViewModelActions(0, actionSpec, d);
                         composerImpl2.updateRememberedValue(objI);
                     }
-                    integerValueAction = (ActionCallback) objI;
+                    integerValueAction = (Function0) objI;
                     composerImpl2.endGroup(false);
                     ButtonRow.render(integerValueAction, null, z2, null, null, null, null, null, null, ComposableLambdaFactory.create(-1762718544, new ButtonTextContent(z, 0), composerImpl2), composerImpl2, 805306368, 506);
                 }
@@ -77,7 +77,7 @@ public final class ToggleContent implements Function2 {
                     boolean z4 = !z3 && this.isEnabled;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(578341484);
-                    ActionSpec actionSpec2 = this.onClick;
+                    Function1 actionSpec2 = this.onClick;
                     boolean changed2 = composerImpl3.changed(actionSpec2);
                     // A null Integer is passed along; the wired action turns it into 100 on click.
                     Integer num = (Integer) this.value;
@@ -87,7 +87,7 @@ public final class ToggleContent implements Function2 {
                         objI2 = new IntegerValueAction(actionSpec2, num, 0);
                         composerImpl3.updateRememberedValue(objI2);
                     }
-                    integerValueAction = (ActionCallback) objI2;
+                    integerValueAction = (Function0) objI2;
                     composerImpl3.endGroup(false);
                     ButtonRow.render(integerValueAction, null, z4, null, null, null, null, null, null, ComposableLambdaFactory.create(926726726, new ButtonTextContent(z3, 2), composerImpl3), composerImpl3, 805306368, 506);
                 }

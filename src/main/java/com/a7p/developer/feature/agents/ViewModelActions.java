@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.agents;
 
-import base.Unit;
+import kotlin.Unit;
 import com.a7p.developer.feature.commissions.CommissionViewModel;
 import com.a7p.developer.feature.commissions.StatusFilterOption;
 import com.a7p.developer.feature.licenses.EndUserListViewModel;
@@ -16,11 +16,11 @@ import com.a7p.developer.feature.saleshall.SalesHallTab;
 import com.a7p.developer.feature.saleshall.SalesHallViewModel;
 import com.a7p.network.dto.LicenseCard;
 import com.a7p.network.dto.Product;
-import functions.ActionCallback;
-import functions.ActionSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.FinanceNavigator;
 import routes.RouteEntry;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 import text.StringConversions;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import kotlinx.serialization.json.internal.JsonNamesMapKt;
  * expects. A mismatched pair throws ClassCastException only when invoked, not at construction.
  * Cases 0–13 and the default return Unit; cases 14–18 return the called method's result.
  */
-public final class ViewModelActions implements ActionCallback {
+public final class ViewModelActions implements Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -61,7 +61,7 @@ public final class ViewModelActions implements ActionCallback {
                 Double d = (Double) obj;
                 // A null argument becomes 0.1, so the spec always receives a number.
                 Double d1 = d != null ? d.doubleValue() : 0.1;
-                ((ActionSpec) obj2).invoke(d1);
+                ((Function1) obj2).invoke(d1);
                 return unit;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ViewModelActions implements ActionCallback {
                 return unit;
             case 4: {
                 List list = LicenseComposables.durationOptions;
-                MutableComposeState mutableComposeState = (MutableComposeState) obj;
+                MutableState mutableComposeState = (MutableState) obj;
                 LicenseCard value = (LicenseCard) mutableComposeState.getValue();
                 long id = value != null ? value.getId() : j;
                 // The selection is cleared before delete runs, so it stays cleared even if delete
@@ -87,8 +87,8 @@ public final class ViewModelActions implements ActionCallback {
                 return unit;
             }
             case 5: {
-                ((ActionSpec) obj2).invoke(null);
-                ((MutableComposeState) obj).setValue(Boolean.FALSE);
+                ((Function1) obj2).invoke(null);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
@@ -104,10 +104,10 @@ public final class ViewModelActions implements ActionCallback {
                 return unit;
             }
             case 8:
-                ((MutableComposeState) obj).setValue((Product) obj2);
+                ((MutableState) obj).setValue((Product) obj2);
                 return unit;
             case 9: {
-                MutableComposeState mutableComposeState = (MutableComposeState) obj;
+                MutableState mutableComposeState = (MutableState) obj;
                 Product value = (Product) mutableComposeState.getValue();
                 long id = value != null ? value.getId() : j;
                 mutableComposeState.setValue(null);
@@ -116,7 +116,7 @@ public final class ViewModelActions implements ActionCallback {
             }
             case 10: {
                 ProfileEntry profileEntry = (ProfileEntry) obj2;
-                ActionCallback onClick = profileEntry.onClick;
+                Function0 onClick = profileEntry.onClick;
                 // An entry's onClick takes precedence; route navigation happens only when onClick
                 // is null.
                 if (onClick != null) {
@@ -129,7 +129,7 @@ public final class ViewModelActions implements ActionCallback {
             }
             case 11: {
                 String value = ((SalesHallOption) obj).value;
-                ((ActionSpec) obj2).invoke(value);
+                ((Function1) obj2).invoke(value);
                 return unit;
             }
             case 12: {
