@@ -30,3 +30,9 @@ object AuthIcons {
 fun emptyStateIcon(): ImageVector = Icons.Filled.Info
 
 fun emptyListIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+// added for licenses
+/**
+ * `EmptyStateIcons.empty()` (the key list's empty state, whose hint points at the "+" button):
+ * Icons.Filled.Add, the icon the card-type list's empty state shows (e3.a_2.o()).
+ */
+fun EmptyStateIcons.empty(): ImageVector = Icons.Filled.Add

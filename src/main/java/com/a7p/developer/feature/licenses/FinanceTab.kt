@@ -11,6 +11,9 @@ import R.Y0_2
 import R.Z0
 import androidx.compose.foundation.layout.FillElement
 import com.a7p.network.dto.Product
+import O.*
+import P2.a
+import R.*
 
 // Shared composable body; `variant` selects the screen part:
 // 0 license card list body, 1 product card content, 2 product action menu items, otherwise the account header card.
@@ -21,10 +24,10 @@ class FinanceTab(
     numberFilter: Any?,
     inputForm: Any?,
     variant: Int,
-) : c3.f_2 {
+) : c3.f_2<Any?, Any?, Any?, Any?> {
     /**
      * Field names follow variant 1 only. In variant 0, product is the Y0_2 ui state, onCopy the
-     * LicenseCardListViewModel, and the other three are R.e0_2 holders. In variant 2, product is
+     * LicenseCardListViewModel, and the other three are R.e0_2<*> holders. In variant 2, product is
      * the action list and numberFilter is the Product. Otherwise, all but redeem (a String?) are
      * Y0_2 holders. A mismatched argument fails with ClassCastException only when its branch runs.
      */
@@ -41,10 +44,10 @@ class FinanceTab(
      */
     constructor(
         product: Product,
-        onCopy: c3.a_2,
-        numberFilter: c3.c_2,
-        inputForm: c3.a_2,
-        redeem: R.e0_2,
+        onCopy: c3.a_2<*>,
+        numberFilter: c3.c_2<*, *>,
+        inputForm: c3.a_2<*>,
+        redeem: R.e0_2<*>,
     ) : this(product, onCopy, redeem, numberFilter, inputForm, 1)
 
     /**
@@ -115,7 +118,7 @@ class FinanceTab(
                     expandedValue = R.d_2.P(false, R.W_2.n)
                     composerImpl.d0(expandedValue)
                 }
-                val expandedState = expandedValue as R.e0_2
+                val expandedState = expandedValue as R.e0_2<*>
                 composerImpl.q(false)
                 val expanded = expandedState.value as Boolean
                 composerImpl.T(-1161691214)
@@ -126,14 +129,14 @@ class FinanceTab(
                     onExpandedChangeValue = com.a7p.developer.feature.agents.StateUpdater(expandedState, 17)
                     composerImpl.d0(onExpandedChangeValue)
                 }
-                val onExpandedChange = onExpandedChangeValue as c3.c_2
+                val onExpandedChange = onExpandedChangeValue as c3.c_2<*, *>
                 composerImpl.q(false)
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                 val padding = 16f
                 val pickerModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, padding, 4)
                 // The product field carries the ui state here, and onCopy carries the view model.
                 val uiState = product as Y0_2
-                val uiStateHolder = uiState as R.e0_2
+                val uiStateHolder = uiState as R.e0_2<*>
                 val model = onCopy as LicenseCardListViewModel
                 M0_2.a(expanded, onExpandedChange, pickerModifier, Z.b_2.b(1417745565, ProductPickerContent(uiStateHolder, expandedState, model), composer), composer, 3504, 0)
                 val contentModifier = u0.a_2.e(fillMaxSize)
@@ -160,7 +163,7 @@ class FinanceTab(
                 // Branch order sets precedence. A null selection wins over loading, and loading
                 // wins over any error. An error is shown only when cardTypes is also empty. An
                 // error with cards present falls through to the list.
-                val selectedId = (uiState.value as LicenseCardListUiState).selectedProductId
+                val selectedId = (uiState.value as LicenseCardListUiState).productFilter
                 val centerHorizontally = d0.b_2.v
                 if (selectedId == null) {
                     // Each branch opens its own T group with a distinct key, and the matching
@@ -217,7 +220,7 @@ class FinanceTab(
                     composerImpl.q(true)
                     composerImpl.q(false)
                 } else {
-                    if ((uiState.value as LicenseCardListUiState).error != null && (uiState.value as LicenseCardListUiState).cardTypes.isEmpty()) {
+                    if ((uiState.value as LicenseCardListUiState).error != null && (uiState.value as LicenseCardListUiState).cards.isEmpty()) {
                         composerImpl.T(-101745162)
                         val innerPolicy = y.t_2.a(y.k_2.e, centerHorizontally, composer, 54)
                         val innerKeyHash = composerImpl.P
@@ -253,12 +256,12 @@ class FinanceTab(
                             retryValue = coil.decode.a_2(model, 3)
                             composerImpl.d0(retryValue)
                         }
-                        val onRetry = retryValue as c3.a_2
+                        val onRetry = retryValue as c3.a_2<*>
                         composerImpl.q(false)
                         t1_2.b(onRetry, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12f, 0.0f, 0.0f, 13), false,
                             null, null, null, null, null, null, LicenseListSingletons.retryButtonContent, composer, 805306416, 508)
                         composerImpl.q(true)
-                    } else if ((uiState.value as LicenseCardListUiState).cardTypes.isEmpty()) {
+                    } else if ((uiState.value as LicenseCardListUiState).cards.isEmpty()) {
                         composerImpl.T(-101213295)
                         components.CommonComponents.EmptyState(e3.a_2.o(), "还没有卡密类型",
                             "点击右上角「+」新建卡密类型",
@@ -276,14 +279,14 @@ class FinanceTab(
                         val invalid = composerImpl.g(uiState) or composerImpl.i(model)
                         var contentValue = composerImpl.I()
                         if (invalid || contentValue === empty) {
-                            val redeemState = redeem as R.e0_2
-                            val stateHolder = uiState as R.e0_2
-                            val numberFilterState = numberFilter as R.e0_2
-                            val inputFormState = inputForm as R.e0_2
+                            val redeemState = redeem as R.e0_2<*>
+                            val stateHolder = uiState as R.e0_2<*>
+                            val numberFilterState = numberFilter as R.e0_2<*>
+                            val inputFormState = inputForm as R.e0_2<*>
                             contentValue = CardTypeListContent(stateHolder, model, redeemState, numberFilterState, inputFormState)
                             composerImpl.d0(contentValue)
                         }
-                        val listContent = contentValue as c3.c_2
+                        val listContent = contentValue as c3.c_2<androidx.compose.foundation.lazy.LazyListScope, Unit>
                         composerImpl.q(false)
                         t2.b_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234)
                     }
@@ -394,7 +397,7 @@ class FinanceTab(
                 }
                 R.d_2.W(composer, setModifier, actionsModifier)
                 val actionButtonContent = com.app.developer.feature.products.ProductSingletons.actionButtonContent
-                t1_2.b(onCopy as c3.a_2, null, false, null, null, null, null, null, null, actionButtonContent, composer, 805306368, 510)
+                t1_2.b(onCopy as c3.a_2<*>, null, false, null, null, null, null, null, null, actionButtonContent, composer, 805306368, 510)
                 val boxPolicy = y.o_2.e(d0.b_2.i, false)
                 val boxKeyHash = composerImpl.P
                 val boxLocalMap = composerImpl.n()
@@ -417,16 +420,16 @@ class FinanceTab(
                 R.d_2.W(composer, setModifier, boxModifier)
                 composerImpl.T(371691300)
                 // The slot is read before redeem is cast, but the cast runs on every pass. A
-                // non-R.e0_2 redeem fails here even when the cached value exists.
+                // non-R.e0_2<*> redeem fails here even when the cached value exists.
                 var openValue = composerImpl.I()
-                val menuExpandedState = redeem as R.e0_2
+                val menuExpandedState = redeem as R.e0_2<*>
                 if (openValue === empty) {
                     // Both menu callbacks are cached on an empty slot only. After the first pass
                     // they keep the state held by redeem at that time.
                     openValue = com.a7p.developer.feature.agents.StateAction(menuExpandedState, 23)
                     composerImpl.d0(openValue)
                 }
-                val onOpenMenu = openValue as c3.a_2
+                val onOpenMenu = openValue as c3.a_2<*>
                 composerImpl.q(false)
                 t1_2.g(onOpenMenu, null, false, null, null, com.app.developer.feature.products.ProductSingletons.moreIconContent, composer, 196614, 30)
                 val menuExpanded = menuExpandedState.value as Boolean
@@ -436,11 +439,11 @@ class FinanceTab(
                     dismissValue = com.a7p.developer.feature.agents.StateAction(menuExpandedState, 24)
                     composerImpl.d0(dismissValue)
                 }
-                val onDismissMenu = dismissValue as c3.a_2
+                val onDismissMenu = dismissValue as c3.a_2<*>
                 composerImpl.q(false)
-                // numberFilter and inputForm are forwarded to the menu unchanged, as the c3.c_2
-                // and c3.a_2 they are cast to.
-                menus.ProductMenus.ProductActionMenu(menuExpanded, onDismissMenu, product, numberFilter as c3.c_2, inputForm as c3.a_2, composer, 48)
+                // numberFilter and inputForm are forwarded to the menu unchanged, as the c3.c_2<*, *>
+                // and c3.a_2<*> they are cast to.
+                menus.ProductMenus.ProductActionMenu(menuExpanded, onDismissMenu, product, numberFilter as c3.c_2<*, *>, inputForm as c3.a_2<*>, composer, 48)
                 composerImpl.q(true)
                 composerImpl.q(true)
                 return unit
@@ -462,22 +465,22 @@ class FinanceTab(
                     val label = Z.b_2.b(-592470346, com.a7p.developer.feature.agents.ItemLabel(action, 9), composer)
                     val composerImpl = composer as R.r_2
                     composerImpl.T(1163012312)
-                    val onClick = onCopy as c3.a_2
+                    val onClick = onCopy as c3.a_2<*>
                     // The handler is rebuilt when any of its five inputs changes. The or without
                     // short-circuit makes every g/i call run on each pass.
                     val clickChanged = composerImpl.g(onClick) or composerImpl.i(action)
-                    val onSelect = redeem as c3.c_2
+                    val onSelect = redeem as c3.c_2<*, *>
                     val selectChanged = clickChanged or composerImpl.g(onSelect)
                     val menuProduct = numberFilter as Product
                     val productChanged = selectChanged or composerImpl.i(menuProduct)
-                    val onDismiss = inputForm as c3.a_2
+                    val onDismiss = inputForm as c3.a_2<*>
                     val invalid = productChanged or composerImpl.g(onDismiss)
                     var itemClickValue = composerImpl.I()
                     if (invalid || itemClickValue === empty) {
                         itemClickValue = com.a7p.developer.feature.agents.MenuItemAction(onClick, action, onSelect, menuProduct, onDismiss, 3)
                         composerImpl.d0(itemClickValue)
                     }
-                    val onItemClick = itemClickValue as c3.a_2
+                    val onItemClick = itemClickValue as c3.a_2<*>
                     composerImpl.q(false)
                     O.o_2.b(label, onItemClick, null, null, null, false, null, null, null, composerImpl, 6)
                 }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class LicenseComposables {
     // 时长类型键与对应的显示名称。
-    public static final List durationOptions = Q2.n_2.o0(new kotlin.Pair[]{new kotlin.Pair("hour", "按时"), new kotlin.Pair("day", "按天"), new kotlin.Pair("month", "按月"), new kotlin.Pair("year", "按年"), new kotlin.Pair("times", "按次"), new kotlin.Pair("permanent", "永久")});
+    public static final List<kotlin.Pair<String, String>> durationOptions = Q2.n_2.o0(new kotlin.Pair[]{new kotlin.Pair("hour", "按时"), new kotlin.Pair("day", "按天"), new kotlin.Pair("month", "按月"), new kotlin.Pair("year", "按年"), new kotlin.Pair("times", "按次"), new kotlin.Pair("permanent", "永久")});
 
 
     // 授权卡片编辑对话框；各字段状态只在首次组合时按 card 初始化。

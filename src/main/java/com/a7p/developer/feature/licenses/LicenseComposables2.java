@@ -88,28 +88,28 @@ public final class LicenseComposables2 implements kotlin.jvm.functions.Function2
                 // Build the check-circle icon once and cache it
                 androidx.compose.ui.graphics.vector.ImageVector icon = u0.d_2.d;
                 if (icon == null) {
-                    q0.e_2 builder = new q0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q0.e_2.INSTANCE.invoke("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = q0.G_2.a;
-                    k0.W_2 fill = new k0.W_2(k0.u_2.b);
-                    L1.j_2 path = new L1.j_2(2);
+                    androidx.compose.ui.graphics.SolidColor fill = k0.GraphicsKt.W_2(k0.GraphicsKt.getB(androidx.compose.ui.graphics.Color.Companion));
+                    androidx.compose.ui.graphics.vector.PathBuilder path = L1.j_2.INSTANCE.invoke(2);
                     // Every coordinate below stays within 0 to 24, the sizes given to the builder.
                     // The two groups of calls each end with path.a().
-                    path.i(12.0F, 2.0F);
-                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.a();
-                    path.i(10.0F, 17.0F);
-                    path.h(-5.0F, -5.0F);
-                    path.h(1.41F, -1.41F);
-                    path.g(10.0F, 14.17F);
-                    path.h(7.59F, -7.59F);
-                    path.g(19.0F, 8.0F);
-                    path.h(-9.0F, 9.0F);
-                    path.a();
-                    q0.e_2.a(builder, path.i, fill);
-                    icon = builder.b();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(10.0F, 17.0F);
+                    path.lineToRelative(-5.0F, -5.0F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(10.0F, 14.17F);
+                    path.lineToRelative(7.59F, -7.59F);
+                    path.lineTo(19.0F, 8.0F);
+                    path.lineToRelative(-9.0F, 9.0F);
+                    path.close();
+                    q0.e_2.a(builder, path.getNodes(), fill);
+                    icon = builder.build();
                     // The field is set only after builder.b() returns, so it never holds a
                     // half-built icon.
                     u0.d_2.d = icon;

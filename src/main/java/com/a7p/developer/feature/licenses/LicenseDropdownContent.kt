@@ -102,7 +102,7 @@ fun ExposedDropdownMenuBoxScope.LicenseDropdownContent(
                 DropdownMenuItem(
                     text = {
                         Text(
-                            text = agent.name,
+                            text = agent.name.orEmpty(),
                             fontSize = 14.sp,
                             color = LicenseColors.textPrimary
                         )

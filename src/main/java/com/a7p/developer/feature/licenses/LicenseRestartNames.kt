@@ -23,3 +23,6 @@ typealias PasswordConfirmButton = FilterDropdownContent
 
 /** The product filter menu items with a leading "全部": [LicenseMenuContent]. */
 typealias ProductMenuItems = LicenseMenuContent
+
+/** Restart lambda of the online badge: [BooleanContentLambda]. */
+typealias OnlineBadgeRestartScope = BooleanContentLambda

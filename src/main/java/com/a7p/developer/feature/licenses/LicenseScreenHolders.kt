@@ -17,11 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Holders of the licence screens' labels and icons that hand on to LicenseStyleTokens and
- * LicenseDialogStyles (the tab contents), and the online badge's restart lambda.
+ * LicenseDialogStyles (the tab contents).
  */
-
-/** Restart lambda of the online badge: [BooleanContentLambda]. */
-typealias OnlineBadgeRestartScope = BooleanContentLambda
 
 /** Calls a composable lambda held by a Java holder with the current composer. */
 @Composable

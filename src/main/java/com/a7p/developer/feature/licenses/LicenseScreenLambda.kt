@@ -22,6 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import icons.EmptyStateIcons
+import icons.empty
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -104,7 +107,7 @@ class LicenseScreenLambda private constructor(
                     // Each item collapses the menu before calling its action, so the menu is
                     // already dismissed when the action runs.
                     DropdownMenuItem(
-                        text = LicenseStyleTokens.menuItemStyle,
+                        text = { LicenseStyleTokens.menuItemStyle(currentComposer, 0) },
                         onClick = {
                             menuExpanded.value = false
                             (state as () -> Unit)()
@@ -112,7 +115,7 @@ class LicenseScreenLambda private constructor(
                     )
                 }
                 DropdownMenuItem(
-                    text = LicenseStyleTokens.menuHeaderStyle,
+                    text = { LicenseStyleTokens.menuHeaderStyle(currentComposer, 0) },
                     onClick = {
                         menuExpanded.value = false
                         (extraState as () -> Unit)()
@@ -121,7 +124,7 @@ class LicenseScreenLambda private constructor(
                 // isChannel is nullable, and null hides this item just like false.
                 if (item.isChannel == true) {
                     DropdownMenuItem(
-                        text = LicenseStyleTokens.badgeTextStyle,
+                        text = { LicenseStyleTokens.badgeTextStyle(currentComposer, 0) },
                         onClick = {
                             menuExpanded.value = false
                             (stateC as () -> Unit)()
@@ -129,7 +132,7 @@ class LicenseScreenLambda private constructor(
                     )
                 }
                 DropdownMenuItem(
-                    text = LicenseStyleTokens.chipTextStyle,
+                    text = { LicenseStyleTokens.chipTextStyle(currentComposer, 0) },
                     onClick = {
                         menuExpanded.value = false
                         (resultState as () -> Unit)()
@@ -155,7 +158,7 @@ class LicenseScreenLambda private constructor(
                         uiState.products,
                         uiState.productFilter,
                         { viewModel.setProductFilter(it) },
-                        uiState.lastPage,
+                        uiState.total,
                     )
                     Spacer(Modifier.height(4.dp))
                     // Clipping confines the list and state views to this box, between the search
@@ -191,7 +194,7 @@ class LicenseScreenLambda private constructor(
                                     Button(
                                         onClick = { viewModel.refresh() },
                                         modifier = Modifier.padding(top = 12.dp),
-                                        content = LicenseStyleTokens.retryButtonContent,
+                                        content = { LicenseTextStyles.labelStyle(this, currentComposer, 0) },
                                     )
                                 }
 
