@@ -27,7 +27,7 @@ class ProductCardWrapper(
      * Stored with the three-argument function type so it can be invoked directly with scope,
      * composer and flags.
      */
-    val content: (Any?, Any?, Any?) -> Any? = content as (Any?, Any?, Any?) -> Any?
+    val content: (Any?, Any?, Any?) -> Any? = erasedCast(content)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
