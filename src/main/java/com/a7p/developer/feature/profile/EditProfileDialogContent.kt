@@ -11,15 +11,20 @@ import androidx.compose.runtime.MutableState
  */
 class EditProfileDialogContent(
     private val countdown: Int,
-    private val onSendCode: () -> Unit,
-    private val penName: MutableState<String>,
-    private val email: MutableState<String>,
-    private val code: MutableState<String>,
+    private val onSendCode: () -> Any?,
+    private val penName: MutableState<*>,
+    private val email: MutableState<*>,
+    private val code: MutableState<*>,
 ) : (Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { ProfileFormContent(countdown, onSendCode, penName, email, code) }
+        val content: @Composable () -> Unit = {
+            ProfileFormContent(
+                countdown, { onSendCode() }, penName as MutableState<String>, email as MutableState<String>,
+                code as MutableState<String>,
+            )
+        }
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }
