@@ -12,6 +12,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,10 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import com.a7p.developer.feature.dashboard.StatsCardContent
+import com.a7p.network.dto.AgentAd
+import com.a7p.network.dto.DevDashboardData
 import androidx.compose.ui.text.font.FontWeight
 import com.a7p.developer.feature.plans.CurrentPlanCard
 import com.a7p.network.dto.CurrentPlan
@@ -340,5 +345,29 @@ object AppScreens {
                 "在售" to summary.onSale.toString(),
             ),
         )
+    }
+
+    /**
+     * The dashboard's body inside its column: today's figures, the totals, and the ads (title; a tap
+     * opens the ad's link).
+     */
+    @Composable
+    @JvmStatic
+    fun renderDashboard(scope: ColumnScope, data: DevDashboardData, ads: List<*>) {
+        val context = LocalContext.current
+        CardContent {
+            Text("今日", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            StatsCardContent(data, 0)(this)
+        }
+        CardContent {
+            Text("累计", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            StatsCardContent(data, 1)(this)
+        }
+        for (ad in ads.filterIsInstance<AgentAd>()) {
+            val link = ad.linkUrl
+            CardContent(onClick = if (link.isNullOrBlank()) null else ({ openUrl(context, link) })) {
+                Text(ad.title ?: "-", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
     }
 }

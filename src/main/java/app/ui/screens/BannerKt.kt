@@ -13,6 +13,31 @@ import com.app.developer.feature.products.BillingModeContent
 import com.app.developer.feature.products.ProductOptionList
 import com.app.developer.feature.products.TransferProgramContent
 import com.app.developer.feature.products.VariableManagementContent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.ui.flags.FlagUpdater
+import com.a7p.network.dto.AppUpdateInfo
+import com.a7p.network.dto.FinanceOrder
+import components.FinanceOrderRowContent
+import components.InfoRowContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -156,4 +181,99 @@ object BannerKt {
     @Composable
     @JvmStatic
     fun FinanceRecordItem(record: FinanceRecord) = shared.FinanceRecordItem(record)
+
+    /** An icon-like lead text (the first character of [text] in a primary circle). */
+    @Composable
+    @JvmStatic
+    fun BannerIcon(text: String?) {
+        Surface(shape = CircleShape, color = MaterialTheme.colorScheme.primaryContainer, modifier = Modifier.size(36.dp)) {
+            Box(contentAlignment = Alignment.Center) {
+                Text(text?.take(1) ?: "", color = MaterialTheme.colorScheme.onPrimaryContainer, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /** A titled section of the column: the title, then each item (a label/value Pair as a row, others as text). */
+    @Composable
+    @JvmStatic
+    fun ColumnSection(scope: ColumnScope, title: String, items: List<*>) {
+        Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        for (item in items) {
+            if (item is Pair<*, *>) InfoRowContent(item.first.toString(), item.second.toString())
+            else Text(item.toString(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** An order as a card; a tap runs [onClick], 详情 runs [onDetail]. */
+    @Composable
+    @JvmStatic
+    fun FinanceOrderCard(order: FinanceOrder, onClick: () -> Unit, onDetail: () -> Unit) {
+        FinanceOrderRowContent(order, false, false, onClick)
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = onDetail) { Text("详情") }
+        }
+    }
+
+    /** An order of the order list; while [selecting], a checkbox shows whether it is [selected]. */
+    @Composable
+    @JvmStatic
+    fun FinanceOrderRow(order: FinanceOrder, selected: Boolean, selecting: Boolean, onClick: () -> Unit) {
+        FinanceOrderRowContent(order, selecting, selected, onClick)
+    }
+
+    /** The update dialog: version, what's new, 立即更新 ([onUpdate]) and, unless forced, 稍后 ([onDismiss]). */
+    @Composable
+    @JvmStatic
+    fun AppUpdateBanner(info: AppUpdateInfo, onUpdate: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = { if (!info.force) onDismiss() },
+            title = { Text(info.title ?: "发现新版本 ${info.version}") },
+            text = { Text(info.updateMessage ?: "新版本 ${info.version} 已发布") },
+            confirmButton = { TextButton(onClick = onUpdate) { Text("立即更新") } },
+            dismissButton = if (info.force) null else ({ TextButton(onClick = onDismiss) { Text("稍后") } }),
+        )
+    }
+
+    /** A read-only field showing [text]; a tap runs [onClick] (e.g. to pick a value). */
+    @Composable
+    @JvmStatic
+    fun FinanceTextField(text: String, onClick: () -> Unit) {
+        Surface(
+            onClick = onClick,
+            shape = RoundedCornerShape(8.dp),
+            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            Text(text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 14.dp), style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /** The wallet icon of the finance screen. */
+    @JvmStatic
+    fun FinanceIcon(changed: Int, composer: Composer) {
+        runComposable(composer) { Icon(Icons.Filled.ShoppingCart, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    }
+
+    /** Runs [content] (a composable lambda) under a fixed layout direction (app.ui.flags.FlagUpdater). */
+    @JvmStatic
+    fun FinanceFlag(changed: Int, composer: Composer, content: Function0<*>, isRtl: Boolean) =
+        FlagUpdater.update(isRtl, content, composer, changed)
+
+    /**
+     * A selectable option: a radio button and the title ([title]'s text); a tap runs [onToggle].
+     * [titleRes] supplies the text when [title] gives none.
+     */
+    @JvmStatic
+    fun FinanceOption(changed1: Int, selected: Boolean, onToggle: () -> Unit, titleRes: Function0<*>, title: Function0<*>, composer: Composer, changed: Int) {
+        val text = (title.invoke() ?: titleRes.invoke())?.toString() ?: ""
+        runComposable(composer) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = selected, onClick = onToggle)
+                Text(text, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
 }
