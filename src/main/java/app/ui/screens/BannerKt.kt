@@ -3,8 +3,17 @@
 package app.ui.screens
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarHostState
+import androidx.navigation.NavHostController
+import com.a7p.network.dto.CommissionRecord
+import com.a7p.network.dto.FinanceRecord
+import com.a7p.network.dto.FinanceWithdrawal
+import com.app.developer.feature.products.BillingModeContent
+import com.app.developer.feature.products.ProductOptionList
+import com.app.developer.feature.products.TransferProgramContent
+import com.app.developer.feature.products.VariableManagementContent
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,10 +23,6 @@ import app.ui.style.BadgeStyle
 import components.BadgeContent
 import components.BodyTextContent
 import components.LoadingButtonContent
-import com.app.developer.feature.products.BillingModeContent
-import com.app.developer.feature.products.ProductOptionList
-import com.app.developer.feature.products.TransferProgramContent
-import com.app.developer.feature.products.VariableManagementContent
 import stubs.compose.runtime.runComposable
 
 object BannerKt {
@@ -92,6 +97,11 @@ object BannerKt {
         BodyTextContent(text ?: "")
     }
 
+    /** Banner(title, navController, content) under the name the dashboard restart scopes use. */
+    @Composable
+    @JvmStatic
+    fun BannerWithContent(title: String, navController: NavHostController, content: Any) = Banner(title, navController, content)
+
     // added for products: the bodies of ProductScreens' Banner screens, with an explicit composer
     // (ProductContentLambda, ProductCountContent, ProductSheetContent call them). The bodies are
     // com.app.developer.feature.products' Pending* composables; bannerHeader, bannerSheet and
@@ -131,4 +141,19 @@ object BannerKt {
     @JvmStatic
     fun bannerSheetActions(padding: PaddingValues, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) =
         SnackbarPanel(padding, snackbarHostState, composer, changed)
+
+    /** A commission record card. */
+    @Composable
+    @JvmStatic
+    fun CommissionRecordItem(record: CommissionRecord) = shared.CommissionRecordItem(record)
+
+    /** A withdrawal card. */
+    @Composable
+    @JvmStatic
+    fun WithdrawalItem(withdrawal: FinanceWithdrawal) = shared.FinanceWithdrawalItem(withdrawal)
+
+    /** A finance record card. */
+    @Composable
+    @JvmStatic
+    fun FinanceRecordItem(record: FinanceRecord) = shared.FinanceRecordItem(record)
 }
