@@ -39,16 +39,16 @@ public final class ActionButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip recomposition when nothing changed.
-        if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean z = this.isLoading;
             // Enabled only when not loading, canSubmit is true, and neither the name nor the price
             // text is blank.
             boolean z2 = !z && !StringUtils.isBlank((String) this.nameState.getValue()) && !StringUtils.isBlank((String) this.priceState.getValue()) && this.canSubmit;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(474223558);
             // The state objects are not keys. The callback reads their values at click time, so
             // typing does not rebuild it.
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function2 {
                 composerImpl2.updateRememberedValue(objI);
             }
             Function0 actionCallback = (Function0) objI;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             ButtonRow.render(actionCallback, null, z2, null, null, null, null, null, null, ComposableLambdaFactory.create(956690930, new ButtonTextContent(z, 1), composerImpl2), composerImpl2, 805306368, 506);
         }
         return Unit.INSTANCE;

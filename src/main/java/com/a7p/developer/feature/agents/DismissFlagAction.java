@@ -12,10 +12,10 @@ import com.a7p.developer.feature.licenses.LicenseComposables;
 public final class DismissFlagAction implements Function0
 {
 	public final int caseIndex;
-	public final a_2 action;
+	public final Function0 action;
 	public final MutableState flag;
 
-	public DismissFlagAction (a_2 origin, MutableState flag, int caseIndex)
+	public DismissFlagAction (Function0 origin, MutableState flag, int caseIndex)
 	{
 		this.caseIndex = caseIndex;
 		action = origin;
@@ -28,7 +28,7 @@ public final class DismissFlagAction implements Function0
 	{
 		final G_2 result = Unit.INSTANCE;
 
-		final a_2 action = this.action;
+		final Function0 action = this.action;
 		final MutableState flag = this.flag;
 
 		// Every branch lowers the flag before running the action. If the action raises the flag

@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        P2.G_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         Object obj2 = this.target;
         switch (this.id) {
@@ -54,7 +54,7 @@ public final class StateUpdateLambda implements Function0 {
             case 4:
                 // The value becomes the coroutine input, and the target is passed to o3.z_2.r.
                 LicenseCopyCoroutine licenseCopyCoroutine = new LicenseCopyCoroutine((SnackbarHostState) obj, null);
-                o3.z_2.r((o3.x_2) obj2, null, null, licenseCopyCoroutine, 3);
+                o3.z_2.r((kotlinx.coroutines.CoroutineScope) obj2, null, null, licenseCopyCoroutine, 3);
                 return unit;
             case 5:
                 ((PlansViewModel) obj2).openSubscribe((Plan) obj);

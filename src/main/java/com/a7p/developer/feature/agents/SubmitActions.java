@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.agents;
 
-import base.ContentSlot;
+import kotlin.Function;
 import kotlin.Unit;
 import com.app.developer.feature.products.CallbackState;
 import com.app.developer.feature.products.MoreItem;
@@ -10,7 +10,7 @@ import com.app.developer.feature.products.ProductsEventSink;
 import com.app.developer.feature.products.RouteState;
 import com.a7p.network.dto.Product;
 import com.a7p.network.dto.ProductVersionRequest;
-import errors.UnhandledResultException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
@@ -34,7 +34,7 @@ public final class SubmitActions implements Function0 {
     public final Object valueState;
     public final Object versionState;
 
-    public SubmitActions(ContentSlot contentSlot, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public SubmitActions(Function contentSlot, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.caseIndex = i;
         this.owner = contentSlot;
         this.nameState = obj;
@@ -98,15 +98,15 @@ public final class SubmitActions implements Function0 {
             }
             default: {
                 ((Function0) this.owner).invoke();
-                ProductsEventSink productsEventSink = ((MoreItem) this.nameState).action;
+                ProductsEventSink productsEventSink = ((MoreItem) this.nameState).getAction();
                 // A RouteState fills "{id}" with the product id and hands the route to
                 // valueState's spec. A CallbackState invokes descriptionState. Any other kind
                 // throws.
                 if (productsEventSink instanceof RouteState) {
-                    ((Function1) this.valueState).invoke(StringConversions.replace(((RouteState) productsEventSink).route, "{id}", String.valueOf(((Product) this.versionState).getId())));
+                    ((Function1) this.valueState).invoke(StringConversions.replace(((RouteState) productsEventSink).getRoute(), "{id}", String.valueOf(((Product) this.versionState).getId())));
                 } else {
                     if (!(productsEventSink instanceof CallbackState)) {
-                        throw new UnhandledResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((Function0) this.descriptionState).invoke();
                 }

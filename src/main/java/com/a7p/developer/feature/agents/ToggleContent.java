@@ -63,7 +63,7 @@ public final class ToggleContent implements Function2 {
                         composerImpl2.updateRememberedValue(objI);
                     }
                     integerValueAction = (Function0) objI;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     ButtonRow.render(integerValueAction, null, z2, null, null, null, null, null, null, ComposableLambdaFactory.create(-1762718544, new ButtonTextContent(z, 0), composerImpl2), composerImpl2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ToggleContent implements Function2 {
                         composerImpl3.updateRememberedValue(objI2);
                     }
                     integerValueAction = (Function0) objI2;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     ButtonRow.render(integerValueAction, null, z4, null, null, null, null, null, null, ComposableLambdaFactory.create(926726726, new ButtonTextContent(z3, 2), composerImpl3), composerImpl3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
