@@ -1,5 +1,7 @@
 package com.a7p.developer.feature.agents;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import O.T3;
 import app.ui.screens.AppScreens;
