@@ -54,7 +54,7 @@ class FinanceOrderItem(
                 action = FinanceOrderClickAction(enabled, ok, viewModel, order)
                 composerImpl.d0(action)
             }
-            val onClick = action as c3.a_2<*>
+            val onClick = action as c3.a_2<Unit>
             composerImpl.q(false)
             OrderComponents.FinanceOrderRow(order, this.enabled, sel, onClick, composerImpl, 0)
             composerImpl.q(false)
