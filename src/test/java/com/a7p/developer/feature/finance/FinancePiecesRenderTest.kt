@@ -36,6 +36,15 @@ class FinancePiecesRenderTest {
     }
 
     @Test
+    fun balanceRowsShowAvailableAndFrozen() {
+        val state = FinanceUiState().copy(balance = "120.50", frozenBalance = "20.25")
+        compose.setContent { MaterialTheme { slot(BalanceRows(state))() } }
+        compose.onNodeWithText("可提现余额").assertExists()
+        compose.onNodeWithText(String.format("¥%.2f", 100.25)).assertExists()
+        compose.onNodeWithText(String.format("¥%.2f", 20.25)).assertExists()
+    }
+
+    @Test
     fun selectionBarShowsCountAndButtons() {
         compose.setContent { MaterialTheme { slot(Badge(3, {}, {}, {}, true))() } }
         compose.onNodeWithText("已选 3 项").assertExists()
@@ -44,3 +53,9 @@ class FinancePiecesRenderTest {
     }
 }
 
+/** The withdraw dialog's balance rows (FinanceSectionContent kind 2) as a (Composer, Int) slot. */
+private class BalanceRows(private val state: FinanceUiState) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        BalanceCardContent(state, 2).invoke(null, composer, changed)
+    }
+}
