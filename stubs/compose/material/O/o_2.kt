@@ -92,3 +92,11 @@ object M0_2 {
         box.callStatic(expanded, onExpandedChange, modifier, content, composer, changed, defaults)
     }
 }
+// added for licenses
+/**
+ * `o_2.b(text = ..., onClick = ...)` written as a composable call (no composer): DropdownMenuItem through
+ * [o_2.b] with the current composer; the other parameters take their defaults.
+ */
+@androidx.compose.runtime.Composable
+fun o_2.b(text: Any?, onClick: Any?) =
+    b(text, onClick, null, null, null, true, null, null, null, androidx.compose.runtime.currentComposer, 0)

@@ -171,3 +171,12 @@ object t1_2 {
     @JvmStatic
     fun r(composer: Composer): Typography = typography.call(MaterialTheme, composer, 0) as Typography
 }
+// added for licenses
+/**
+ * `t1_2.k(onClick = ..., enabled = ..., content = ...)` written as a composable call (no composer): TextButton
+ * through [t1_2.k] with the current composer; modifier, shape, colors, elevation, border, contentPadding and
+ * interactionSource take their defaults ($default 506).
+ */
+@androidx.compose.runtime.Composable
+fun t1_2.k(onClick: Any?, enabled: Boolean = true, content: Any?) =
+    k(onClick, null, enabled, null, null, null, null, null, null, content, androidx.compose.runtime.currentComposer, 0, 506)

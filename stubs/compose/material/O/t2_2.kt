@@ -29,3 +29,25 @@ object t2_2 {
         )
     }
 }
+// added for licenses
+/**
+ * `t2_2.a(value = ..., onValueChange = ..., modifier = ..., readOnly = ..., label = ..., trailingIcon = ...)`
+ * written as a composable call (no composer): OutlinedTextField through [t2_2.a] with the current composer;
+ * every parameter not named takes its default ($default bits: enabled 3, textStyle 5, placeholder 7,
+ * leadingIcon 8, prefix .. colors 10-22; modifier 2, label 6, trailingIcon 9 when not given).
+ */
+@androidx.compose.runtime.Composable
+fun t2_2.a(
+    value: String?, onValueChange: Any?, modifier: Modifier? = null, readOnly: Boolean = false, label: Any? = null,
+    trailingIcon: Any? = null,
+) {
+    var defaults = (1 shl 3) or (1 shl 5) or (1 shl 7) or (1 shl 8) or (0x1FFF shl 10)
+    if (modifier == null) defaults = defaults or (1 shl 2)
+    if (label == null) defaults = defaults or (1 shl 6)
+    if (trailingIcon == null) defaults = defaults or (1 shl 9)
+    a(
+        value, onValueChange, modifier, true, readOnly, null, label, null, null, trailingIcon, null, null, null,
+        false, null, null, null, false, Int.MAX_VALUE, 1, null, null, null, androidx.compose.runtime.currentComposer,
+        0, 0, 0, defaults,
+    )
+}

@@ -1,7 +1,15 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.a7p.developer.feature.licenses
 
 import O.o_2
 import O.t2_2
+import O.b
+import O.a
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import stubs.compose.runtime.runComposable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.MutableState
@@ -27,6 +35,7 @@ class DropdownOptionsContent(
 
 ): (Any?, Any?, Any?) -> Any {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        runComposable(p2 as Composer) {
         when (kind) {
             0 -> {
                 (items as List<Product>).forEach { product ->
@@ -57,7 +66,7 @@ class DropdownOptionsContent(
                 ExposedDropdownMenu(
                     expanded = expandedState.value as Boolean,
                     onDismissRequest = remember { AgentCallbackFactory(expandedState,15) },
-                    content = DropdownOptionsContent(items, selectedIdState, queryState, expandedState, 0)
+                    content = DropdownOptionsContent(items, selectedIdState, queryState, expandedState, 0) as @Composable ColumnScope.() -> Unit
                 )
 
             }
@@ -82,6 +91,7 @@ class DropdownOptionsContent(
                     content = CardMenuContent(items, selectedIdState, queryState, 2)
                 )
             }
+        }
         }
         return Unit
     }

@@ -6,6 +6,9 @@ import com.a7p.developer.feature.agents.ButtonTextContent
 import com.a7p.developer.feature.agents.SubmitActions
 import com.a7p.developer.feature.profile.ProfileFormAction
 import O.t1_2
+import O.k
+import androidx.compose.runtime.Composer
+import stubs.compose.runtime.runComposable
 
 /**
  * Button content lambda. kind 0 draws the numeric form's submit button. Any other value draws the
@@ -22,6 +25,7 @@ class FilterDropdownContent(
 ) : (Any?, Any?) -> Any {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
+        runComposable(p1 as Composer) {
         when (kind) {
             0 -> {
 
@@ -73,6 +77,7 @@ class FilterDropdownContent(
                     content = ButtonTextContent(disabled,8)
                 )
             }
+        }
         }
         // Returns Unit to satisfy the Any result of the function type.
         return Unit

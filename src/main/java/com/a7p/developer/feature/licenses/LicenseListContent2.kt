@@ -26,11 +26,11 @@ internal class LicenseListContent2(
             lazyContext.item { SectionHeaderContent(cards, expandedState, 0)() }
             // Keys must be unique across the whole lazy list, so cards and accounts use separate
             // key functions.
-            lazyContext.items(cards, key = AgentCallbacks(6)) { LicenseRow(it) }
+            lazyContext.items(cards, key = AgentCallbacks(6) as (Any) -> Any) { LicenseRow(it) }
         }
         if (showAccounts) {
             lazyContext.item { SectionHeaderContent(accounts, expandedState, 1)() }
-            lazyContext.items(accounts, key = AgentCallbacks(7)) { EndUserRow(it) }
+            lazyContext.items(accounts, key = AgentCallbacks(7) as (Any) -> Any) { EndUserRow(it) }
         }
     }
 }

@@ -4,6 +4,11 @@ import O.E2_2
 import O.T3
 import O.t1_2
 import R.Y0_2
+import P2.a
+import R.*
+import P2.i
+import P2.j
+import O.w
 import androidx.compose.foundation.layout.FillElement
 import com.a7p.developer.feature.agents.FilterClickAction
 import com.a7p.developer.feature.agents.LabelTextContent
@@ -26,7 +31,7 @@ class LicenseListScreenContent(
      * LicenseUiState, so any other value type throws ClassCastException.
      */
     @JvmField
-    val uiState: Y0_2<*> = uiState
+    val uiState: Y0_2 = uiState
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerPadding: y.P_2, composer: R.n_2?, changed: Int): P2.G_2 {
@@ -44,7 +49,7 @@ class LicenseListScreenContent(
             val columnLocals = composerImpl.n()
             val columnModifier = d0.a_2.d(composer, paddedModifier)
             val nodeConstructor = C0.i_2.b
-            val hasApplier = composerImpl.a is R.e_2<*>
+            val hasApplier = composerImpl.a is R.e_2
             // Every node start below repeats this check. Without an R.e_2 applier, R.d_2.K() runs
             // and a NullPointerException is thrown before any node is emitted.
             if (!hasApplier) {
