@@ -8,6 +8,34 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import com.a7p.developer.feature.dashboard.StatsCardContent
+import com.a7p.network.dto.AgentAd
+import com.a7p.network.dto.DevDashboardData
+import androidx.compose.ui.text.font.FontWeight
+import com.a7p.developer.feature.plans.CurrentPlanCard
+import com.a7p.network.dto.CurrentPlan
+import com.a7p.network.dto.Product
+import com.a7p.network.dto.ProductListData
+import components.CardContent
+import components.EntryRowContent
+import components.erasedCast
+import screens.PairedInfoRows
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -32,6 +60,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import app.ui.style.BadgeStyle
+import com.a7p.network.dto.LicenseItem
 import collectors.StatusCollector
 import components.BadgeContent
 import components.Components
@@ -195,4 +224,150 @@ object AppScreens {
 
     @JvmStatic
     fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** One licence of the licence list (ui.licenseItemCard). */
+    @Composable
+    @JvmStatic
+    fun licenseItemCard(
+        license: LicenseItem,
+        selectionMode: Boolean,
+        selected: Boolean,
+        onToggleSelect: () -> Unit,
+        onOpen: () -> Unit,
+        onEnable: () -> Unit,
+        onDisable: () -> Unit,
+        onRefund: () -> Unit,
+        onCopied: () -> Unit,
+    ) = ui.licenseItemCard(license, selectionMode, selected, onToggleSelect, onOpen, onEnable, onDisable, onRefund, onCopied)
+
+    /** The profile header: the name over the account line. */
+    @Composable
+    @JvmStatic
+    fun profileHeader(title: String, subtitle: String, modifier: Modifier?) {
+        Column(modifier = (modifier ?: Modifier).padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /**
+     * A menu card of the profile screen: icon and label, the trailing part drawn by [trailing] (a
+     * composable lambda); tapping runs [onClick] when [enabled].
+     */
+    @JvmStatic
+    fun showInfoCard(icon: ImageVector, label: String, trailing: Function2<*, *, *>, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, changed1: Int) {
+        val trailingContent: @Composable () -> Unit = erasedCast(trailing)
+        runComposable(composer) {
+            CardContent(onClick = if (enabled) onClick else null) {
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+                    Spacer(Modifier.width(12.dp))
+                    Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                    trailingContent()
+                }
+            }
+        }
+    }
+
+    /** An entry line: icon, title, optional subtitle and an arrow; tapping runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun TopBarScreen(icon: ImageVector, title: String, subtitle: String?, onClick: () -> Unit) {
+        EntryRowContent(icon, title, subtitle, onClick)
+    }
+
+    /** The sales ranking: one bar per product, its length relative to the largest value. */
+    @Composable
+    @JvmStatic
+    fun showRankBars(names: java.util.ArrayList<*>, values: java.util.ArrayList<*>) {
+        val amounts = values.map { (it as? Number)?.toDouble() ?: it?.toString()?.toDoubleOrNull() ?: 0.0 }
+        val max = (amounts.maxOrNull() ?: 0.0).coerceAtLeast(1.0)
+        val barColor = MaterialTheme.colorScheme.primary
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            names.forEachIndexed { i, name ->
+                val amount = amounts.getOrElse(i) { 0.0 }
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(name.toString(), modifier = Modifier.width(96.dp), maxLines = 1, style = MaterialTheme.typography.bodySmall)
+                    Box(modifier = Modifier.weight(1f).height(10.dp)) {
+                        Box(
+                            modifier = Modifier.fillMaxWidth((amount / max).toFloat().coerceIn(0f, 1f)).height(10.dp)
+                                .background(barColor, RoundedCornerShape(5.dp)),
+                        )
+                    }
+                    Spacer(Modifier.width(8.dp))
+                    Text(values.getOrNull(i)?.toString() ?: "0", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /** The like button of a market product: a heart (filled when [liked]) and the like count. */
+    @Composable
+    @JvmStatic
+    fun LikeButton(count: Int, liked: Boolean, onClick: () -> Unit) {
+        TextButton(onClick = onClick) {
+            Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "点赞")
+            Spacer(Modifier.width(4.dp))
+            Text(count.toString())
+        }
+    }
+
+    /** The developer's current plan card (plans.CurrentPlanCard). */
+    @Composable
+    @JvmStatic
+    fun renderPlan(plan: CurrentPlan) = CurrentPlanCard(plan)
+
+    /** A product as a card: name, version and review status. */
+    @Composable
+    @JvmStatic
+    fun ProductItem(product: Product) {
+        CardContent {
+            Text(product.name.ifBlank { "未命名程序" }, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (product.version.isNotBlank()) {
+                    Text("v${product.version}", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+                StatusBadge(product.status)
+            }
+        }
+    }
+
+    /** The sales summary of the product list (total sales, orders, profit, products on sale). */
+    @Composable
+    @JvmStatic
+    fun renderProductSummary(data: ProductListData) {
+        val summary = data.summary ?: return
+        PairedInfoRows(
+            listOf(
+                "总销售额" to summary.totalSales.toString(),
+                "总订单" to summary.totalOrders.toString(),
+                "总利润" to summary.totalProfit.toString(),
+                "在售" to summary.onSale.toString(),
+            ),
+        )
+    }
+
+    /**
+     * The dashboard's body inside its column: today's figures, the totals, and the ads (title; a tap
+     * opens the ad's link).
+     */
+    @Composable
+    @JvmStatic
+    fun renderDashboard(scope: ColumnScope, data: DevDashboardData, ads: List<*>) {
+        val context = LocalContext.current
+        CardContent {
+            Text("今日", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            StatsCardContent(data, 0)(this)
+        }
+        CardContent {
+            Text("累计", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            StatsCardContent(data, 1)(this)
+        }
+        for (ad in ads.filterIsInstance<AgentAd>()) {
+            val link = ad.linkUrl
+            CardContent(onClick = if (link.isNullOrBlank()) null else ({ openUrl(context, link) })) {
+                Text(ad.title ?: "-", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
 }

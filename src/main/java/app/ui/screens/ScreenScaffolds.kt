@@ -13,18 +13,28 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import components.LoadingButtonContent
 
-/** [content] is a composable lambda taking the Scaffold's inner PaddingValues. */
+/**
+ * [content] is a composable lambda taking the Scaffold's inner PaddingValues and the screen's
+ * SnackbarHostState (changed for products: its callers, ProductScreens' Banner screens, post their
+ * notices there).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Banner(title: String, navController: NavHostController, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues) -> Unit
+    // A checked `as` to a function type asks TypeIntrinsics for the arity, which answers 2 for any
+    // ComposableLambda (its first FunctionN); the erased cast below only checks Function4.
+    val body: @Composable (PaddingValues, SnackbarHostState) -> Unit = erasedCast(content)
+    val snackbarHostState = remember { SnackbarHostState() }
     Scaffold(
+        snackbarHost = { SnackbarHost(snackbarHostState) },
         topBar = {
             TopAppBar(
                 title = { Text(title) },
@@ -35,7 +45,7 @@ fun Banner(title: String, navController: NavHostController, content: Any) {
                 },
             )
         },
-        content = { padding -> body(padding) },
+        content = { padding -> body(padding, snackbarHostState) },
     )
 }
 
@@ -44,3 +54,6 @@ fun Banner(title: String, navController: NavHostController, content: Any) {
 fun SaveButton(text: String, saving: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
     LoadingButtonContent(text, onClick, modifier, enabled, saving)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erasedCast(value: Any): T = value as T

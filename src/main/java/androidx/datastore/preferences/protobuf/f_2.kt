@@ -3,7 +3,6 @@
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * The app's outlined helpers that R8 placed in this (datastore) class; nothing here is datastore's.
@@ -13,13 +12,14 @@ import androidx.compose.ui.node.ComposeUiNode
 object f_2 {
     /**
      * Remembers [hash] and applies ComposeUiNode's SetCompositeKeyHash with [applied] (callers pass the
-     * same hash twice), as Layout does when inserting or when the remembered hash differs.
+     * same hash twice), as Layout does when inserting or when the remembered hash differs. The setter is
+     * taken as any Function2 (kotlin.Any can't be named plainly here: this package holds protobuf's Any).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun A(hash: Int, composer: Composer, applied: Int, setter: Any) {
+    fun A(hash: Int, composer: Composer, applied: Int, setter: Function2<*, *, *>) {
         composer.updateRememberedValue(hash)
-        composer.apply(applied, setter as ComposeUiNode.(Int) -> Unit)
+        composer.apply(applied, setter as Function2<Any?, Int, Unit>)
     }
 
     /**

@@ -9,7 +9,7 @@ import R.*
 import P2.i
 import P2.j
 import O.w
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import com.a7p.developer.feature.agents.FilterClickAction
 import com.a7p.developer.feature.agents.LabelTextContent
 
