@@ -28,7 +28,7 @@ class PrivacyNavGraph(
         when (kind) {
             // true goes to "main", false to login. Kinds 0 and 4 pick the same routes but pass
             // different option lambdas.
-            0 -> navController.navigate(if (arg as Boolean) "main" else loginRoute, AgentCallbacks(17))
+            0 -> navController.navigate(if (arg as Boolean) "main" else loginRoute, AgentCallbacks(17) as NavOptionsBuilder.() -> Unit)
             1 -> {
                 val route = arg as String
                 navController.navigate(route)
