@@ -33,7 +33,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.flags.FlagUpdater
+import com.a7p.developer.feature.commissions.CommissionViewModel
 import com.a7p.network.dto.AppUpdateInfo
 import com.a7p.network.dto.FinanceOrder
 import components.FinanceOrderRowContent
@@ -276,4 +278,15 @@ object BannerKt {
             }
         }
     }
+
+    /** The commissions screen (commissions.CommissionScreen); a null view model means the screen's own. */
+    @Composable
+    @JvmStatic
+    fun CommissionScreen(viewModel: CommissionViewModel?) {
+        com.a7p.developer.feature.commissions.CommissionScreen(viewModel ?: hiltViewModel())
+    }
+
+    @Composable
+    @JvmStatic
+    fun BannerPreview(viewModel: CommissionViewModel?) = CommissionScreen(viewModel)
 }
