@@ -44,27 +44,27 @@ fun licenseItemCard(
     license: LicenseItem,
     selectionMode: Boolean,
     selected: Boolean,
-    onToggleSelect: () -> Unit,
-    onOpen: () -> Unit,
-    onEnable: () -> Unit,
-    onDisable: () -> Unit,
-    onRefund: () -> Unit,
-    onCopied: () -> Unit,
+    onToggleSelect: Function0<*>,
+    onOpen: Function0<*>,
+    onEnable: Function0<*>,
+    onDisable: Function0<*>,
+    onRefund: Function0<*>,
+    onCopied: Function0<*>,
 ) {
     val clipboard = LocalClipboardManager.current
     val key = license.licenseKey.orEmpty()
-    CardContent(onClick = if (selectionMode) onToggleSelect else onOpen) {
+    CardContent(onClick = { if (selectionMode) onToggleSelect.invoke() else onOpen.invoke() }) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (selectionMode) Checkbox(checked = selected, onCheckedChange = { onToggleSelect() })
+            if (selectionMode) Checkbox(checked = selected, onCheckedChange = { onToggleSelect.invoke() })
             Text(
                 key.ifEmpty { "-" },
                 modifier = Modifier.weight(1f).clickable(enabled = key.isNotEmpty()) {
                     clipboard.setText(AnnotatedString(key))
-                    onCopied()
+                    onCopied.invoke()
                 },
                 color = appColors().accent,
                 fontWeight = FontWeight.SemiBold,
@@ -84,11 +84,11 @@ fun licenseItemCard(
         if (!selectionMode) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 if (license.status == 2) {
-                    TextButton(onClick = onEnable) { Text("启用") }
+                    TextButton(onClick = { onEnable.invoke() }) { Text("启用") }
                 } else {
-                    TextButton(onClick = onDisable) { Text("禁用") }
+                    TextButton(onClick = { onDisable.invoke() }) { Text("禁用") }
                 }
-                TextButton(onClick = onRefund) { Text("退款") }
+                TextButton(onClick = { onRefund.invoke() }) { Text("退款") }
             }
         }
     }

@@ -235,12 +235,12 @@ object AppScreens {
         license: LicenseItem,
         selectionMode: Boolean,
         selected: Boolean,
-        onToggleSelect: () -> Unit,
-        onOpen: () -> Unit,
-        onEnable: () -> Unit,
-        onDisable: () -> Unit,
-        onRefund: () -> Unit,
-        onCopied: () -> Unit,
+        onToggleSelect: Function0<*>,
+        onOpen: Function0<*>,
+        onEnable: Function0<*>,
+        onDisable: Function0<*>,
+        onRefund: Function0<*>,
+        onCopied: Function0<*>,
     ) = ui.licenseItemCard(license, selectionMode, selected, onToggleSelect, onOpen, onEnable, onDisable, onRefund, onCopied)
 
     /** The profile header: the name over the account line. */
