@@ -41,3 +41,11 @@ object O_2 {
     /** Color(argb: Long), packed. */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 }
+// added for licenses
+/**
+ * `new k0.u_2(value)` in Java: the boxed Color of a packed value (Java can't reach Color's box-impl;
+ * the nullable return type makes Kotlin hand out the box).
+ */
+object ColorBoxes {
+    @JvmStatic fun u_2(value: Long): Color? = Color(value.toULong())
+}

@@ -1,6 +1,7 @@
 package com.a7p.developer.feature.licenses
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.screens.TypefaceLoader
 
@@ -13,7 +14,15 @@ import app.screens.TypefaceLoader
 typealias EndUserListBody = LicenseListScreenContent
 
 /** The end-user screen's lazy list content (loading row, key and account sections): [LicenseListContent2]. */
-typealias LicenseListScreenContent2 = LicenseListContent2
+@Suppress("UNCHECKED_CAST", "FunctionName")
+internal fun LicenseListScreenContent2(
+    showCards: Boolean,
+    cards: List<*>,
+    showAccounts: Boolean,
+    accounts: List<*>,
+    state: MutableState<*>,
+): LicenseListContent2 =
+    LicenseListContent2(showCards, cards as List<Any>, showAccounts, accounts as List<Any>, state as MutableState<EndUserUiState>)
 
 /** A key row of the end-user list: [TypefaceLoader.CardLicenseCard]. */
 @Composable

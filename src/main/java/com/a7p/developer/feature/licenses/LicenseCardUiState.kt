@@ -10,13 +10,13 @@ data class LicenseCardUiState(
     val isLoading: Boolean,
     val isRefreshing: Boolean,
     val isLoadingMore: Boolean,
-    val isMutating: Boolean,
+    @JvmField val isMutating: Boolean,
     val error: String?,
     val cards: List<LicenseCard>,
     val page: Int,
     val lastPage: Int,
     val total: Int,
-    val products: List<Product>,
+    @JvmField val products: List<Product>,
     val productFilter: Long?,
     val optionsLoaded: Boolean
 ) {

@@ -200,7 +200,7 @@ public abstract class LicenseComposables {
                 title = "未命名类型";
             }
             long j2 = q2.b_2.b($composer).b;
-            b3.a_2.m(null, null, title, null, Z.b_2.b(1072007550, new LicenseCardContent3(card, 1), $composer), new k0.u_2(j2), 10, Z.b_2.b(-1877247791, new LicenseCardContent(card, expandedState, onToggleVisible, onEdit, onDelete), $composer), $composer, 14180352, 11);
+            b3.a_2.m(null, null, title, null, Z.b_2.b(1072007550, new LicenseCardContent3(card, 1), $composer), k0.ColorBoxes.u_2(j2), 10, Z.b_2.b(-1877247791, new LicenseCardContent(card, expandedState, onToggleVisible, onEdit, onDelete), $composer), $composer, 14180352, 11);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

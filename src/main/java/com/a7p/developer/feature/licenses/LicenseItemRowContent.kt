@@ -34,12 +34,12 @@ internal class LicenseItemRowContent(
             license,
             isSelectionMode,
             isSelected,
-            remember(viewModel, license) { LicenseRowActions(viewModel, license, 0) },
-            remember(license) { StateUpdateLambda(3, license, selectedState) },
-            remember(viewModel, license) { LicenseRowActions(viewModel, license, 1) },
-            remember(viewModel, license) { LicenseRowActions(viewModel, license, 2) },
-            remember(viewModel, license) { LicenseRowActions(viewModel, license, 3) },
-            remember(scope) { StateUpdateLambda(4, scope, clipboard) },
+            remember(viewModel, license) { LicenseRowActions(viewModel, license, 0) as () -> Unit },
+            remember(license) { StateUpdateLambda(3, license, selectedState) as () -> Unit },
+            remember(viewModel, license) { LicenseRowActions(viewModel, license, 1) as () -> Unit },
+            remember(viewModel, license) { LicenseRowActions(viewModel, license, 2) as () -> Unit },
+            remember(viewModel, license) { LicenseRowActions(viewModel, license, 3) as () -> Unit },
+            remember(scope) { StateUpdateLambda(4, scope, clipboard) as () -> Unit },
         )
     }
 }

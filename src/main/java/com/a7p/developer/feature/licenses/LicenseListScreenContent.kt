@@ -306,7 +306,7 @@ class LicenseListScreenContent(
                 // Only the second padding argument is non-zero (12), spacing the button from the
                 // message.
                 t1_2.b(onRetryAction, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12f, 0.0f, 0.0f, 13), false, null, null,
-                    null, null, null, null, LicenseComposables.errorButtonContent, composer, 805306416, 508)
+                    null, null, null, null, LicenseListSingletons.retryButtonContent, composer, 805306416, 508)
                 composerImpl.q(true)
                 composerImpl.q(false)
             } else {

@@ -22,7 +22,7 @@ typealias ProductActionsContent = FinanceTab
 typealias PasswordConfirmButton = FilterDropdownContent
 
 /** The product filter menu items with a leading "全部": [LicenseMenuContent]. */
-typealias ProductMenuItems = LicenseMenuContent
+internal typealias ProductMenuItems = LicenseMenuContent
 
 /** Restart lambda of the online badge: [BooleanContentLambda]. */
 typealias OnlineBadgeRestartScope = BooleanContentLambda
