@@ -133,7 +133,7 @@ class FinanceTab(
                 composerImpl.q(false)
                 val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                 val padding = 16f
-                val pickerModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, padding, 4)
+                val pickerModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, padding, 4f)
                 // The product field carries the ui state here, and onCopy carries the view model.
                 val uiState = product as Y0_2
                 val uiStateHolder = uiState as R.e0_2<*>

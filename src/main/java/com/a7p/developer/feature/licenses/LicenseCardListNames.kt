@@ -144,3 +144,12 @@ internal fun ExposedDropdownMenuBoxScope.NoticeDropdownContent(
 ) {
     StatusDropdownContent(1, durationType, expanded)
 }
+
+/**
+ * The card-type screen's duration options as its top bar reads them (a read that only makes sure the
+ * options are built): [LicenseComposables.durationOptions].
+ */
+object LicenseListConstants {
+    @JvmField
+    val values: List<Pair<String, String>> = LicenseComposables.durationOptions
+}
