@@ -394,4 +394,9 @@ object AppScreens {
     @Composable
     @JvmStatic
     fun planCard(plan: Plan, onSubscribe: () -> Unit) = com.a7p.developer.feature.plans.PlanCard(plan, onSubscribe)
+
+    /** The legal links of the About screen (privacy policy, terms of service, privacy summary): b2's AboutLegalLinks. */
+    @Composable
+    @JvmStatic
+    fun LegalScreen(navController: NavHostController) = b2.AboutLegalLinks(navController)
 }
