@@ -12,6 +12,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,8 +23,15 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import com.a7p.developer.feature.dashboard.StatsCardContent
+import com.a7p.network.dto.AgentAd
+import com.a7p.network.dto.DevDashboardData
 import androidx.compose.ui.text.font.FontWeight
 import com.a7p.developer.feature.plans.CurrentPlanCard
+import com.a7p.developer.feature.plans.PlansScreen
+import com.a7p.developer.feature.plans.PlansViewModel
+import com.a7p.network.dto.Plan
 import com.a7p.network.dto.CurrentPlan
 import com.a7p.network.dto.Product
 import com.a7p.network.dto.ProductListData
@@ -227,12 +235,12 @@ object AppScreens {
         license: LicenseItem,
         selectionMode: Boolean,
         selected: Boolean,
-        onToggleSelect: () -> Unit,
-        onOpen: () -> Unit,
-        onEnable: () -> Unit,
-        onDisable: () -> Unit,
-        onRefund: () -> Unit,
-        onCopied: () -> Unit,
+        onToggleSelect: Function0<*>,
+        onOpen: Function0<*>,
+        onEnable: Function0<*>,
+        onDisable: Function0<*>,
+        onRefund: Function0<*>,
+        onCopied: Function0<*>,
     ) = ui.licenseItemCard(license, selectionMode, selected, onToggleSelect, onOpen, onEnable, onDisable, onRefund, onCopied)
 
     /** The profile header: the name over the account line. */
@@ -341,4 +349,54 @@ object AppScreens {
             ),
         )
     }
+
+    /**
+     * The dashboard's body inside its column: today's figures, the totals, and the ads (title; a tap
+     * opens the ad's link).
+     */
+    @Composable
+    @JvmStatic
+    fun renderDashboard(scope: ColumnScope, data: DevDashboardData, ads: List<*>) {
+        val context = LocalContext.current
+        CardContent {
+            Text("今日", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            StatsCardContent(data, 0)(this)
+        }
+        CardContent {
+            Text("累计", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            StatsCardContent(data, 1)(this)
+        }
+        for (ad in ads.filterIsInstance<AgentAd>()) {
+            val link = ad.linkUrl
+            CardContent(onClick = if (link.isNullOrBlank()) null else ({ openUrl(context, link) })) {
+                Text(ad.title ?: "-", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /** The plans screen (plans.PlansScreen); a null view model means the screen's own. */
+    @Composable
+    @JvmStatic
+    fun HomeScreen(navController: NavHostController, viewModel: PlansViewModel?) {
+        if (viewModel != null) PlansScreen(navController, viewModel) else PlansScreen(navController)
+    }
+
+    @Composable
+    @JvmStatic
+    fun plansScreen(navController: NavHostController, viewModel: PlansViewModel?) = HomeScreen(navController, viewModel)
+
+    /** One plan of the plans list (plans.PlanCard), with an explicit composer. */
+    @JvmStatic
+    fun PlanCard(plan: Plan, onSubscribe: Function0<*>, composer: Composer, changed: Int) {
+        runComposable(composer) { com.a7p.developer.feature.plans.PlanCard(plan) { onSubscribe.invoke() } }
+    }
+
+    @Composable
+    @JvmStatic
+    fun planCard(plan: Plan, onSubscribe: () -> Unit) = com.a7p.developer.feature.plans.PlanCard(plan, onSubscribe)
+
+    /** The legal links of the About screen (privacy policy, terms of service, privacy summary): b2's AboutLegalLinks. */
+    @Composable
+    @JvmStatic
+    fun LegalScreen(navController: NavHostController) = b2.AboutLegalLinks(navController)
 }
