@@ -214,3 +214,11 @@ object Dividers {
     fun Divider(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
         E2_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed)
 }
+
+// added for w2-agents
+// LabelTextContent case 15 reads AppTheme.labelStyle with the badge padding (10, 4) and mask 65528, the
+// same call LicenseTitleLambda makes with Typography.labelSmall (a4.o); titleColor / badgeColor are
+// ColorScheme colours read as raw Color values (guesses: primary / onPrimaryContainer, see the report).
+val Typography.labelStyle: TextStyle get() = labelSmall
+val ColorScheme.titleColor: Long get() = primary.value.toLong()
+val ColorScheme.badgeColor: Long get() = onPrimaryContainer.value.toLong()

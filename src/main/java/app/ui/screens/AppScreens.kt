@@ -29,6 +29,7 @@ import com.a7p.network.dto.AgentAd
 import com.a7p.network.dto.DevDashboardData
 import androidx.compose.ui.text.font.FontWeight
 import com.a7p.developer.feature.plans.CurrentPlanCard
+import com.a7p.developer.feature.plans.PlansScreen
 import com.a7p.developer.feature.plans.PlansViewModel
 import com.a7p.network.dto.Plan
 import com.a7p.network.dto.CurrentPlan
@@ -372,6 +373,27 @@ object AppScreens {
             }
         }
     }
+
+    /** The plans screen (plans.PlansScreen); a null view model means the screen's own. */
+    @Composable
+    @JvmStatic
+    fun HomeScreen(navController: NavHostController, viewModel: PlansViewModel?) {
+        if (viewModel != null) PlansScreen(navController, viewModel) else PlansScreen(navController)
+    }
+
+    @Composable
+    @JvmStatic
+    fun plansScreen(navController: NavHostController, viewModel: PlansViewModel?) = HomeScreen(navController, viewModel)
+
+    /** One plan of the plans list (plans.PlanCard), with an explicit composer. */
+    @JvmStatic
+    fun PlanCard(plan: Plan, onSubscribe: Function0<*>, composer: Composer, changed: Int) {
+        runComposable(composer) { com.a7p.developer.feature.plans.PlanCard(plan) { onSubscribe.invoke() } }
+    }
+
+    @Composable
+    @JvmStatic
+    fun planCard(plan: Plan, onSubscribe: () -> Unit) = com.a7p.developer.feature.plans.PlanCard(plan, onSubscribe)
 
     /** The legal links of the About screen (privacy policy, terms of service, privacy summary): b2's AboutLegalLinks. */
     @Composable

@@ -3,8 +3,8 @@ package com.a7p.developer.feature.agents;
 import androidx.compose.foundation.layout.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.AppDimens;
-import material.AppTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.LocalAppDimens;
 import material.LocalAppTheme;
 import material.Text;
@@ -12,8 +12,9 @@ import modifier.FillMarker;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionKey;
-import typography.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import material.MaterialNames;
 
 /**
  * One composable text lambda per caseIndex, and every case shows label. Cases 0–8, 11, 12, 14 and
@@ -41,10 +42,10 @@ public final class LabelTextContent implements Function2 {
         // Every case skips recomposition when the composer reports nothing changed.
         switch (this.caseIndex) {
             case 0: {
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // Because && short-circuits, skipping is checked only when the low two bits equal
                 // 2. The cast then assumes the composer is a ComposerImpl.
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -52,8 +53,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -61,8 +62,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -70,8 +71,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -79,8 +80,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -88,8 +89,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -97,8 +98,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -106,8 +107,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -115,8 +116,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -124,38 +125,38 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The Modifier is built again on every pass that is not skipped; it is not
                     // remembered.
                     Modifier h = a_2.h(FillMarker.INSTANCE, 12);
-                    CompositionKey compositionKey = LocalAppTheme.key;
+                    ProvidableCompositionLocal compositionKey = LocalAppTheme.key;
                     // The theme is read through consume on each pass, so the style follows the
                     // AppTheme currently provided under LocalAppTheme. The cast assumes that key
                     // holds an AppTheme.
-                    TextStyle style = ((AppTheme) ((ComposerImpl) composer).consume(compositionKey)).bodyStyle;
+                    TextStyle style = MaterialNames.getBodyStyle((Typography) ((Composer) composer).consume(compositionKey));
                     Text.render(this.label, h, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // This duplicates case 9, so editing one leaves the other unchanged.
                     Modifier h = a_2.h(FillMarker.INSTANCE, 12);
-                    CompositionKey compositionKey = LocalAppTheme.key;
-                    TextStyle style = ((AppTheme) ((ComposerImpl) composer).consume(compositionKey)).bodyStyle;
+                    ProvidableCompositionLocal compositionKey = LocalAppTheme.key;
+                    TextStyle style = MaterialNames.getBodyStyle((Typography) ((Composer) composer).consume(compositionKey));
                     Text.render(this.label, h, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -163,8 +164,8 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -172,25 +173,25 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier h = a_2.h(FillMarker.INSTANCE, 14);
-                    CompositionKey compositionKey = LocalAppTheme.key;
+                    ProvidableCompositionLocal compositionKey = LocalAppTheme.key;
                     // One ComposerImpl cast serves both the theme lookup and the dimens lookup.
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    TextStyle style = ((AppTheme) composerImpl2.consume(compositionKey)).bodyStyle;
+                    Composer composerImpl2 = (Composer) composer;
+                    TextStyle style = MaterialNames.getBodyStyle((Typography) composerImpl2.consume(compositionKey));
                     // The color comes from AppDimens, not AppTheme. It goes in the third argument,
                     // where the other cases pass 0L.
-                    long color = ((AppDimens) composerImpl2.consume(LocalAppDimens.key)).titleColor;
+                    long color = MaterialNames.getTitleColor((ColorScheme) composerImpl2.consume(LocalAppDimens.key));
                     Text.render(this.label, h, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -198,17 +199,17 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Case 15 reads labelStyle and badgeColor instead of bodyStyle. It builds its
                     // Modifier with a_2.i and two values, where other cases use a_2.h with
                     // one.
-                    CompositionKey compositionKey = LocalAppTheme.key;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    TextStyle style = ((AppTheme) composerImpl2.consume(compositionKey)).labelStyle;
-                    long color = ((AppDimens) composerImpl2.consume(LocalAppDimens.key)).badgeColor;
+                    ProvidableCompositionLocal compositionKey = LocalAppTheme.key;
+                    Composer composerImpl2 = (Composer) composer;
+                    TextStyle style = MaterialNames.getLabelStyle((Typography) composerImpl2.consume(compositionKey));
+                    long color = MaterialNames.getBadgeColor((ColorScheme) composerImpl2.consume(LocalAppDimens.key));
                     Modifier padded = a_2.i(FillMarker.INSTANCE, 10, 4);
                     Text.render(this.label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
@@ -216,8 +217,8 @@ public final class LabelTextContent implements Function2 {
             }
             // Any caseIndex above 15, or below 0, lands here and renders like case 0.
             default: {
-                ComposerImpl composerImpl;
-                if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                Composer composerImpl;
+                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
