@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElementSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.internal.printQuoted
+import kotlinx.serialization.json.internal.deserializationNamesMap
 
 object SerialDescriptorsKt {
     @JvmStatic fun a(builder: ClassSerialDescriptorBuilder): Unit = Unit
@@ -34,4 +35,46 @@ fun JsonObject.Companion.a(entry: Map.Entry<*, *>): CharSequence = buildString {
     printQuoted(entry.key as String)
     append(':')
     append(entry.value)
+}
+
+// added for w2-agents
+// More private lambda bodies of kotlinx-serialization 1.9.0 (javap -p on the jars), which Java callers call as
+// SealedClassSerializer.c / EnumSerializer.a / ObjectSerializer.b / JsonNamesMapKt.a / .b:
+//   SealedClassSerializer.descriptor_delegate$lambda$3(serialName, this), EnumSerializer.descriptor_delegate$lambda$0
+//   (this, serialName), ObjectSerializer.descriptor_delegate$lambda$1(serialName, this): the body of each serializer's
+//   `descriptor by lazy { ... }`, built from the serialName the serializer was constructed with, so its result is the
+//   serializer's own descriptor (read here through the public property);
+//   JsonNamesMapKt.deserializationNamesMap$lambda$3(descriptor, json) = buildDeserializationNamesMap(descriptor, json),
+//   the value Json.deserializationNamesMap(descriptor) caches; serializationNamesIndices$lambda$4(descriptor, strategy):
+//   each element's name mapped by the naming strategy.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+object SerializerDescriptorLambdas {
+    @JvmStatic
+    fun sealedClassDescriptor(
+        serialName: String, serializer: kotlinx.serialization.SealedClassSerializer<*>,
+    ): kotlinx.serialization.descriptors.SerialDescriptor = serializer.descriptor
+
+    @JvmStatic
+    fun enumDescriptor(
+        serializer: kotlinx.serialization.internal.EnumSerializer<*>, serialName: String,
+    ): kotlinx.serialization.descriptors.SerialDescriptor = serializer.descriptor
+
+    @JvmStatic
+    fun objectDescriptor(
+        serialName: String, serializer: kotlinx.serialization.internal.ObjectSerializer<*>,
+    ): kotlinx.serialization.descriptors.SerialDescriptor = serializer.descriptor
+
+    @JvmStatic
+    fun deserializationNamesMap(
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor, json: kotlinx.serialization.json.Json,
+    ): Map<String, Int> = json.deserializationNamesMap(descriptor)
+
+    @JvmStatic
+    fun serializationNames(
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
+        strategy: kotlinx.serialization.json.JsonNamingStrategy,
+    ): Array<String> = Array(descriptor.elementsCount) { i ->
+        strategy.serialNameForJson(descriptor, i, descriptor.getElementName(i))
+    }
 }

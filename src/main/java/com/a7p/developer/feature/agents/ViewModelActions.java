@@ -18,6 +18,7 @@ import com.a7p.network.dto.LicenseCard;
 import com.a7p.network.dto.Product;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 import navigation.FinanceNavigator;
 import routes.RouteEntry;
 import androidx.compose.runtime.MutableState;
@@ -32,6 +33,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import serialization.SerializerDescriptorLambdas;
 
 /**
  * One zero-argument callback per caseIndex, with target and argument cast to whatever that case
@@ -92,7 +94,7 @@ public final class ViewModelActions implements Function0 {
                 return unit;
             }
             case 6: {
-                FinanceNavigator financeNavigator = (FinanceNavigator) obj;
+                NavHostController financeNavigator = (NavHostController) obj;
                 PrivacyNavGraph privacyNavGraph = new PrivacyNavGraph(financeNavigator, 0);
                 ((PrivacyConsentViewModel) obj2).agree(privacyNavGraph);
                 return unit;
@@ -100,7 +102,7 @@ public final class ViewModelActions implements Function0 {
             case 7: {
                 // The product id fills the route placeholder, e.g. id 42 gives "products/edit/42".
                 String route = StringConversions.replace("products/edit/{id}", "{id}", String.valueOf(((Product) obj).getId()));
-                FinanceNavigator.navigateWithDefaults((FinanceNavigator) obj2, route, null, 6);
+                FinanceNavigator.navigateWithDefaults((NavHostController) obj2, route, null, 6);
                 return unit;
             }
             case 8:
@@ -116,14 +118,14 @@ public final class ViewModelActions implements Function0 {
             }
             case 10: {
                 ProfileEntry profileEntry = (ProfileEntry) obj2;
-                Function0 onClick = profileEntry.onClick;
+                Function0 onClick = profileEntry.getOnClick();
                 // An entry's onClick takes precedence; route navigation happens only when onClick
                 // is null.
                 if (onClick != null) {
                     onClick.invoke();
                 } else {
-                    String route = profileEntry.route;
-                    FinanceNavigator.navigateWithDefaults((FinanceNavigator) obj, route, null, 6);
+                    String route = profileEntry.getRoute();
+                    FinanceNavigator.navigateWithDefaults((NavHostController) obj, route, null, 6);
                 }
                 return unit;
             }
@@ -133,7 +135,7 @@ public final class ViewModelActions implements Function0 {
                 return unit;
             }
             case 12: {
-                long id = ((MarketProductUiModel) obj).id;
+                long id = ((MarketProductUiModel) obj).getId();
                 ((SalesHallViewModel) obj2).toggleLike(id);
                 return unit;
             }
@@ -142,19 +144,19 @@ public final class ViewModelActions implements Function0 {
                 return unit;
             case 14:
                 // Cases 14 and 16 take the String as target, while case 15 takes it as argument.
-                return SealedClassSerializer.c((String) obj2, (SealedClassSerializer) obj);
+                return SerializerDescriptorLambdas.sealedClassDescriptor((String) obj2, (SealedClassSerializer) obj);
             case 15:
-                return EnumSerializer.a((EnumSerializer) obj2, (String) obj);
+                return SerializerDescriptorLambdas.enumDescriptor((EnumSerializer) obj2, (String) obj);
             case 16:
-                return ObjectSerializer.b((String) obj2, (ObjectSerializer) obj);
+                return SerializerDescriptorLambdas.objectDescriptor((String) obj2, (ObjectSerializer) obj);
             case 17:
-                return JsonNamesMapKt.a((SerialDescriptor) obj2, (Json) obj);
+                return SerializerDescriptorLambdas.deserializationNamesMap((SerialDescriptor) obj2, (Json) obj);
             case 18:
-                return JsonNamesMapKt.b((SerialDescriptor) obj2, (JsonNamingStrategy) obj);
+                return SerializerDescriptorLambdas.serializationNames((SerialDescriptor) obj2, (JsonNamingStrategy) obj);
             default: {
                 // Every caseIndex above 18 navigates to the entry's route.
                 String route = ((RouteEntry) obj).route;
-                FinanceNavigator financeNavigator = (FinanceNavigator) obj2;
+                NavHostController financeNavigator = (NavHostController) obj2;
                 financeNavigator.navigate(route, new PrivacyNavGraph(financeNavigator, 5));
                 return unit;
             }
