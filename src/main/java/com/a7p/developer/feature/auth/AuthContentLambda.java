@@ -80,7 +80,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.intValue();
                     int updated = R.d_2.a0(changed | 1);
-                    FinanceStatusStyles.orderStatusBadge((String) first, (String) this.second, composer, updated);
+                    FinanceStatusStyles.OrderStatusBadge((String) first, (String) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:

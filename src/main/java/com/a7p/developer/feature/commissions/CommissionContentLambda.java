@@ -49,12 +49,12 @@ public final class CommissionContentLambda implements Function2 {
             case 2:
                 String str2 = this.$subtitle;
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                FinanceStatusStyles.transactionTypeChip(str2, composer, updateChangedFlags3);
+                FinanceStatusStyles.ReviewStatusBadge(str2, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = this.$subtitle;
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                FinanceStatusStyles.approvalStatusChip(str3, composer, updateChangedFlags4);
+                FinanceStatusStyles.TypeBadge(str3, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.$$changed | 1);

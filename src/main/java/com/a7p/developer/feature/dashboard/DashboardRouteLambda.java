@@ -35,7 +35,7 @@ import androidx.navigation.NavHostController;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
-import style.BadgeStyle;
+import app.ui.style.BadgeStyle;
 
 import androidx.compose.ui.Modifier;
 

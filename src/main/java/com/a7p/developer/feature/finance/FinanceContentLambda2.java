@@ -57,7 +57,7 @@ public final class FinanceContentLambda2 implements Function2 {
                 int updateChangedFlags2 = R.d_2.a0(this.$$changed | 1);
                 // These casts must match what the classId 1 constructor stored. A mismatch fails
                 // here with ClassCastException, not at construction.
-                ProductOperationsScreens.showLicenseList((String) this.$state, (List) this.$selectedCurrency, (String) this.$selectedOrderStatus, (d0.q_2) this.$onClearFilters, this.$onOrderSelected, composer2, updateChangedFlags2);
+                ProductOperationsScreens.showLicenseList((String) this.$state, (List) this.$selectedCurrency, (String) this.$selectedOrderStatus, (androidx.compose.ui.Modifier) this.$onClearFilters, this.$onOrderSelected, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
@@ -66,7 +66,7 @@ public final class FinanceContentLambda2 implements Function2 {
      * Sets classId 1. $state holds a String, $selectedCurrency the List, $selectedOrderStatus a
      * String and $onClearFilters a d0.q_2.
      */
-    public FinanceContentLambda2(String str, List list, String str2, d0.q_2 financeState, Function1 actionSpec, int i) {
+    public FinanceContentLambda2(String str, List list, String str2, androidx.compose.ui.Modifier financeState, Function1 actionSpec, int i) {
         this.$r8$classId = 1;
         this.$state = str;
         this.$selectedCurrency = list;

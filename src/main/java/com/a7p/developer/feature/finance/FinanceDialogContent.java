@@ -61,7 +61,7 @@ public final class FinanceDialogContent implements Function2 {
             default: {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = R.d_2.a0(this.$$changed | 1);
-                TypefaceLoader.IconTextButton((q0.f_2) this.$state, (String) this.$title, (String) this.$submitLabel, this.$clearError, (d0.q_2) this.$updateSubmitLabel, (Function2) this.$canConfirm, composer, updateChangedFlags);
+                TypefaceLoader.IconTextButton((androidx.compose.ui.graphics.vector.ImageVector) this.$state, (String) this.$title, (String) this.$submitLabel, this.$clearError, (androidx.compose.ui.Modifier) this.$updateSubmitLabel, (Function2) this.$canConfirm, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

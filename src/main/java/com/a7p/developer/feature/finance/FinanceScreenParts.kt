@@ -73,30 +73,6 @@ fun FinanceOrdersTab(state: FinanceUiState, viewModel: FinanceViewModel) =
 fun FinanceWithdrawalsTab(state: FinanceUiState, viewModel: FinanceViewModel) =
     FinanceTabList(state, viewModel, state.withdrawals.isEmpty(), RecordListContent(state, viewModel, 1))
 
-/**
- * The recharge sheet: the amount field, then, once the server has answered, the payment QR and its
- * trade number. 确认充值 asks for the QR; 完成 closes the sheet (the recharge stays unpaid until the
- * server marks the order paid, which shows in the orders tab).
- */
-@Composable
-fun FinanceRechargeDialog(
-    state: FinanceUiState,
-    onAmountChange: (String) -> Unit,
-    onSubmit: () -> Unit,
-    onDone: () -> Unit,
-    onDismiss: () -> Unit,
-) {
-    val hasQr = state.rechargeQrUrl != null
-    val amountChange: (Any?) -> Unit = { onAmountChange(it as String) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = slot(FinanceFooterContent(hasQr, onDone, state, onSubmit)),
-        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(FinanceDefaults.cancelA)) },
-        title = slot(FinanceToolbarContent(hasQr, 0)),
-        text = slot(PaymentQrComposable(hasQr, RechargeState(state), amountChange, 0)),
-    )
-}
-
 /** The withdraw dialog: balance, amount, Alipay account and real name; 提交提现 sends the request. */
 @Composable
 fun FinanceWithdrawDialog(
