@@ -35,3 +35,21 @@ fun JsonObject.Companion.a(entry: Map.Entry<*, *>): CharSequence = buildString {
     append(':')
     append(entry.value)
 }
+
+// added for w2-licenses
+/**
+ * EnumDescriptor.e(elementsCount, name, descriptor) = EnumDescriptor's private static
+ * elementDescriptors_delegate$lambda$0 (javap, kotlinx-serialization-core-jvm 1.9.0): one OBJECT descriptor named
+ * "name.elementName" per element. Java callers call serialization.EnumDescriptors.e.
+ */
+object EnumDescriptors {
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun e(elementsCount: Int, name: String, descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Array<kotlinx.serialization.descriptors.SerialDescriptor> =
+        Array(elementsCount) {
+            kotlinx.serialization.descriptors.buildSerialDescriptor(
+                name + '.' + descriptor.getElementName(it),
+                kotlinx.serialization.descriptors.StructureKind.OBJECT,
+            )
+        }
+}

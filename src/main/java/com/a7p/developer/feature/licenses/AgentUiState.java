@@ -41,7 +41,7 @@ public final class AgentUiState implements kotlin.jvm.functions.Function0 {
                 // EnumDescriptor.e's result is returned instead of unit.
                 String name = (String) this.callback;
                 EnumDescriptor descriptor = (EnumDescriptor) this.maxAgents;
-                return EnumDescriptor.e(maxKeys, name, descriptor);
+                return serialization.EnumDescriptors.e(maxKeys, name, descriptor);
             }
         }
     }

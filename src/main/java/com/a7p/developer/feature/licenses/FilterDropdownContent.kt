@@ -39,7 +39,7 @@ class FilterDropdownContent(
                 // changes, not on every recomposition.
                 val onSubmit = remember(onAction) {
                     SubmitActions(
-                        onAction,
+                        onAction as Any,
                         productIdState,
                         licenseIdState,
                         pageInputState,
