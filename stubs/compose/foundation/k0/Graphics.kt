@@ -47,5 +47,5 @@ object O_2 {
  * the nullable return type makes Kotlin hand out the box).
  */
 object ColorBoxes {
-    @JvmStatic fun u_2(value: Long): Color? = Color(value.toULong())
+    @JvmStatic @JvmName("u_2") fun u_2(value: Long): Color? = Color(value.toULong())
 }
