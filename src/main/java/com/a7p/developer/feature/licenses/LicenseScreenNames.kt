@@ -111,3 +111,9 @@ object LicenseColors {
     val textPrimary: Color
         @Composable get() = MaterialTheme.colorScheme.onSurface
 }
+
+/** The save button of the version form (LicenseScreenLambda): the primary button with a spinner, [app.ui.screens.SaveButton]. */
+@Composable
+internal fun ProductSave(text: String, onClick: () -> Unit, enabled: Boolean, loading: Boolean) {
+    app.ui.screens.SaveButton(text, loading, enabled, onClick)
+}
