@@ -55,22 +55,30 @@ object SerializerDescriptorLambdas {
         serialName: String, serializer: kotlinx.serialization.SealedClassSerializer<*>,
     ): kotlinx.serialization.descriptors.SerialDescriptor = serializer.descriptor
 
+    @JvmStatic
     fun enumDescriptor(
         serializer: kotlinx.serialization.internal.EnumSerializer<*>, serialName: String,
+    ): kotlinx.serialization.descriptors.SerialDescriptor = serializer.descriptor
 
+    @JvmStatic
     fun objectDescriptor(
         serialName: String, serializer: kotlinx.serialization.internal.ObjectSerializer<*>,
+    ): kotlinx.serialization.descriptors.SerialDescriptor = serializer.descriptor
 
+    @JvmStatic
     fun deserializationNamesMap(
         descriptor: kotlinx.serialization.descriptors.SerialDescriptor, json: kotlinx.serialization.json.Json,
     ): Map<String, Int> = json.deserializationNamesMap(descriptor)
 
+    @JvmStatic
     fun serializationNames(
         descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         strategy: kotlinx.serialization.json.JsonNamingStrategy,
     ): Array<String> = Array(descriptor.elementsCount) { i ->
         strategy.serialNameForJson(descriptor, i, descriptor.getElementName(i))
     }
+}
+
 // added for w2-licenses
 /**
  * EnumDescriptor.e(elementsCount, name, descriptor) = EnumDescriptor's private static
@@ -78,6 +86,7 @@ object SerializerDescriptorLambdas {
  * "name.elementName" per element. Java callers call serialization.EnumDescriptors.e.
  */
 object EnumDescriptors {
+    @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun e(elementsCount: Int, name: String, descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Array<kotlinx.serialization.descriptors.SerialDescriptor> =
         Array(elementsCount) {
