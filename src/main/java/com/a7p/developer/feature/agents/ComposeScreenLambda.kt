@@ -2,6 +2,7 @@ package com.a7p.developer.feature.agents
 
 import D0.w0_2
 
+import O.*
 import O.E2_2
 import O.H0_2
 import O.N3
@@ -12,9 +13,22 @@ import O.h1_2
 import O.t1_2
 import O.t2_2
 
+import P2.a
+
+import R.*
 import R.Y0_2
 
+import X0.i
+
+import k0.g
+
+import y.instances.X_2
+
+import u0.g0
+import u0.r
+
 import android.content.Context
+import androidx.compose.foundation.layout.a
 
 import com.a7p.developer.feature.finance.MethodReference0
 import com.a7p.developer.feature.finance.NavigateAction
@@ -38,7 +52,7 @@ import com.a7p.network.dto.LicenseItem
 import com.a7p.network.dto.Product
 
 // Composable content shared by several screens; `id` selects which content is rendered.
-class ComposeScreenLambda : c3.f_2 {
+class ComposeScreenLambda : c3.f_2<Any?, Any?, Any?, Any?> {
    /**
     * Selects the branch of invoke; 0 to 6 each have their own branch, and every other value,
     * negatives included, falls to the last branch.
@@ -58,7 +72,7 @@ class ComposeScreenLambda : c3.f_2 {
    @JvmField
    val state: Any?
 
-   constructor(tmp0: Any?, onNewClick: Any?, actual: R.e0_2?, state: Any?, id: Int) {
+   constructor(tmp0: Any?, onNewClick: Any?, actual: R.e0_2<*>?, state: Any?, id: Int) {
       this.id = id
       this.tmp0 = tmp0
       this.onNewClick = onNewClick
@@ -83,7 +97,7 @@ class ComposeScreenLambda : c3.f_2 {
    /**
     * Always builds branch 2, and the parameter types here match the casts that branch makes.
     */
-   constructor(onNewClick: String?, state: LicenseItem?, actual: w0_2?, tmp0: c3.a_2?) {
+   constructor(onNewClick: String?, state: LicenseItem?, actual: w0_2?, tmp0: c3.a_2<*>?) {
       this.id = 2
       this.onNewClick = onNewClick
       this.state = state
@@ -116,10 +130,10 @@ class ComposeScreenLambda : c3.f_2 {
             // I() is reused. Only the action is compared, so a different `expanded` alone does not
             // rebuild it.
             composerImpl.T(-1425174741)
-            val firstAction = tmp0 as c3.a_2
+            val firstAction = tmp0 as c3.a_2<*>
             val firstChanged = composerImpl.g(firstAction)
             var firstClick = composerImpl.I()
-            val expanded = actual as R.e0_2
+            val expanded = actual as R.e0_2<*>
             if (firstChanged || firstClick === emptyValue) {
                // The last argument 0, 1 or 2 matches the item's position, and all three items
                // share the same `expanded` state.
@@ -127,10 +141,10 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(firstClick)
             }
             composerImpl.q(false)
-            O.o_2.b(firstText, firstClick as c3.a_2, null, null, null, false, null, null, null, composerImpl, 6)
+            O.o_2.b(firstText, firstClick as c3.a_2<*>, null, null, null, false, null, null, null, composerImpl, 6)
             val secondText = AgentsComposables.secondMenuItemText
             composerImpl.T(-1425171383)
-            val secondAction = onNewClick as c3.a_2
+            val secondAction = onNewClick as c3.a_2<*>
             val secondChanged = composerImpl.g(secondAction)
             var secondClick = composerImpl.I()
             if (secondChanged || secondClick === emptyValue) {
@@ -138,10 +152,10 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(secondClick)
             }
             composerImpl.q(false)
-            O.o_2.b(secondText, secondClick as c3.a_2, null, null, null, false, null, null, null, composerImpl, 6)
+            O.o_2.b(secondText, secondClick as c3.a_2<*>, null, null, null, false, null, null, null, composerImpl, 6)
             val thirdText = AgentsComposables.thirdMenuItemText
             composerImpl.T(-1425165753)
-            val thirdAction = state as c3.a_2
+            val thirdAction = state as c3.a_2<*>
             val thirdChanged = composerImpl.g(thirdAction)
             var thirdClick = composerImpl.I()
             if (thirdChanged || thirdClick === emptyValue) {
@@ -149,7 +163,7 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(thirdClick)
             }
             composerImpl.q(false)
-            O.o_2.b(thirdText, thirdClick as c3.a_2, null, null, null, false, null, null, null, composerImpl, 6)
+            O.o_2.b(thirdText, thirdClick as c3.a_2<*>, null, null, null, false, null, null, null, composerImpl, 6)
             unit
          }
          1 -> {
@@ -178,18 +192,18 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onRefresh)
             }
             composerImpl.q(false)
-            b3.a_2.E(0, composerImpl, onRefresh as c3.a_2, null, isLoading)
+            b3.a_2.E(0, composerImpl, onRefresh as c3.a_2<*>, null, isLoading)
             composerImpl.T(-1161712046)
             val actionChanged = composerImpl.i(viewModel)
             var onAction = composerImpl.I()
             // Only viewModel is compared, so a new `actual` or `state` alone keeps the
             // ThreeArgAction built earlier.
             if (actionChanged || onAction === emptyValue) {
-               onAction = ThreeArgAction(viewModel, actual as R.e0_2, state as R.e0_2, 7)
+               onAction = ThreeArgAction(viewModel, actual as R.e0_2<*>, state as R.e0_2<*>, 7)
                composerImpl.d0(onAction)
             }
             composerImpl.q(false)
-            t1_2.g(onAction as c3.a_2, null, false, null, null, LicenseCardListComposables.actionIcon, composerImpl, 196608, 30)
+            t1_2.g(onAction as c3.a_2<*>, null, false, null, null, LicenseCardListComposables.actionIcon, composerImpl, 196608, 30)
             unit
          }
          2 -> {
@@ -304,7 +318,7 @@ class ComposeScreenLambda : c3.f_2 {
             val itemChanged = composerImpl.i(item)
             val controller = actual as w0_2
             val controllerChanged = itemChanged or composerImpl.i(controller)
-            val onDone = tmp0 as c3.a_2
+            val onDone = tmp0 as c3.a_2<*>
             val anyChanged = controllerChanged or composerImpl.g(onDone)
             var onItemAction = composerImpl.I()
             if (anyChanged || onItemAction === emptyValue) {
@@ -312,7 +326,7 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onItemAction)
             }
             composerImpl.q(false)
-            t1_2.g(onItemAction as c3.a_2, androidx.compose.foundation.layout.d_2.j(modifier, 26f), false, null, null,
+            t1_2.g(onItemAction as c3.a_2<*>, androidx.compose.foundation.layout.d_2.j(modifier, 26f), false, null, null,
                LicenseComposables.itemActionIcon, composer, 196656, 28)
             // These two calls pair with the status row and then the outer row, in that order.
             composerImpl.q(true)
@@ -364,8 +378,8 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onValueChange)
             }
             composerImpl.q(false)
-            val expanded = actual as R.e0_2
-            t2_2.a(name, onValueChange as c3.c_2, textFieldModifier, false, true, null, LicenseComposables.productFilterLabel, null, null,
+            val expanded = actual as R.e0_2<Boolean>
+            t2_2.a(name, onValueChange as c3.c_2<*, *>, textFieldModifier, false, true, null, LicenseComposables.productFilterLabel, null, null,
                Z.b_2.b(-75329426, StateContent(expanded, 10), composerImpl), null, null, null, false, null, null,
                null, false, 0, 0, null, null, null, composerImpl, 806903856, 0, 0, 8388008)
             val isExpanded = expanded.value as Boolean
@@ -380,8 +394,8 @@ class ComposeScreenLambda : c3.f_2 {
             composerImpl.q(false)
             // The scope's state bits move up by three into the 0x70 slot. Example: changed = 4
             // gives (4 shl 3) and 0x70 = 32, so the last argument is 38; changed = 2 gives 22.
-            boxScope.a(isExpanded, onExpandedChange as c3.a_2, null, null, false, null, 0L, 0.0f, 0.0f, null,
-               Z.b_2.b(-1222192651, ProductMenuItems(state as c3.c_2, products, expanded), composerImpl),
+            boxScope.a(isExpanded, onExpandedChange as c3.a_2<*>, null, null, false, null, 0L, 0.0f, 0.0f, null,
+               Z.b_2.b(-1222192651, ProductMenuItems(state as c3.c_2<Any?, Unit>, products, expanded), composerImpl),
                composerImpl, 48, 6 or ((changed shl 3) and 0x70))
             unit
          }
@@ -427,7 +441,7 @@ class ComposeScreenLambda : c3.f_2 {
             val uiState = tmp0 as Y0_2
             val isLoading = (uiState.value as ProductsUiState).isLoading
             val viewModel = state as ProductsViewModel
-            val pendingProduct = actual as R.e0_2
+            val pendingProduct = actual as R.e0_2<Product?>
             // Order matters: loading wins over everything, and an error shows only while products
             // is empty. An error that arrives with products already loaded still shows the list.
             if (isLoading) {
@@ -489,7 +503,7 @@ class ComposeScreenLambda : c3.f_2 {
                   composerImpl.d0(onRetry)
                }
                composerImpl.q(false)
-               t1_2.b(onRetry as c3.a_2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12f, 0.0f, 0.0f, 13), false, null,
+               t1_2.b(onRetry as c3.a_2<*>, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12f, 0.0f, 0.0f, 13), false, null,
                   null, null, null, null, null, ProductsComposables.retryButtonText, composer, 805306416,
                   508)
                composerImpl.q(true)
@@ -511,11 +525,11 @@ class ComposeScreenLambda : c3.f_2 {
                val anyChanged = stateChanged or composerImpl.i(navController) or composerImpl.i(viewModel)
                var listContent = composerImpl.I()
                if (anyChanged || listContent === emptyValue) {
-                  listContent = ProductListContent(uiState as R.e0_2, navController, pendingProduct, viewModel)
+                  listContent = ProductListContent(uiState as R.e0_2<ProductsUiState>, navController, pendingProduct, viewModel)
                   composerImpl.d0(listContent)
                }
                composerImpl.q(false)
-               t2.b_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent as c3.c_2, composer, 24966, 234)
+               t2.b_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent as c3.c_2<androidx.compose.foundation.lazy.LazyListScope, Unit>, composer, 24966, 234)
             }
             composerImpl.q(false)
             composerImpl.q(true)
@@ -531,7 +545,7 @@ class ComposeScreenLambda : c3.f_2 {
                   composerImpl.d0(onDismiss)
                }
                composerImpl.q(false)
-               t1_2.a(onDismiss as c3.a_2, Z.b_2.b(1896614988, ModelStateContent(12, viewModel, pendingProduct), composer), null,
+               t1_2.a(onDismiss as c3.a_2<*>, Z.b_2.b(1896614988, ModelStateContent(12, viewModel, pendingProduct), composer), null,
                   Z.b_2.b(760670542, StateContent(pendingProduct, 21), composer), null,
                   ProductsComposables.dialogTitle, Z.b_2.b(-943246127, StateContent(pendingProduct, 22), composer),
                   null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0)
@@ -651,8 +665,8 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onThirdLink)
             }
             composerImpl.q(false)
-            b2.t_2.c(isChecking, onUpdateClick as c3.a_2, onFirstLink as c3.a_2, onContextAction as c3.a_2,
-               onSecondLink as c3.a_2, onThirdLink as c3.a_2, composer, 0)
+            b2.t_2.c(isChecking, onUpdateClick as c3.a_2<*>, onFirstLink as c3.a_2<*>, onContextAction as c3.a_2<*>,
+               onSecondLink as c3.a_2<*>, onThirdLink as c3.a_2<*>, composer, 0)
             y.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, outerSpacing))
             b2.t_2.a(navController, composer, 0)
             composerImpl.q(true)
@@ -698,7 +712,7 @@ class ComposeScreenLambda : c3.f_2 {
             }
             val setModifier = C0.i_2.c
             R.d_2.W(composer, setModifier, rowMaterialized)
-            val rowScope = y.X_2.a
+            val rowScope = X_2.a
             b2.v_2.p(tmp0 as q0.f_2, null, 0L, 0L, 0.0f, 0.0f, composer, 0, 62)
             val weightModifier = u0.a_2.f(rowScope, modifier)
             val columnPolicy = y.t_2.a(y.k_2.c, d0.b_2.u, composer, 0)
@@ -736,7 +750,7 @@ class ComposeScreenLambda : c3.f_2 {
             composerImpl.q(false)
             composerImpl.q(true)
             composerImpl.T(-547190306)
-            val trailing = onNewClick as c3.e_2?
+            val trailing = onNewClick as c3.e_2<R.n_2, Int, Any?>?
             val shown: P2.G_2?
             if (trailing == null) {
                shown = null
@@ -795,7 +809,7 @@ class ComposeScreenLambda : c3.f_2 {
          // separately; the content uses the value read after the tabs are drawn.
          val selectedTab = (uiState.value as SalesHallUiState).tab.ordinal
          val tabIndicator = SalesHallComposables.tabIndicator
-         val mutableState = uiState as R.e0_2
+         val mutableState = uiState as R.e0_2<*>
          val viewModel = this.state as SalesHallViewModel
          N3.a(selectedTab, null, 0L, 0L, tabIndicator, null,
             Z.b_2.b(1240058288, SalesHallTabs(viewModel, mutableState, 1), composer), composer, 1597440, 46)
@@ -811,8 +825,9 @@ class ComposeScreenLambda : c3.f_2 {
             }
             composerImpl.T(1693338003)
             val productList = (uiState.value as SalesHallUiState).productList
-            val isLoading = (uiState.value as SalesHallUiState).isLoading
-            val error = (uiState.value as SalesHallUiState).error
+            // The dashboard's own loading and error fields (were the plaza's isLoading / error).
+            val isLoading = (uiState.value as SalesHallUiState).salesLoading
+            val error = (uiState.value as SalesHallUiState).salesError
             composerImpl.T(1693344091)
             val viewModelChanged = composerImpl.i(viewModel)
             var onRefresh = composerImpl.I()
@@ -824,7 +839,7 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onRefresh)
             }
             composerImpl.q(false)
-            b2.t_2.P(productList, isLoading, error, onRefresh as c3.a_2, composer, 0)
+            b2.t_2.P(productList, isLoading, error, onRefresh as c3.a_2<*>, composer, 0)
             composerImpl.q(false)
          } else {
             composerImpl.T(1693325853)
@@ -838,7 +853,7 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onRefresh)
             }
             composerImpl.q(false)
-            val refreshAction = onRefresh as c3.a_2
+            val refreshAction = onRefresh as c3.a_2<*>
             composerImpl.T(1693333346)
             val categoryChanged = composerImpl.i(viewModel)
             var onSelectCategory = composerImpl.I()
@@ -848,7 +863,7 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onSelectCategory)
             }
             composerImpl.q(false)
-            val selectCategoryAction = onSelectCategory as c3.c_2
+            val selectCategoryAction = onSelectCategory as c3.c_2<*, *>
             composerImpl.T(1693335227)
             val sortChanged = composerImpl.i(viewModel)
             var onSetSort = composerImpl.I()
@@ -857,10 +872,10 @@ class ComposeScreenLambda : c3.f_2 {
                composerImpl.d0(onSetSort)
             }
             composerImpl.q(false)
-            val setSortAction = onSetSort as c3.c_2
+            val setSortAction = onSetSort as c3.c_2<*, *>
             // `tmp0` and `onNewClick` are used here as one-argument callbacks (c3.c_2), unlike in
             // the other branches.
-            b2.t_2.R(current, this.tmp0 as c3.c_2, this.onNewClick as c3.c_2, refreshAction, selectCategoryAction, setSortAction, composer, 0)
+            b2.t_2.R(current, this.tmp0 as c3.c_2<*, *>, this.onNewClick as c3.c_2<*, *>, refreshAction, selectCategoryAction, setSortAction, composer, 0)
             composerImpl.q(false)
          }
          composerImpl.q(true)
