@@ -16,9 +16,6 @@ typealias StateAction = AgentCallbackFactory
 /** Content reading one state: 10 the dropdown's trailing icon, 21 the delete dialog's cancel button, 22 its question. */
 typealias StateContent = AgentDialogContent2
 
-/** Content taking a view model and a state: 12 the product delete dialog's confirm button. */
-typealias ModelStateContent = ScreenContentLambda2
-
 /** One-argument callbacks; 14 ignores its value (the read-only product field). */
 typealias StatelessFunction = AgentCallbacks
 
