@@ -24,6 +24,8 @@ import com.a7p.developer.feature.finance.FinanceUiState
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel
 import com.a7p.developer.feature.licenses.LicenseComposables
 import com.a7p.network.dto.Agent
+import components.erasedCast
+import b3.h
 
 // Renders one of several dialog bodies, selected by variant.
 class AgentPanelContent(
@@ -163,7 +165,7 @@ class AgentPanelContent(
                     value = s.withdrawAmount,
                     onValueChange = field1 as (String) -> Unit,
                     modifier = Modifier.fillMaxWidth(),
-                    label = FinanceComposables.withdrawAmountLabel,
+                    label = erasedCast(FinanceComposables.withdrawAmountLabel),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                     singleLine = true
                 )
@@ -172,7 +174,7 @@ class AgentPanelContent(
                     value = s.withdrawAlipay,
                     onValueChange = field2 as (String) -> Unit,
                     modifier = Modifier.fillMaxWidth(),
-                    label = FinanceComposables.withdrawAlipayLabel,
+                    label = erasedCast(FinanceComposables.withdrawAlipayLabel),
                     singleLine = true
                 )
                 Spacer(modifier = Modifier.height(8.dp))
@@ -180,7 +182,7 @@ class AgentPanelContent(
                     value = s.withdrawName,
                     onValueChange = field3 as (String) -> Unit,
                     modifier = Modifier.fillMaxWidth(),
-                    label = FinanceComposables.withdrawNameLabel,
+                    label = erasedCast(FinanceComposables.withdrawNameLabel),
                     singleLine = true
                 )
             }
@@ -188,7 +190,7 @@ class AgentPanelContent(
                 // Reached for variant 3 and for any variant other than 0 to 2. model must be a
                 // LicenseCardListViewModel and all three fields MutableState<String>.
                 TopAppBar(
-                    title = LicenseComposables.topBarTitle,
+                    title = erasedCast(LicenseComposables.topBarTitle),
                     actions = LicenseCardListActions(
                         model as LicenseCardListViewModel,
                         field3 as MutableState<String>,

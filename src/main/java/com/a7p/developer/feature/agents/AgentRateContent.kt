@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.screens.TypefaceLoader
+import components.erasedCast
 import com.a7p.network.dto.Agent
 
 /** 费率弹窗内容：kind 为 0 时编辑佣金比例，否则编辑折扣。 */
@@ -36,7 +37,7 @@ internal class AgentRateContent(
                 Spacer(modifier = Modifier.height(8.dp))
                 // The remembered lambda keeps one onValueChange instance across recompositions.
                 // The decimal keyboard allows fractional commission input.
-                OutlinedTextField(value = valueState.value, onValueChange = remember { { value: String -> valueState.value = value } }, modifier = Modifier.fillMaxWidth(1f), label = AgentFilters.filterOption38, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
+                OutlinedTextField(value = valueState.value, onValueChange = remember { { value: String -> valueState.value = value } }, modifier = Modifier.fillMaxWidth(1f), label = erasedCast(AgentFilters.filterOption38), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
             }
             else -> Column {
                 val name = agent.username ?: "-"
@@ -44,7 +45,7 @@ internal class AgentRateContent(
                 Spacer(modifier = Modifier.height(8.dp))
                 // Discount input uses the number keyboard rather than the decimal one. The text is
                 // stored as typed, with no parsing here.
-                OutlinedTextField(value = valueState.value, onValueChange = remember { { value: String -> valueState.value = value } }, modifier = Modifier.fillMaxWidth(1f), label = AgentFilters.filterOption41, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                OutlinedTextField(value = valueState.value, onValueChange = remember { { value: String -> valueState.value = value } }, modifier = Modifier.fillMaxWidth(1f), label = erasedCast(AgentFilters.filterOption41), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
             }
         }
     }

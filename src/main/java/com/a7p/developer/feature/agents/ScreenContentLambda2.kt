@@ -12,6 +12,10 @@ import O.t2_2
 import R.Y0_2
 import R.Z0
 import R.p0_2
+import R.*
+import O.*
+import k0.*
+import P2.a
 import layout.FillElement
 import com.a7p.developer.feature.auth.AuthComposables
 import com.a7p.developer.feature.auth.AuthUiState
@@ -161,7 +165,7 @@ class ScreenContentLambda2(
                 val colorsLocal: Z0 = O.h0_2.a
                 T3.b("\u8d26\u53f7\u767b\u5f55", null, (composerImpl.l(colorsLocal) as O.f0_2).q, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530)
-                val uiState = captured as Y0_2<*>
+                val uiState = captured as Y0_2
                 // uiState.value is read again at each use rather than once, so each field sees the
                 // value current at its own read.
                 val account = (uiState.value as AuthUiState).account
@@ -381,7 +385,7 @@ class ScreenContentLambda2(
                         return unit
                     }
                 }
-                val uiState = captured as Y0_2<*>
+                val uiState = captured as Y0_2
                 // Each tab is selected when selectedTab equals its enum value, so at most one of
                 // the three matches.
                 val recordsSelected = (uiState.value as FinanceUiState).tab == FinanceTab.RECORDS
