@@ -1,13 +1,18 @@
 // Names under which ScreenContentLambda2, AgentPanelContent and AgentContentLambda call classes that
 // exist under other names (the shrinker's merge groups and the agents file's ComposableSingletons,
-// AgentFilters): each hands on to its twin, no second copy.
+// AgentFilters): each hands on to its twin, no second copy. Also the two top-bar slot objects
+// ScreenContentLambda2 builds (AgentTopBarActions, EntryTitleContent).
 package com.a7p.developer.feature.agents
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
+import com.a7p.developer.feature.saleshall.SalesHallEntry
 import components.erasedCast
+import stubs.compose.runtime.runComposable
 
 /** The delete-confirm button's action: 0 deletes the agent held in the state and clears it. */
 typealias AgentListClickAction = AgentListAction
@@ -20,20 +25,6 @@ typealias TitleTextContent = LabelTextContent
 
 /** A top bar's back button: 8 the document screens', 19 (default) the sales hall's. */
 typealias NavigationIconContent = ScreenContentLambda
-
-/**
- * The card-type list's top-bar actions (refresh, add): ComposeScreenLambda id 1, which takes the
- * view model, the list's ui state, the editing card and the dialog flag.
- */
-fun LicenseCardListActions(
-    viewModel: Any?,
-    uiState: Any?,
-    editingCard: MutableState<*>,
-    showDialog: MutableState<*>,
-    id: Int,
-): @Composable RowScope.() -> Unit = erasedCast(
-    ComposeScreenLambda(tmp0 = viewModel, onNewClick = uiState, state = showDialog as Any?, actual = editingCard as Any?, id = id)
-)
 
 /** The agent list's top bar title "代理管理" and the delete dialog's confirm label (AgentFilters 01 and 08). */
 object AgentListComposables {
@@ -55,4 +46,32 @@ object AgentComposables {
     @JvmField val field1EditLabel: @Composable () -> Unit = erasedCast(AgentFilters.filterOption43)
     @JvmField val field2EditLabel: @Composable () -> Unit = erasedCast(AgentFilters.filterOption44)
     @JvmField val field3EditLabel: @Composable () -> Unit = erasedCast(AgentFilters.filterOption45)
+}
+
+/**
+ * AgentTopBarActions(viewModel, uiState, 0): the agent list top bar's actions slot, as the
+ * restart-lambda object its caller hands to the slot. Slot 0 of AgentListSlotContent draws it (the
+ * refresh button, a spinner while refreshing).
+ */
+class AgentTopBarActions(
+    private val viewModel: AgentListViewModel,
+    private val uiState: MutableState<*>,
+    private val slot: Int,
+) : Function3<RowScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            AgentListSlotContent(viewModel, uiState as MutableState<AgentUiState>, slot)(scope)
+        }
+    }
+}
+
+/** EntryTitleContent(entry, 10): the sales hall detail top bar's title, the entry's title as text. */
+class EntryTitleContent(
+    private val entry: SalesHallEntry,
+    @Suppress("unused") private val caseIndex: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        runComposable(composer) { Text(entry.title) }
+    }
 }

@@ -1,46 +1,30 @@
-// Pieces of the agent list and of ScreenContentLambda2's top bars that their callers name but nothing
-// held: each draws through the twin that does the work.
+// Pieces of the agent list and of AgentPanelContent's top bar that their callers name but nothing
+// held: each draws through its twin (in TypefaceLoader and ComposeScreenLambda, so this file builds
+// with them).
 package com.a7p.developer.feature.agents
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.screens.TypefaceLoader
-import com.a7p.developer.feature.saleshall.SalesHallEntry
 import com.a7p.network.dto.Agent
-import stubs.compose.runtime.runComposable
+import components.erasedCast
 
 /**
- * AgentTopBarActions(viewModel, uiState, 0): the agent list top bar's actions slot, as the
- * restart-lambda object its caller hands to the slot. Slot 0 of AgentListSlotContent draws it (the
- * refresh button, a spinner while refreshing).
+ * The card-type list's top-bar actions (refresh, add): ComposeScreenLambda id 1, which takes the
+ * view model, the list's ui state, the editing card and the dialog flag.
  */
-class AgentTopBarActions(
-    private val viewModel: AgentListViewModel,
-    private val uiState: MutableState<*>,
-    private val slot: Int,
-) : Function3<RowScope, Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        runComposable(composer) {
-            AgentListSlotContent(viewModel, uiState as MutableState<AgentUiState>, slot)(scope)
-        }
-    }
-}
-
-/** EntryTitleContent(entry, 10): the sales hall detail top bar's title, the entry's title as text. */
-class EntryTitleContent(
-    private val entry: SalesHallEntry,
-    @Suppress("unused") private val caseIndex: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        runComposable(composer) { Text(entry.title) }
-    }
-}
+fun LicenseCardListActions(
+    viewModel: Any?,
+    uiState: Any?,
+    editingCard: MutableState<*>,
+    showDialog: MutableState<*>,
+    id: Int,
+): @Composable RowScope.() -> Unit = erasedCast(
+    ComposeScreenLambda(tmp0 = viewModel, onNewClick = uiState, state = showDialog as Any?, actual = editingCard as Any?, id = id)
+)
 
 /**
  * One row of the agent list: TypefaceLoader.AgentCard with the agent's callbacks, in its order
