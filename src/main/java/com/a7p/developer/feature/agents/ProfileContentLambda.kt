@@ -1,6 +1,9 @@
 package com.a7p.developer.feature.agents
 
 import O.t1_2
+import O.y
+import P2.a
+import R.*
 import com.a7p.developer.feature.licenses.StateContentLambda
 import com.a7p.developer.feature.profile.ProfileComposableSingletons
 import com.a7p.developer.feature.profile.ProfileEntry
@@ -13,7 +16,7 @@ import widgets.InfoRows
  * Composable content with two variants: 0 renders the details card of an agent,
  * 1 renders the body of the profile screen.
  */
-class ProfileContentLambda : c3.f_2 {
+class ProfileContentLambda : c3.f_2<Any?, Any?, Any?, Any?> {
     /**
      * Each field holds a different value per variant, fixed by the two constructors. Variant 0
      * stores the agent card callbacks and the Agent, and variant 1 stores the profile scope, view
@@ -32,15 +35,15 @@ class ProfileContentLambda : c3.f_2 {
     @JvmField val onThirdMenuActionOrState: Any?
 
     constructor(
-        onCardClick: c3.a_2,
+        onCardClick: c3.a_2<*>,
         agent: Agent,
-        onToggleStatus: c3.a_2,
-        onFirstAction: c3.a_2,
-        onSecondAction: c3.a_2,
-        menuExpanded: R.e0_2,
-        onFirstMenuAction: c3.a_2,
-        onSecondMenuAction: c3.a_2,
-        onThirdMenuAction: c3.a_2
+        onToggleStatus: c3.a_2<*>,
+        onFirstAction: c3.a_2<*>,
+        onSecondAction: c3.a_2<*>,
+        menuExpanded: R.e0_2<*>,
+        onFirstMenuAction: c3.a_2<*>,
+        onSecondMenuAction: c3.a_2<*>,
+        onThirdMenuAction: c3.a_2<*>
     ) {
         variant = 0
         onCardClickOrScope = onCardClick
@@ -77,7 +80,7 @@ class ProfileContentLambda : c3.f_2 {
                 }
                 val cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
-                    false, null, onCardClickOrScope as c3.a_2, 7
+                    false, null, onCardClickOrScope as c3.a_2<Unit>, 7
                 )
                 val columnPolicy = y.t_2.a(y.h(2f), d0.b_2.u, composer, 6)
                 val composerImpl = composer as R.r_2
@@ -153,7 +156,7 @@ class ProfileContentLambda : c3.f_2 {
                 // values above 2, gets a single button bound to the toggle callback.
                 if (agentStatus != 0) {
                     // Any status other than 0 gets a single button whose content depends on the status
-                    val onToggleStatus = onToggleStatusOrViewModel as c3.a_2
+                    val onToggleStatus = onToggleStatusOrViewModel as c3.a_2<Unit>
                     val statusButtonContent: Z.a_2
                     when (agentStatus) {
                         1 -> {
@@ -194,10 +197,10 @@ class ProfileContentLambda : c3.f_2 {
                     }
                     R.d_2.W(composer, setModifier, actionsModifier)
                     val firstButtonContent = AgentsComposableSingletons.statusZeroFirstButtonContent
-                    t1_2.k(onFirstActionOrNavController as c3.a_2, null, false, null, null, null, null, null, null,
+                    t1_2.k(onFirstActionOrNavController as c3.a_2<Unit>, null, false, null, null, null, null, null, null,
                         firstButtonContent, composer, 805306368, 510)
                     val secondButtonContent = AgentsComposableSingletons.statusZeroSecondButtonContent
-                    t1_2.k(onSecondActionOrState as c3.a_2, null, false, null, null, null, null, null, null,
+                    t1_2.k(onSecondActionOrState as c3.a_2<Unit>, null, false, null, null, null, null, null, null,
                         secondButtonContent, composer, 805306368, 510)
                     composerImpl.q(true)
                 }
@@ -206,14 +209,14 @@ class ProfileContentLambda : c3.f_2 {
                 composerImpl.q(false)
                 composerImpl.T(-1425183654)
                 var expandAction = composerImpl.I()
-                val menuExpanded = menuExpandedOrEntries as R.e0_2
+                val menuExpanded = menuExpandedOrEntries as R.e0_2<*>
                 // The lambda is created only while the slot still holds the empty marker. Later
                 // calls reuse the stored instance.
                 if (expandAction === empty) {
                     expandAction = MenuStateLambda(menuExpanded, 1)
                     composerImpl.d0(expandAction)
                 }
-                val onExpand = expandAction as c3.a_2
+                val onExpand = expandAction as c3.a_2<Unit>
                 composerImpl.q(false)
                 t1_2.g(onExpand, null, false, null, null, AgentsComposableSingletons.menuButtonContent, composer, 196614, 30)
                 composerImpl.q(true)
@@ -228,11 +231,11 @@ class ProfileContentLambda : c3.f_2 {
                     dismissAction = MenuStateLambda(menuExpanded, 2)
                     composerImpl.d0(dismissAction)
                 }
-                val onDismiss = dismissAction as c3.a_2
+                val onDismiss = dismissAction as c3.a_2<Unit>
                 composerImpl.q(false)
-                val onFirstMenuAction = onFirstMenuActionOrState as c3.a_2
-                val onSecondMenuAction = onSecondMenuActionOrText as c3.a_2
-                val onThirdMenuAction = onThirdMenuActionOrState as c3.a_2
+                val onFirstMenuAction = onFirstMenuActionOrState as c3.a_2<Unit>
+                val onSecondMenuAction = onSecondMenuActionOrText as c3.a_2<Unit>
+                val onThirdMenuAction = onThirdMenuActionOrState as c3.a_2<Unit>
                 O.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     Z.b_2.b(-1583061850,
                         MenuItemsLambda(onFirstMenuAction, onSecondMenuAction, onThirdMenuAction, menuExpanded, 0), composer),
@@ -298,10 +301,10 @@ class ProfileContentLambda : c3.f_2 {
                 // The constructor stores its states out of order across the fields. Read back
                 // here, they reach StateContentLambda as first, second, text, third, fourth, which
                 // matches the constructor's parameter order.
-                val firstState = onSecondActionOrState as R.e0_2
-                val secondState = onFirstMenuActionOrState as R.e0_2
-                val thirdState = onThirdMenuActionOrState as R.e0_2
-                val fourthState = agentOrState as R.e0_2
+                val firstState = onSecondActionOrState as R.e0_2<*>
+                val secondState = onFirstMenuActionOrState as R.e0_2<*>
+                val thirdState = onThirdMenuActionOrState as R.e0_2<*>
+                val fourthState = agentOrState as R.e0_2<*>
                 val text = onSecondMenuActionOrText as String
                 CommonUi.ActionCard(cardModifier, null, 0L,
                     Z.b_2.b(-1043427414,
@@ -344,7 +347,7 @@ class ProfileContentLambda : c3.f_2 {
                         entryAction = EntryClickLambda(10, entry, navController)
                         composerImpl.d0(entryAction)
                     }
-                    val onEntryClick = entryAction as c3.a_2
+                    val onEntryClick = entryAction as c3.a_2<Unit>
                     composerImpl.q(false)
                     CommonUi.EntryRow(icon, entry.title, null, onEntryClick, null, null, composer, 0)
                 }
@@ -367,7 +370,7 @@ class ProfileContentLambda : c3.f_2 {
                     buttonAction = ScopeActionLambda(scope as t3.c_2, viewModel, navController, 14)
                     composerImpl.d0(buttonAction)
                 }
-                val onButtonClick = buttonAction as c3.a_2
+                val onButtonClick = buttonAction as c3.a_2<Unit>
                 composerImpl.q(false)
                 CommonUi.ActionCard(buttonModifier, onButtonClick, buttonColor,
                     ProfileComposableSingletons.actionButtonContent, composer, 3078, 0)
@@ -386,11 +389,11 @@ class ProfileContentLambda : c3.f_2 {
         scope: t3.c_2,
         viewModel: ProfileViewModel,
         navController: S1.z_2,
-        firstState: R.e0_2,
-        secondState: R.e0_2,
+        firstState: R.e0_2<*>,
+        secondState: R.e0_2<*>,
         text: String,
-        thirdState: R.e0_2,
-        fourthState: R.e0_2,
+        thirdState: R.e0_2<*>,
+        fourthState: R.e0_2<*>,
         entries: List<*>
     ) {
         variant = 1
