@@ -1434,7 +1434,7 @@ abstract class TypefaceLoader {
                         createCached = CreateAgentAction(viewModel)
                         comp.d0(createCached)
                     }
-                    val onCreate = createCached as c3.g_2
+                    val onCreate = createCached as Function4<*, *, *, *, *>
                     comp.q(false)
                     CreateAgentDialog(loading, onClose, onCreate, comp, 0)
                 }
@@ -2082,7 +2082,7 @@ abstract class TypefaceLoader {
         fun CreateAgentDialog(
             loading: Boolean,
             onDismiss: c3.a_2<*>,
-            onCreate: c3.g_2,
+            onCreate: Function4<*, *, *, *, *>,
             composer: n_2,
             changed: Int
         ) {
