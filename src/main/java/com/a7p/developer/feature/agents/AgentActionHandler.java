@@ -1,9 +1,9 @@
 package com.a7p.developer.feature.agents;
 
 import A0.w;
-import D0.h;
-import D0.w0_2;
-import L0.f_2;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import Q2.m_2;
 import Q2.s_2;
@@ -27,7 +27,8 @@ import com.a7p.network.dto.LicenseCard;
 import com.a7p.network.dto.LicenseItem;
 import com.a7p.network.dto.Product;
 import l3.k_2;
-import o3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 import app.ui.screens.AppScreens;
 
 import android.content.Context;
@@ -119,8 +120,8 @@ public final class AgentActionHandler implements Function0 {
                 }
                 // If no keys were collected, nothing is handed to owner and no message is shown.
                 if (!licenseKeys.isEmpty()) {
-                    f_2 entry = new f_2(m_2.F0(licenseKeys, "\n", null, null, null, 62), null, 6);
-                    ((h) (w0_2) owner).a(entry);
+                    AnnotatedString entry = L0.AnnotatedStrings.f_2(m_2.F0(licenseKeys, "\n", null, null, null, 62), null, 6);
+                    ((AndroidClipboardManager) (ClipboardManager) owner).setText(entry);
                     // The count in the message is the number of collected keys, not the number of
                     // selected orders.
                     String message = w.w(licenseKeys.size(), "已复制 ", " 个卡密");
@@ -132,8 +133,8 @@ public final class AgentActionHandler implements Function0 {
                 FinanceOrder order = (FinanceOrder) subject;
                 // An order with no keys is ignored without any message.
                 if (!order.getLicenseKeys().isEmpty()) {
-                    f_2 entry = new f_2(m_2.F0(order.getLicenseKeys(), "\n", null, null, null, 62), null, 6);
-                    ((h) (w0_2) owner).a(entry);
+                    AnnotatedString entry = L0.AnnotatedStrings.f_2(m_2.F0(order.getLicenseKeys(), "\n", null, null, null, 62), null, 6);
+                    ((AndroidClipboardManager) (ClipboardManager) owner).setText(entry);
                     String message = w.w(order.getLicenseKeys().size(), "已复制 ", " 个卡密");
                     ((FinanceViewModel) state).notify(message);
                 }
@@ -189,8 +190,8 @@ public final class AgentActionHandler implements Function0 {
                     licenseKey = "";
                 }
                 if (!k_2.m1(licenseKey)) {
-                    f_2 entry = new f_2(licenseKey, null, 6);
-                    ((h) (w0_2) owner).a(entry);
+                    AnnotatedString entry = L0.AnnotatedStrings.f_2(licenseKey, null, 6);
+                    ((AndroidClipboardManager) (ClipboardManager) owner).setText(entry);
                     ((Function0) state).invoke();
                 }
                 return unit;
@@ -204,7 +205,7 @@ public final class AgentActionHandler implements Function0 {
                 return unit;
             }
             case 12: {
-                String value = ((SelectOption) owner).value;
+                String value = ((SelectOption) owner).getValue();
                 ((Function1) subject).invoke(value);
                 List channelOptions = ProductOperationsScreens.channelOptions;
                 Boolean flag = Boolean.FALSE;
@@ -223,7 +224,7 @@ public final class AgentActionHandler implements Function0 {
             default: {
                 // Every index not matched above, including negative ones, ends here and starts the
                 // logout action with subject as the scope.
-                LogoutAndNavigateToLogin action = new LogoutAndNavigateToLogin((ProfileViewModel) owner, (S1.z_2) state, null);
+                LogoutAndNavigateToLogin action = new LogoutAndNavigateToLogin((ProfileViewModel) owner, (NavHostController) state, null);
                 o3.z_2.r((CoroutineScope) subject, null, null, action, 3);
                 return unit;
             }

@@ -1,6 +1,8 @@
 package com.a7p.developer.feature.agents;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import O.T3;
 import O.c1_2;
 
@@ -13,7 +15,7 @@ import com.a7p.developer.feature.finance.FinanceUiState;
 import com.app.developer.feature.products.MoreItem;
 import com.app.developer.feature.products.SelectOption;
 import com.a7p.developer.feature.saleshall.MarketProductUiModel;
-import com.a7p.developer.feature.saleshall.SaleshallEntry;
+import com.a7p.developer.feature.saleshall.SalesHallEntry;
 import com.a7p.network.dto.CommissionRecord;
 import com.a7p.network.dto.FinanceOrder;
 import com.a7p.network.dto.FinanceRecord;
@@ -50,26 +52,26 @@ public final class AgentContentLambda implements Function2 {
                     // The branch calls N() and skips its content only when the low two bits of the
                     // flag equal 2 and y() also reports true. Every other flag value runs the
                     // content.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
                         // This T call and the q(false) below bracket the remembered block, so keep
                         // them together when editing.
-                        impl.T(1801585573);
+                        impl.startReplaceGroup(1801585573);
                         AgentListViewModel viewModel = (AgentListViewModel) this.captured;
                         // The action is rebuilt only when i reports a changed view model or the
                         // slot still holds R.m_2.a. Otherwise the stored AgentListActions is
                         // reused across calls.
-                        boolean changed = impl.i(viewModel);
-                        Object remembered = impl.I();
+                        boolean changed = impl.changedInstance(viewModel);
+                        Object remembered = impl.rememberedValue();
                         if (changed || remembered == R.m_2.a) {
                             remembered = new AgentListActions(viewModel, 0);
-                            impl.d0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        impl.q(false);
-                        c1_2.a(onClick, null, null, 0L, 0L, null, null, AgentComposables.lambda2, impl, 12582912);
+                        impl.endReplaceGroup();
+                        c1_2.a(onClick, null, null, 0L, 0L, null, null, AgentFilters.filterOption02, impl, 12582912);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,8 +79,8 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // A null captured throws NullPointerException here. Cases 1 to 6, 8, 9 and
                         // default all dereference captured without a null check.
@@ -90,8 +92,8 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         T3.b(((CommissionDetailState) this.captured).title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -102,8 +104,8 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         State state = (State) this.captured;
                         Composer impl;
@@ -115,17 +117,17 @@ public final class AgentContentLambda implements Function2 {
                             impl = (Composer) composer;
                             // Each branch calls T with its own constant, and both fall through to
                             // the single q(false) after the if.
-                            impl.T(-473801036);
+                            impl.startReplaceGroup(-473801036);
                             T3.b(A0.w.w(((FinanceUiState) state.getValue()).selectedOrders.size(),
                                     "已选 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, impl, 0, 0, 131070);
                         } else {
                             impl = (Composer) composer;
-                            impl.T(-473705773);
+                            impl.startReplaceGroup(-473705773);
                             T3.b("财务记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, impl, 6, 0, 131070);
                         }
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,11 +135,11 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         FinanceOrder financeOrder = (FinanceOrder) this.captured;
-                        FinanceStatusStyles.orderStatusBadge(financeOrder.getStatus(), financeOrder.getStatusText(), composer, 0);
+                        FinanceStatusStyles.OrderStatusBadge(financeOrder.getStatus(), financeOrder.getStatusText(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -145,10 +147,10 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        FinanceStatusStyles.recordTypeBadge(((FinanceRecord) this.captured).getType(), composer, 0);
+                        FinanceStatusStyles.TypeBadge(((FinanceRecord) this.captured).getType(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -156,10 +158,10 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        FinanceStatusStyles.withdrawalStatusBadge(((FinanceWithdrawal) this.captured).getStatus(), composer, 0);
+                        FinanceStatusStyles.ReviewStatusBadge(((FinanceWithdrawal) this.captured).getStatus(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,8 +169,8 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Plan plan = (Plan) this.captured;
                         String name;
@@ -186,10 +188,10 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        T3.b(((SelectOption) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T3.b(((SelectOption) this.captured).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -198,10 +200,10 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        T3.b(((MoreItem) this.captured).label, null, 0L, 0L, null, null, null, 0L,
+                        T3.b(((MoreItem) this.captured).getLabel(), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -210,15 +212,15 @@ public final class AgentContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // This default title stays when the model is null, its name is null, or m1
                         // reports true for the name.
                         String title = "商品详情";
                         MarketProductUiModel marketProductUiModel = (MarketProductUiModel) this.captured;
                         if (marketProductUiModel != null) {
-                            String name = marketProductUiModel.name;
+                            String name = marketProductUiModel.getName();
                             if (name != null && !l3.k_2.m1(name)) {
                                 title = name;
                             }
@@ -234,10 +236,10 @@ public final class AgentContentLambda implements Function2 {
                     // a new kind needs its own case above this one.
                     Composer composer = (Composer) composerArg;
                     Composer composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).y()) {
-                        composerImpl.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        T3.b(((SaleshallEntry) this.captured).title, null, 0L, 0L, null, null, null, 0L,
+                        T3.b(((SalesHallEntry) this.captured).title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

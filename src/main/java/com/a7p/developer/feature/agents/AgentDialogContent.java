@@ -88,7 +88,7 @@ public final class AgentDialogContent implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                AppScreens.showActionSurface(this.flag, this.content, (Function0) this.first, (Function0) this.second, (Function0) this.agent, (Function0) this.content2, composer2, changed);
+                b2.t_2.c(this.flag, this.content, (Function0) this.first, (Function0) this.second, (Function0) this.agent, (Function0) this.content2, composer2, changed);
                 return Unit.INSTANCE;
             }
         }

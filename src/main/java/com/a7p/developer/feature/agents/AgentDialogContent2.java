@@ -49,8 +49,8 @@ public final class AgentDialogContent2 implements Function2 {
         String message;
         // unit is what every branch returns, and composeKey is the sentinel compared with the
         // results of I().
-        G_2 unit = Unit.INSTANCE;
-        R.W_2 composeKey = R.m_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object composeKey = R.m_2.a;
         MutableState mutableComposeState = this.state;
         // str stays null except in variants 5, 12 and the default, where it always holds the same
         // value as message.
@@ -63,8 +63,8 @@ public final class AgentDialogContent2 implements Function2 {
                 // skipped. Any other value, such as 7 & 3 = 3, runs the body.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -72,27 +72,27 @@ public final class AgentDialogContent2 implements Function2 {
                 // Each branch that remembers a callback passes its own constant to T(), and calls
                 // q(false) after the I()/d0 pair. Keep that order, and keep the constants distinct
                 // when adding such a branch.
-                composerImpl2.T(1801839427);
-                Object rememberedValue = composerImpl2.I();
+                composerImpl2.startReplaceGroup(1801839427);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 // The factory is built only when I() returns the composeKey sentinel, and the new
                 // object is then handed to d0. Otherwise the object I() returned is used as it is,
                 // so the callback is not rebuilt on every call.
                 if (rememberedValue == composeKey) {
-                    rememberedValue = new ActionCallbackFactory(mutableComposeState, 3);
-                    composerImpl2.d0(rememberedValue);
+                    rememberedValue = new AgentCallbackFactory(mutableComposeState, 3);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 // The trailing integers 805306374 and 510 are the same in variants 0, 7, 11 and
                 // 21. Only the remembered callback and the content argument before the composer
                 // differ between them.
-                t1_2.k((a_2) rememberedValue, null, false, null, null, null, null, null, null, AgentFilters.filterOption09, composerImpl2, 805306374, 510);
+                t1_2.k((Function0) rememberedValue, null, false, null, null, null, null, null, null, AgentFilters.filterOption09, composerImpl2, 805306374, 510);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl3 = (Composer) composer2;
-                    if (composerImpl3.y()) {
-                        composerImpl3.N();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -118,8 +118,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl4 = (Composer) composer3;
-                    if (composerImpl4.y()) {
-                        composerImpl4.N();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -132,8 +132,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl5 = (Composer) composer4;
-                    if (composerImpl5.y()) {
-                        composerImpl5.N();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -145,8 +145,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl6 = (Composer) composer5;
-                    if (composerImpl6.y()) {
-                        composerImpl6.N();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -158,8 +158,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl7 = (Composer) composer6;
-                    if (composerImpl7.y()) {
-                        composerImpl7.N();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -180,8 +180,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl9 = (Composer) composer7;
-                    if (composerImpl9.y()) {
-                        composerImpl9.N();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -191,27 +191,27 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl11 = (Composer) composer8;
-                    if (composerImpl11.y()) {
-                        composerImpl11.N();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Composer composerImpl12 = (Composer) composer8;
-                composerImpl12.T(-1238910829);
-                Object rememberedValue2 = composerImpl12.I();
+                composerImpl12.startReplaceGroup(-1238910829);
+                Object rememberedValue2 = composerImpl12.rememberedValue();
                 if (rememberedValue2 == composeKey) {
-                    rememberedValue2 = new ActionCallbackFactory(mutableComposeState, 12);
-                    composerImpl12.d0(rememberedValue2);
+                    rememberedValue2 = new AgentCallbackFactory(mutableComposeState, 12);
+                    composerImpl12.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl12.q(false);
-                t1_2.k((a_2) rememberedValue2, null, false, null, null, null, null, null, null, LicenseTextStyles.overlineStyle, composerImpl12, 805306374, 510);
+                composerImpl12.endReplaceGroup();
+                t1_2.k((Function0) rememberedValue2, null, false, null, null, null, null, null, null, LicenseTextStyles.overlineStyle, composerImpl12, 805306374, 510);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl13 = (Composer) composer9;
-                    if (composerImpl13.y()) {
-                        composerImpl13.N();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -221,8 +221,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl15 = (Composer) composer10;
-                    if (composerImpl15.y()) {
-                        composerImpl15.N();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -232,8 +232,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl17 = (Composer) composer11;
-                    if (composerImpl17.y()) {
-                        composerImpl17.N();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -243,27 +243,27 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl19 = (Composer) composer12;
-                    if (composerImpl19.y()) {
-                        composerImpl19.N();
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Composer composerImpl20 = (Composer) composer12;
-                composerImpl20.T(-705384733);
-                Object rememberedValue3 = composerImpl20.I();
+                composerImpl20.startReplaceGroup(-705384733);
+                Object rememberedValue3 = composerImpl20.rememberedValue();
                 if (rememberedValue3 == composeKey) {
-                    rememberedValue3 = new ActionCallbackFactory(mutableComposeState, 20);
-                    composerImpl20.d0(rememberedValue3);
+                    rememberedValue3 = new AgentCallbackFactory(mutableComposeState, 20);
+                    composerImpl20.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl20.q(false);
-                t1_2.k((a_2) rememberedValue3, null, false, null, null, null, null, null, null, LicenseStyleTokens.navStyle, composerImpl20, 805306374, 510);
+                composerImpl20.endReplaceGroup();
+                t1_2.k((Function0) rememberedValue3, null, false, null, null, null, null, null, null, LicenseStyleTokens.navStyle, composerImpl20, 805306374, 510);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl21 = (Composer) composer13;
-                    if (composerImpl21.y()) {
-                        composerImpl21.N();
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -282,8 +282,8 @@ public final class AgentDialogContent2 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl23 = (Composer) composer14;
-                    if (composerImpl23.y()) {
-                        composerImpl23.N();
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -292,192 +292,192 @@ public final class AgentDialogContent2 implements Function2 {
                 // the state. A null here throws NullPointerException before anything is emitted.
                 boolean booleanValue = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl24 = (Composer) composer14;
-                composerImpl24.T(855518173);
-                Object rememberedValue4 = composerImpl24.I();
+                composerImpl24.startReplaceGroup(855518173);
+                Object rememberedValue4 = composerImpl24.rememberedValue();
                 if (rememberedValue4 == composeKey) {
                     // ProductAgentFactory is remembered here and in variant 14, while variants
                     // 15–20 remember a ValueSetterLambda. The integer argument is different in
                     // each variant and is passed as given.
                     rememberedValue4 = new ProductAgentFactory(mutableComposeState, 26);
-                    composerImpl24.d0(rememberedValue4);
+                    composerImpl24.updateRememberedValue(rememberedValue4);
                 }
-                composerImpl24.q(false);
+                composerImpl24.endReplaceGroup();
                 // Flag 48 is passed in all of variants 13–20. Variants 15–17 call O.W_2.a instead,
                 // which takes one null argument fewer than androidx.compose.material3.a_2.a.
-                androidx.compose.material3.a_2.a(booleanValue, (c_2) rememberedValue4, null, null, false, null, null, composerImpl24, 48);
+                androidx.compose.material3.a_2.a(booleanValue, (Function1) rememberedValue4, null, null, false, null, null, composerImpl24, 48);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl25 = (Composer) composer15;
-                    if (composerImpl25.y()) {
-                        composerImpl25.N();
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List list4 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue2 = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl26 = (Composer) composer15;
-                composerImpl26.T(-1859376009);
-                Object rememberedValue5 = composerImpl26.I();
+                composerImpl26.startReplaceGroup(-1859376009);
+                Object rememberedValue5 = composerImpl26.rememberedValue();
                 if (rememberedValue5 == composeKey) {
                     rememberedValue5 = new ProductAgentFactory(mutableComposeState, 28);
-                    composerImpl26.d0(rememberedValue5);
+                    composerImpl26.updateRememberedValue(rememberedValue5);
                 }
-                composerImpl26.q(false);
-                androidx.compose.material3.a_2.a(booleanValue2, (c_2) rememberedValue5, null, null, false, null, null, composerImpl26, 48);
+                composerImpl26.endReplaceGroup();
+                androidx.compose.material3.a_2.a(booleanValue2, (Function1) rememberedValue5, null, null, false, null, null, composerImpl26, 48);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl27 = (Composer) composer16;
-                    if (composerImpl27.y()) {
-                        composerImpl27.N();
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List list5 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue3 = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl28 = (Composer) composer16;
-                composerImpl28.T(-1467552910);
-                Object rememberedValue6 = composerImpl28.I();
+                composerImpl28.startReplaceGroup(-1467552910);
+                Object rememberedValue6 = composerImpl28.rememberedValue();
                 if (rememberedValue6 == composeKey) {
                     rememberedValue6 = new ValueSetterLambda(mutableComposeState, 5);
-                    composerImpl28.d0(rememberedValue6);
+                    composerImpl28.updateRememberedValue(rememberedValue6);
                 }
-                composerImpl28.q(false);
-                O.W_2.a(booleanValue3, (c_2) rememberedValue6, null, false, null, null, composerImpl28, 48);
+                composerImpl28.endReplaceGroup();
+                O.W_2.a(booleanValue3, (Function1) rememberedValue6, null, false, null, null, composerImpl28, 48);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl29 = (Composer) composer17;
-                    if (composerImpl29.y()) {
-                        composerImpl29.N();
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List list6 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue4 = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl30 = (Composer) composer17;
-                composerImpl30.T(-1467549742);
-                Object rememberedValue7 = composerImpl30.I();
+                composerImpl30.startReplaceGroup(-1467549742);
+                Object rememberedValue7 = composerImpl30.rememberedValue();
                 if (rememberedValue7 == composeKey) {
                     rememberedValue7 = new ValueSetterLambda(mutableComposeState, 6);
-                    composerImpl30.d0(rememberedValue7);
+                    composerImpl30.updateRememberedValue(rememberedValue7);
                 }
-                composerImpl30.q(false);
-                O.W_2.a(booleanValue4, (c_2) rememberedValue7, null, false, null, null, composerImpl30, 48);
+                composerImpl30.endReplaceGroup();
+                O.W_2.a(booleanValue4, (Function1) rememberedValue7, null, false, null, null, composerImpl30, 48);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl31 = (Composer) composer18;
-                    if (composerImpl31.y()) {
-                        composerImpl31.N();
+                    if (composerImpl31.getSkipping()) {
+                        composerImpl31.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List list7 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue5 = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl32 = (Composer) composer18;
-                composerImpl32.T(-1467546605);
-                Object rememberedValue8 = composerImpl32.I();
+                composerImpl32.startReplaceGroup(-1467546605);
+                Object rememberedValue8 = composerImpl32.rememberedValue();
                 if (rememberedValue8 == composeKey) {
                     rememberedValue8 = new ValueSetterLambda(mutableComposeState, 7);
-                    composerImpl32.d0(rememberedValue8);
+                    composerImpl32.updateRememberedValue(rememberedValue8);
                 }
-                composerImpl32.q(false);
-                O.W_2.a(booleanValue5, (c_2) rememberedValue8, null, false, null, null, composerImpl32, 48);
+                composerImpl32.endReplaceGroup();
+                O.W_2.a(booleanValue5, (Function1) rememberedValue8, null, false, null, null, composerImpl32, 48);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl33 = (Composer) composer19;
-                    if (composerImpl33.y()) {
-                        composerImpl33.N();
+                    if (composerImpl33.getSkipping()) {
+                        composerImpl33.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List list8 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue6 = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl34 = (Composer) composer19;
-                composerImpl34.T(414564900);
-                Object rememberedValue9 = composerImpl34.I();
+                composerImpl34.startReplaceGroup(414564900);
+                Object rememberedValue9 = composerImpl34.rememberedValue();
                 if (rememberedValue9 == composeKey) {
                     rememberedValue9 = new ValueSetterLambda(mutableComposeState, 12);
-                    composerImpl34.d0(rememberedValue9);
+                    composerImpl34.updateRememberedValue(rememberedValue9);
                 }
-                composerImpl34.q(false);
-                androidx.compose.material3.a_2.a(booleanValue6, (c_2) rememberedValue9, null, null, false, null, null, composerImpl34, 48);
+                composerImpl34.endReplaceGroup();
+                androidx.compose.material3.a_2.a(booleanValue6, (Function1) rememberedValue9, null, null, false, null, null, composerImpl34, 48);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl35 = (Composer) composer20;
-                    if (composerImpl35.y()) {
-                        composerImpl35.N();
+                    if (composerImpl35.getSkipping()) {
+                        composerImpl35.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List list9 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue7 = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl36 = (Composer) composer20;
-                composerImpl36.T(-10081059);
-                Object rememberedValue10 = composerImpl36.I();
+                composerImpl36.startReplaceGroup(-10081059);
+                Object rememberedValue10 = composerImpl36.rememberedValue();
                 if (rememberedValue10 == composeKey) {
                     rememberedValue10 = new ValueSetterLambda(mutableComposeState, 15);
-                    composerImpl36.d0(rememberedValue10);
+                    composerImpl36.updateRememberedValue(rememberedValue10);
                 }
-                composerImpl36.q(false);
-                androidx.compose.material3.a_2.a(booleanValue7, (c_2) rememberedValue10, null, null, false, null, null, composerImpl36, 48);
+                composerImpl36.endReplaceGroup();
+                androidx.compose.material3.a_2.a(booleanValue7, (Function1) rememberedValue10, null, null, false, null, null, composerImpl36, 48);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl37 = (Composer) composer21;
-                    if (composerImpl37.y()) {
-                        composerImpl37.N();
+                    if (composerImpl37.getSkipping()) {
+                        composerImpl37.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List list10 = ProductOperationsScreens.channelOptions;
                 boolean booleanValue8 = ((Boolean) mutableComposeState.getValue()).booleanValue();
                 Composer composerImpl38 = (Composer) composer21;
-                composerImpl38.T(1895019411);
-                Object rememberedValue11 = composerImpl38.I();
+                composerImpl38.startReplaceGroup(1895019411);
+                Object rememberedValue11 = composerImpl38.rememberedValue();
                 if (rememberedValue11 == composeKey) {
                     rememberedValue11 = new ValueSetterLambda(mutableComposeState, 17);
-                    composerImpl38.d0(rememberedValue11);
+                    composerImpl38.updateRememberedValue(rememberedValue11);
                 }
-                composerImpl38.q(false);
-                androidx.compose.material3.a_2.a(booleanValue8, (c_2) rememberedValue11, null, null, false, null, null, composerImpl38, 48);
+                composerImpl38.endReplaceGroup();
+                androidx.compose.material3.a_2.a(booleanValue8, (Function1) rememberedValue11, null, null, false, null, null, composerImpl38, 48);
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl39 = (Composer) composer22;
-                    if (composerImpl39.y()) {
-                        composerImpl39.N();
+                    if (composerImpl39.getSkipping()) {
+                        composerImpl39.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Composer composerImpl40 = (Composer) composer22;
-                composerImpl40.T(1987612915);
-                Object rememberedValue12 = composerImpl40.I();
+                composerImpl40.startReplaceGroup(1987612915);
+                Object rememberedValue12 = composerImpl40.rememberedValue();
                 if (rememberedValue12 == composeKey) {
-                    rememberedValue12 = new ActionCallbackFactory(mutableComposeState, 26);
-                    composerImpl40.d0(rememberedValue12);
+                    rememberedValue12 = new AgentCallbackFactory(mutableComposeState, 26);
+                    composerImpl40.updateRememberedValue(rememberedValue12);
                 }
-                composerImpl40.q(false);
-                t1_2.k((a_2) rememberedValue12, null, false, null, null, null, null, null, null, ProductsScreenComposables.listItemLambda3, composerImpl40, 805306374, 510);
+                composerImpl40.endReplaceGroup();
+                t1_2.k((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ProductsScreenComposables.listItemLambda3, composerImpl40, 805306374, 510);
                 return unit;
             default:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     Composer composerImpl41 = (Composer) composer23;
-                    if (composerImpl41.y()) {
-                        composerImpl41.N();
+                    if (composerImpl41.getSkipping()) {
+                        composerImpl41.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -7,51 +7,51 @@ package com.a7p.developer.feature.agents;
 public
 abstract class AgentFilters
 {
-	public static final Z.a_2 filterOption01;
-	public static final Z.a_2 filterOption02;
-	public static final Z.a_2 filterOption03;
-	public static final Z.a_2 filterOption04;
-	public static final Z.a_2 filterOption05;
-	public static final Z.a_2 filterOption06;
-	public static final Z.a_2 filterOption07;
-	public static final Z.a_2 filterOption08;
-	public static final Z.a_2 filterOption09;
-	public static final Z.a_2 filterOption10;
-	public static final Z.a_2 filterOption11;
-	public static final Z.a_2 filterOption12;
-	public static final Z.a_2 filterOption13;
-	public static final Z.a_2 filterOption14;
-	public static final Z.a_2 filterOption15;
-	public static final Z.a_2 filterOption16;
-	public static final Z.a_2 filterOption17;
-	public static final Z.a_2 filterOption18;
-	public static final Z.a_2 filterOption19;
-	public static final Z.a_2 filterOption20;
-	public static final Z.a_2 filterOption21;
-	public static final Z.a_2 filterOption22;
-	public static final Z.a_2 filterOption23;
-	public static final Z.a_2 filterOption24;
-	public static final Z.a_2 filterOption25;
-	public static final Z.a_2 filterOption26;
-	public static final Z.a_2 filterOption27;
-	public static final Z.a_2 filterOption28;
-	public static final Z.a_2 filterOption29;
-	public static final Z.a_2 filterOption30;
-	public static final Z.a_2 filterOption31;
-	public static final Z.a_2 filterOption32;
-	public static final Z.a_2 filterOption33;
-	public static final Z.a_2 filterOption34;
-	public static final Z.a_2 filterOption35;
-	public static final Z.a_2 filterOption36;
-	public static final Z.a_2 filterOption37;
-	public static final Z.a_2 filterOption38;
-	public static final Z.a_2 filterOption39;
-	public static final Z.a_2 filterOption40;
-	public static final Z.a_2 filterOption41;
-	public static final Z.a_2 filterOption42;
-	public static final Z.a_2 filterOption43;
-	public static final Z.a_2 filterOption44;
-	public static final Z.a_2 filterOption45;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption01;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption02;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption03;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption04;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption05;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption06;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption07;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption08;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption09;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption10;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption11;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption12;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption13;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption14;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption15;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption16;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption17;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption18;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption19;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption20;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption21;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption22;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption23;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption24;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption25;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption26;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption27;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption28;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption29;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption30;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption31;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption32;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption33;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption34;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption35;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption36;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption37;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption38;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption39;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption40;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption41;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption42;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption43;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption44;
+	public static final androidx.compose.runtime.internal.ComposableLambda filterOption45;
 
 
 
@@ -64,120 +64,120 @@ abstract class AgentFilters
 		// Field numbers follow position, not content, and the wrapped content alternates between
 		// AgentDialogContent and AgentFilterOption. For example, filterOption10 wraps
 		// deleteAgentSheet, so check the source before renaming or reusing an entry.
-		final AgentDialogContent manageAgentSheet = AgentDialogContent.manageAgentSheet;
+		final AgentDialogContent manageAgentSheet = AgentDialogContent.AGENT_MANAGEMENT_TITLE;
 		// The 45 integer keys in this block are all distinct. A copied entry that keeps its key
 		// would give two entries the same key. Every entry passes false as its third argument.
-		filterOption01 = new Z.a_2(-662288576, manageAgentSheet, false);
+		filterOption01 = Z.ComposableLambdas.instance(-662288576, manageAgentSheet, false);
 		// Reading a content constant first triggers initialization of its class. If that class
 		// ever reads AgentFilters during its own static setup, it would see these fields still
 		// null.
-		final AgentDialogContent addAgentSheet = AgentDialogContent.addAgentSheet;
-		filterOption02 = new Z.a_2(1739657943, addAgentSheet, false);
+		final AgentDialogContent addAgentSheet = AgentDialogContent.ADD_AGENT_ICON;
+		filterOption02 = Z.ComposableLambdas.instance(1739657943, addAgentSheet, false);
 
 		// This group holds the username search sheet, the program selection fields and the filter
 		// options that go with them.
-		final AgentDialogContent searchUsernameSheet = AgentDialogContent.searchUsernameSheet;
-		filterOption03 = new Z.a_2(-430490816, searchUsernameSheet, false);
-		final AgentDialogContent programSelectField = AgentDialogContent.programSelectField;
-		filterOption04 = new Z.a_2(-560884617, programSelectField, false);
-		final AgentDialogContent allProgramsField = AgentDialogContent.allProgramsField;
-		filterOption05 = new Z.a_2(-153574933, allProgramsField, false);
+		final AgentDialogContent searchUsernameSheet = AgentDialogContent.SEARCH_USERNAME_PLACEHOLDER;
+		filterOption03 = Z.ComposableLambdas.instance(-430490816, searchUsernameSheet, false);
+		final AgentDialogContent programSelectField = AgentDialogContent.SELECT_PRODUCT_LABEL;
+		filterOption04 = Z.ComposableLambdas.instance(-560884617, programSelectField, false);
+		final AgentDialogContent allProgramsField = AgentDialogContent.ALL_PRODUCTS_LABEL;
+		filterOption05 = Z.ComposableLambdas.instance(-153574933, allProgramsField, false);
 		final AgentFilterOption filterOption06Content = AgentFilterOption.filterOption06Content;
-		filterOption06 = new Z.a_2(853837716, filterOption06Content, false);
+		filterOption06 = Z.ComposableLambdas.instance(853837716, filterOption06Content, false);
 		final AgentFilterOption filterOption07Content = AgentFilterOption.filterOption07Content;
-		filterOption07 = new Z.a_2(-87453059, filterOption07Content, false);
+		filterOption07 = Z.ComposableLambdas.instance(-87453059, filterOption07Content, false);
 		final AgentFilterOption filterOption08Content = AgentFilterOption.filterOption08Content;
-		filterOption08 = new Z.a_2(-2005763917, filterOption08Content, false);
+		filterOption08 = Z.ComposableLambdas.instance(-2005763917, filterOption08Content, false);
 		final AgentFilterOption filterOption09Content = AgentFilterOption.filterOption09Content;
-		filterOption09 = new Z.a_2(-606810315, filterOption09Content, false);
+		filterOption09 = Z.ComposableLambdas.instance(-606810315, filterOption09Content, false);
 
 		// The delete sheet stands alone between two runs of filter options.
-		final AgentDialogContent deleteAgentSheet = AgentDialogContent.deleteAgentSheet;
-		filterOption10 = new Z.a_2(1664529402, deleteAgentSheet, false);
+		final AgentDialogContent deleteAgentSheet = AgentDialogContent.DELETE_AGENT_TITLE;
+		filterOption10 = Z.ComposableLambdas.instance(1664529402, deleteAgentSheet, false);
 
 		final AgentFilterOption filterOption11Content = AgentFilterOption.filterOption11Content;
-		filterOption11 = new Z.a_2(1262312574, filterOption11Content, false);
+		filterOption11 = Z.ComposableLambdas.instance(1262312574, filterOption11Content, false);
 		final AgentFilterOption filterOption12Content = AgentFilterOption.filterOption12Content;
-		filterOption12 = new Z.a_2(-1432462731, filterOption12Content, false);
+		filterOption12 = Z.ComposableLambdas.instance(-1432462731, filterOption12Content, false);
 		final AgentFilterOption filterOption13Content = AgentFilterOption.filterOption13Content;
-		filterOption13 = new Z.a_2(1126532547, filterOption13Content, false);
+		filterOption13 = Z.ComposableLambdas.instance(1126532547, filterOption13Content, false);
 		final AgentFilterOption filterOption14Content = AgentFilterOption.filterOption14Content;
-		filterOption14 = new Z.a_2(-829614366, filterOption14Content, false);
+		filterOption14 = Z.ComposableLambdas.instance(-829614366, filterOption14Content, false);
 		final AgentFilterOption filterOption15Content = AgentFilterOption.filterOption15Content;
-		filterOption15 = new Z.a_2(1413392227, filterOption15Content, false);
+		filterOption15 = Z.ComposableLambdas.instance(1413392227, filterOption15Content, false);
 
 		// This group holds the per-agent sheets: the more menu, commission and discount editing,
 		// and the delete action.
-		final AgentDialogContent moreSheet = AgentDialogContent.moreSheet;
-		filterOption16 = new Z.a_2(44374658, moreSheet, false);
-		final AgentDialogContent editCommissionSheet = AgentDialogContent.editCommissionSheet;
-		filterOption17 = new Z.a_2(1038129878, editCommissionSheet, false);
-		final AgentDialogContent editDiscountSheet = AgentDialogContent.editDiscountSheet;
-		filterOption18 = new Z.a_2(-15012801, editDiscountSheet, false);
-		final AgentDialogContent deleteAction = AgentDialogContent.deleteAction;
-		filterOption19 = new Z.a_2(-357896610, deleteAction, false);
+		final AgentDialogContent moreSheet = AgentDialogContent.MORE_ICON;
+		filterOption16 = Z.ComposableLambdas.instance(44374658, moreSheet, false);
+		final AgentDialogContent editCommissionSheet = AgentDialogContent.EDIT_COMMISSION_LABEL;
+		filterOption17 = Z.ComposableLambdas.instance(1038129878, editCommissionSheet, false);
+		final AgentDialogContent editDiscountSheet = AgentDialogContent.EDIT_DISCOUNT_LABEL;
+		filterOption18 = Z.ComposableLambdas.instance(-15012801, editDiscountSheet, false);
+		final AgentDialogContent deleteAction = AgentDialogContent.DELETE_LABEL;
+		filterOption19 = Z.ComposableLambdas.instance(-357896610, deleteAction, false);
 
 		final AgentFilterOption filterOption20Content = AgentFilterOption.filterOption20Content;
-		filterOption20 = new Z.a_2(1482801795, filterOption20Content, false);
+		filterOption20 = Z.ComposableLambdas.instance(1482801795, filterOption20Content, false);
 		final AgentFilterOption filterOption21Content = AgentFilterOption.filterOption21Content;
-		filterOption21 = new Z.a_2(111036037, filterOption21Content, false);
+		filterOption21 = Z.ComposableLambdas.instance(111036037, filterOption21Content, false);
 		final AgentFilterOption filterOption22Content = AgentFilterOption.filterOption22Content;
-		filterOption22 = new Z.a_2(994621052, filterOption22Content, false);
+		filterOption22 = Z.ComposableLambdas.instance(994621052, filterOption22Content, false);
 		final AgentFilterOption filterOption23Content = AgentFilterOption.filterOption23Content;
-		filterOption23 = new Z.a_2(1827551613, filterOption23Content, false);
+		filterOption23 = Z.ComposableLambdas.instance(1827551613, filterOption23Content, false);
 		final AgentFilterOption filterOption24Content = AgentFilterOption.filterOption24Content;
-		filterOption24 = new Z.a_2(-962774177, filterOption24Content, false);
+		filterOption24 = Z.ComposableLambdas.instance(-962774177, filterOption24Content, false);
 		final AgentFilterOption filterOption25Content = AgentFilterOption.filterOption25Content;
-		filterOption25 = new Z.a_2(-791127839, filterOption25Content, false);
+		filterOption25 = Z.ComposableLambdas.instance(-791127839, filterOption25Content, false);
 		final AgentFilterOption filterOption26Content = AgentFilterOption.filterOption26Content;
-		filterOption26 = new Z.a_2(1288541990, filterOption26Content, false);
+		filterOption26 = Z.ComposableLambdas.instance(1288541990, filterOption26Content, false);
 
 		final AgentFilterOption filterOption27Content = AgentFilterOption.filterOption27Content;
-		filterOption27 = new Z.a_2(-422130491, filterOption27Content, false);
+		filterOption27 = Z.ComposableLambdas.instance(-422130491, filterOption27Content, false);
 		final AgentFilterOption filterOption28Content = AgentFilterOption.filterOption28Content;
-		filterOption28 = new Z.a_2(761482054, filterOption28Content, false);
+		filterOption28 = Z.ComposableLambdas.instance(761482054, filterOption28Content, false);
 		final AgentFilterOption filterOption29Content = AgentFilterOption.filterOption29Content;
-		filterOption29 = new Z.a_2(-1634485122, filterOption29Content, false);
+		filterOption29 = Z.ComposableLambdas.instance(-1634485122, filterOption29Content, false);
 		final AgentFilterOption filterOption30Content = AgentFilterOption.filterOption30Content;
-		filterOption30 = new Z.a_2(-660749520, filterOption30Content, false);
+		filterOption30 = Z.ComposableLambdas.instance(-660749520, filterOption30Content, false);
 
 		// This group holds the add-agent form and its username, email, password and commission
 		// rate fields, followed by one filter option.
-		final AgentDialogContent addAgentForm = AgentDialogContent.addAgentForm;
-		filterOption31 = new Z.a_2(-726027829, addAgentForm, false);
-		final AgentDialogContent usernameField = AgentDialogContent.usernameField;
-		filterOption32 = new Z.a_2(64835034, usernameField, false);
-		final AgentDialogContent emailField = AgentDialogContent.emailField;
-		filterOption33 = new Z.a_2(-1867479741, emailField, false);
-		final AgentDialogContent passwordField = AgentDialogContent.passwordField;
-		filterOption34 = new Z.a_2(1942542306, passwordField, false);
-		final AgentDialogContent commissionRateField = AgentDialogContent.commissionRateField;
-		filterOption35 = new Z.a_2(1457597057, commissionRateField, false);
+		final AgentDialogContent addAgentForm = AgentDialogContent.ADD_AGENT_TITLE;
+		filterOption31 = Z.ComposableLambdas.instance(-726027829, addAgentForm, false);
+		final AgentDialogContent usernameField = AgentDialogContent.USERNAME_LABEL;
+		filterOption32 = Z.ComposableLambdas.instance(64835034, usernameField, false);
+		final AgentDialogContent emailField = AgentDialogContent.EMAIL_LABEL;
+		filterOption33 = Z.ComposableLambdas.instance(-1867479741, emailField, false);
+		final AgentDialogContent passwordField = AgentDialogContent.PASSWORD_LABEL;
+		filterOption34 = Z.ComposableLambdas.instance(1942542306, passwordField, false);
+		final AgentDialogContent commissionRateField = AgentDialogContent.COMMISSION_RATE_LABEL;
+		filterOption35 = Z.ComposableLambdas.instance(1457597057, commissionRateField, false);
 		final AgentFilterOption filterOption36Content = AgentFilterOption.filterOption36Content;
-		filterOption36 = new Z.a_2(744378930, filterOption36Content, false);
+		filterOption36 = Z.ComposableLambdas.instance(744378930, filterOption36Content, false);
 
 		// Commission adjustment fields come first here; discount adjustment fields and the shared
 		// amount, reason and remark fields follow in later groups.
-		final AgentDialogContent adjustCommissionField = AgentDialogContent.adjustCommissionField;
-		filterOption37 = new Z.a_2(-1291432841, adjustCommissionField, false);
-		final AgentDialogContent commissionRatioField = AgentDialogContent.commissionRatioField;
-		filterOption38 = new Z.a_2(-815996472, commissionRatioField, false);
+		final AgentDialogContent adjustCommissionField = AgentDialogContent.ADJUST_COMMISSION_TITLE;
+		filterOption37 = Z.ComposableLambdas.instance(-1291432841, adjustCommissionField, false);
+		final AgentDialogContent commissionRatioField = AgentDialogContent.COMMISSION_RATIO_LABEL;
+		filterOption38 = Z.ComposableLambdas.instance(-815996472, commissionRatioField, false);
 		final AgentFilterOption filterOption39Content = AgentFilterOption.filterOption39Content;
-		filterOption39 = new Z.a_2(996374600, filterOption39Content, false);
+		filterOption39 = Z.ComposableLambdas.instance(996374600, filterOption39Content, false);
 
-		final AgentDialogContent adjustDiscountField = AgentDialogContent.adjustDiscountField;
-		filterOption40 = new Z.a_2(1910456269, adjustDiscountField, false);
-		final AgentDialogContent discountPercentField = AgentDialogContent.discountPercentField;
-		filterOption41 = new Z.a_2(315422046, discountPercentField, false);
+		final AgentDialogContent adjustDiscountField = AgentDialogContent.ADJUST_DISCOUNT_TITLE;
+		filterOption40 = Z.ComposableLambdas.instance(1910456269, adjustDiscountField, false);
+		final AgentDialogContent discountPercentField = AgentDialogContent.DISCOUNT_PERCENT_LABEL;
+		filterOption41 = Z.ComposableLambdas.instance(315422046, discountPercentField, false);
 		final AgentFilterOption filterOption42Content = AgentFilterOption.filterOption42Content;
-		filterOption42 = new Z.a_2(-810234396, filterOption42Content, false);
+		filterOption42 = Z.ComposableLambdas.instance(-810234396, filterOption42Content, false);
 
-		final AgentDialogContent amountField = AgentDialogContent.amountField;
-		filterOption43 = new Z.a_2(-583175814, amountField, false);
-		final AgentDialogContent reasonField = AgentDialogContent.reasonField;
-		filterOption44 = new Z.a_2(-1975769679, reasonField, false);
-		final AgentDialogContent remarkField = AgentDialogContent.remarkField;
-		filterOption45 = new Z.a_2(1761213554, remarkField, false);
+		final AgentDialogContent amountField = AgentDialogContent.AMOUNT_LABEL;
+		filterOption43 = Z.ComposableLambdas.instance(-583175814, amountField, false);
+		final AgentDialogContent reasonField = AgentDialogContent.REASON_LABEL;
+		filterOption44 = Z.ComposableLambdas.instance(-1975769679, reasonField, false);
+		final AgentDialogContent remarkField = AgentDialogContent.REMARK_LABEL;
+		filterOption45 = Z.ComposableLambdas.instance(1761213554, remarkField, false);
 
 	}
 

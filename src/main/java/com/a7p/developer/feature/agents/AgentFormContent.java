@@ -36,7 +36,7 @@ public final class AgentFormContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                TypefaceLoader.CommissionEditor(this.flag, this.content, (g_2) this.extra, composer, changed);
+                TypefaceLoader.CommissionEditor(this.flag, this.content, (Function4) this.extra, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // This is only a null check on the flags. ClickableToggleItem takes the changed

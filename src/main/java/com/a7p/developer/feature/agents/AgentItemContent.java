@@ -3,7 +3,7 @@ package com.a7p.developer.feature.agents;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import R.d_2;
-import S1.z_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.a7p.developer.feature.commissions.CommissionViewModel;
@@ -144,7 +144,7 @@ public final class AgentItemContent implements Function2 {
             case 14: {
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                AppScreens.LegalScreen((z_2) this.target, (Composer) arg1, changed);
+                AppScreens.LegalScreen((NavHostController) this.target, (Composer) arg1, changed);
                 return Unit.INSTANCE;
             }
             case 15: {

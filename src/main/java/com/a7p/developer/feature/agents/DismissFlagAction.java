@@ -26,7 +26,7 @@ public final class DismissFlagAction implements Function0
 	@Override
 	public final Object invoke ()
 	{
-		final G_2 result = Unit.INSTANCE;
+		final Unit result = Unit.INSTANCE;
 
 		final Function0 action = this.action;
 		final MutableState flag = this.flag;

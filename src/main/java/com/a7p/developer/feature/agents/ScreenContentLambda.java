@@ -1,6 +1,8 @@
 package com.a7p.developer.feature.agents;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import O.t1_2;
 
 import com.a7p.developer.feature.finance.FinanceComposables;
@@ -102,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer8).getSkipping()) {
-                    t1_2.k(this.onClick, null, false, null, null, null, null, null, null, PlanComposableLambdas.statusLambda, composer8, 805306368, 510);
+                    t1_2.k(this.onClick, null, false, null, null, null, null, null, null, PlanComposableLambdas.cancelButtonLambda, composer8, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer8).skipToGroupEnd();

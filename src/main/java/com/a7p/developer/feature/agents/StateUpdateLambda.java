@@ -1,6 +1,7 @@
 package com.a7p.developer.feature.agents;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 
 import com.a7p.developer.feature.licenses.LicenseComposables;

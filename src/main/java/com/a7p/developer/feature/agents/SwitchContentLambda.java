@@ -1,6 +1,8 @@
 package com.a7p.developer.feature.agents;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import O.t1_2;
 
 public final class SwitchContentLambda implements Function2 {
@@ -32,22 +34,22 @@ public final class SwitchContentLambda implements Function2 {
             // disables it.
             boolean z3 = !z && this.enabled;
             Composer composerImpl = (Composer) composer;
-            composerImpl.T(-979923051);
+            composerImpl.startReplaceGroup(-979923051);
             kotlin.jvm.functions.Function2 function2 = this.verifyContent;
             // Only verifyContent and threshold are compared, so a new state holder alone keeps the
             // old remembered handler.
-            boolean changed = composerImpl.g(function2);
+            boolean changed = composerImpl.changed(function2);
             Double d = this.threshold;
-            boolean changed2 = changed | composerImpl.g(d);
-            Object rememberedValue = composerImpl.I();
+            boolean changed2 = changed | composerImpl.changed(d);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Rebuild the remembered click handler when its inputs change.
             if (changed2 || rememberedValue == R.m_2.a) {
                 Double obj3 = this.threshold;
                 androidx.compose.runtime.MutableState mutableComposeState = this.verifyThresholdDelegate;
-                rememberedValue = new SwitchStateLambda(function2, obj3, mutableComposeState, 2);
-                composerImpl.d0(rememberedValue);
+                rememberedValue = new AgentActionHandler(function2, obj3, mutableComposeState, 2);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // The button content receives the raw expanded flag, not the computed enabled flag.
             t1_2.k((kotlin.jvm.functions.Function0) rememberedValue, null, z3, null, null, null, null, null, null, Z.b_2.b(959237218, new SubmitButtonContent(this.verifyTitle, 0, z), composerImpl), composerImpl, 805306368, 506);
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import material.ButtonRow;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -2,7 +2,7 @@ package com.a7p.developer.feature.agents;
 
 import kotlin.Unit;
 import com.a7p.developer.feature.commissions.CommissionViewModel;
-import com.a7p.developer.feature.commissions.StatusFilterOption;
+import com.a7p.developer.feature.commissions.CommissionStatusFilter;
 import com.a7p.developer.feature.licenses.EndUserListViewModel;
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel;
 import com.a7p.developer.feature.licenses.LicenseComposables;
@@ -67,7 +67,7 @@ public final class ViewModelActions implements Function0 {
                 return unit;
             }
             case 1: {
-                String status = ((StatusFilterOption) obj).status;
+                String status = ((CommissionStatusFilter) obj).status;
                 ((CommissionViewModel) obj2).setStatusFilter(status);
                 return unit;
             }
