@@ -4,6 +4,17 @@
 // in more than one place hand on to package components, so each is drawn once.
 package app.ui.screens
 
+import android.app.Activity
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.ui.routes.ComposableRouteLambda
+import app.ui.routes.ScreenRouteLambda
+import com.a7p.developer.feature.auth.AuthScreenLambda
+import com.a7p.developer.feature.auth.SessionChecker
+import com.a7p.developer.feature.commissions.CommissionCardContent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -399,4 +410,46 @@ object AppScreens {
     @Composable
     @JvmStatic
     fun LegalScreen(navController: NavHostController) = b2.AboutLegalLinks(navController)
+
+    /**
+     * The outer NavHost (start "splash"): the route lambdas' indices are fixed (app/ui/routes); the routes
+     * of plans, finance, profile detail and about are the profile entries' routes.
+     */
+    @Composable
+    @JvmStatic
+    fun SessionScreen(navController: NavHostController, sessionChecker: SessionChecker) {
+        val activity = LocalContext.current as Activity
+        NavHost(navController, startDestination = "splash") {
+            composable("splash", content = ScreenRouteLambda(navController, 4))
+            composable("privacy_consent", content = ComposableRouteLambda(navController, activity, 1))
+            composable("privacy_policy", content = ScreenRouteLambda(navController, 5))
+            composable("terms_of_service", content = ScreenRouteLambda(navController, 6))
+            composable("privacy_summary", content = ScreenRouteLambda(navController, 7))
+            composable("help", content = ScreenRouteLambda(navController, 8))
+            composable("feature_intro", content = ScreenRouteLambda(navController, 9))
+            composable("feedback", content = ScreenRouteLambda(navController, 10))
+            composable("login", content = ScreenRouteLambda(navController, 11))
+            composable("main", content = ComposableRouteLambda(navController, sessionChecker, 0))
+            composable(PLANS_ROUTE, content = ScreenRouteLambda(navController, 0))
+            composable(FINANCE_ROUTE, content = ScreenRouteLambda(navController, 1))
+            composable(PROFILE_DETAIL_ROUTE, content = ScreenRouteLambda(navController, 2))
+            composable(ABOUT_ROUTE, content = ScreenRouteLambda(navController, 3))
+        }
+    }
+
+    const val PLANS_ROUTE = "plans"
+    const val FINANCE_ROUTE = "finance"
+    const val PROFILE_DETAIL_ROUTE = "profile_detail"
+    const val ABOUT_ROUTE = "about"
+
+    /** The "main" route: the bottom bar of the main tabs over the inner NavHost, which starts at the dashboard. */
+    @Composable
+    @JvmStatic
+    fun AuthScreen(navController: NavHostController, sessionChecker: SessionChecker) {
+        val innerNavController = rememberNavController()
+        Scaffold(
+            bottomBar = { NavigationBar(content = erasedCast(CommissionCardContent(innerNavController, 11))) },
+            content = erasedCast(AuthScreenLambda(innerNavController, navController, sessionChecker as Any, 5)),
+        )
+    }
 }

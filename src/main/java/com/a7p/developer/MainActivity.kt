@@ -2,8 +2,12 @@ package com.a7p.developer
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.rememberNavController
 import app.di.MainActivityContextListener
+import app.ui.screens.AppScreens
 import com.a7p.developer.feature.auth.SessionChecker
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -30,6 +34,12 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         super.onCreate(savedInstanceState)
         val holder = componentManager.savedStateHandleHolder
         if (holder.isInvalid) holder.setExtras(defaultViewModelCreationExtras)
+        // The app theme: material3's colours with the app's shapes and typography (q2).
+        setContent {
+            MaterialTheme(shapes = q2.b_2.a, typography = q2.c_2.a) {
+                AppScreens.SessionScreen(rememberNavController(), sessionChecker)
+            }
+        }
     }
 
     override fun onDestroy() {

@@ -10,10 +10,10 @@ internal const val SPLASH_STABLE_DURATION_MS = 1_500L
  * known.
  */
 internal suspend fun routeAfterSplash(
-    loggedIn: State<Boolean?>,
     agreed: State<Boolean?>,
-    onLoggedIn: (isAgreed: Boolean) -> Unit,
-    onLoggedOut: () -> Unit
+    loggedIn: State<Boolean?>,
+    onFinished: (loggedIn: Boolean) -> Unit,
+    onNeedConsent: () -> Unit
 ) {
     // 두 상태가 모두 확인되기 전에는 라우팅하지 않음
     if (loggedIn.value == null || agreed.value == null) return
@@ -21,9 +21,9 @@ internal suspend fun routeAfterSplash(
     delay(SPLASH_STABLE_DURATION_MS)
 
     // Values are read after the delay.
-    if (loggedIn.value == true) {
-        onLoggedIn(agreed.value == true)
+    if (agreed.value == true) {
+        onFinished(loggedIn.value == true)
     } else {
-        onLoggedOut()
+        onNeedConsent()
     }
 }
