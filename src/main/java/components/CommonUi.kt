@@ -66,6 +66,28 @@ object CommonUi {
         val trailingContent = trailing as (@Composable () -> Unit)?
         runComposable(composer) { EntryRowContent(icon, title, subtitle, onClick, modifier ?: Modifier, trailingContent) }
     }
+
+    /** A small tag with [text] in the colours of [style] (e.g. "已上架" on a product card). */
+    @JvmStatic
+    fun StatusTag(text: String, style: theme.TagStyle, modifier: Modifier?, composer: Composer, changed: Int) {
+        runComposable(composer) { StatusTagContent(text, style, modifier ?: Modifier) }
+    }
+}
+
+@Composable
+internal fun StatusTagContent(text: String, style: theme.TagStyle, modifier: Modifier = Modifier) {
+    androidx.compose.material3.Surface(
+        modifier = modifier,
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(6.dp),
+        color = style.containerColor,
+        contentColor = style.contentColor,
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
 }
 
 @Composable

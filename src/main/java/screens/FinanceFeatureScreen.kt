@@ -71,7 +71,8 @@ fun financeScreen(nav: NavHostController, vm: FinanceViewModel?) {
             }
         },
         snackbarHost = { SnackbarHost(snackbar) },
-        content = body as @Composable (PaddingValues) -> Unit,
+        // erasedCast: a checked cast of the ComposableLambda to a 3-ary function type throws at run time.
+        content = components.erasedCast<@Composable (PaddingValues) -> Unit>(body),
     )
 
     if (state.rechargeOpen) {

@@ -289,4 +289,85 @@ object BannerKt {
     @Composable
     @JvmStatic
     fun BannerPreview(viewModel: CommissionViewModel?) = CommissionScreen(viewModel)
+
+    // added for finance: the finance screen and its tab bodies and dialogs, with an explicit composer
+    // (FinanceContentLambda3, FinanceContentLambda2, FinanceDialogContent and the routes call them);
+    // the bodies are finance's FinanceScreenParts / FinanceRechargeDialog and screens.financeScreen.
+
+    /** The finance screen; a null view model means the screen's own. */
+    @JvmStatic
+    fun BannerScreen(
+        navController: NavHostController,
+        viewModel: com.a7p.developer.feature.finance.FinanceViewModel?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runComposable(composer) { screens.financeScreen(navController, viewModel) }
+    }
+
+    /** The records tab (资金流水). */
+    @JvmStatic
+    fun ProfileDetailScreen(
+        state: com.a7p.developer.feature.finance.FinanceUiState,
+        viewModel: com.a7p.developer.feature.finance.FinanceViewModel,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runComposable(composer) { com.a7p.developer.feature.finance.FinanceRecordsTab(state, viewModel) }
+    }
+
+    /** The orders tab (订单). */
+    @JvmStatic
+    fun OrdersContent(
+        state: com.a7p.developer.feature.finance.FinanceUiState,
+        viewModel: com.a7p.developer.feature.finance.FinanceViewModel,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runComposable(composer) { com.a7p.developer.feature.finance.FinanceOrdersTab(state, viewModel) }
+    }
+
+    /** The withdrawals tab (提现). */
+    @JvmStatic
+    fun LedgerContent(
+        state: com.a7p.developer.feature.finance.FinanceUiState,
+        viewModel: com.a7p.developer.feature.finance.FinanceViewModel,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runComposable(composer) { com.a7p.developer.feature.finance.FinanceWithdrawalsTab(state, viewModel) }
+    }
+
+    /** The recharge sheet: amount, 确认充值 ([onSubmit]), then the payment QR and 完成 ([onDone]). */
+    @JvmStatic
+    fun FinanceScreen(
+        state: com.a7p.developer.feature.finance.FinanceUiState,
+        onAmountChange: (String) -> Unit,
+        onSubmit: () -> Unit,
+        onDone: () -> Unit,
+        onDismiss: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runComposable(composer) {
+            com.a7p.developer.feature.finance.FinanceRechargeDialog(state, onAmountChange, onSubmit, onDone, onDismiss)
+        }
+    }
+
+    /** The withdraw dialog: amount, Alipay account, real name; [onConfirm] sends the request. */
+    @JvmStatic
+    fun FinanceDialog(
+        state: com.a7p.developer.feature.finance.FinanceUiState,
+        onAmountChange: (String) -> Unit,
+        onAlipayChange: (String) -> Unit,
+        onNameChange: (String) -> Unit,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        runComposable(composer) {
+            com.a7p.developer.feature.finance.FinanceWithdrawDialog(state, onAmountChange, onAlipayChange, onNameChange, onConfirm, onDismiss)
+        }
+    }
 }

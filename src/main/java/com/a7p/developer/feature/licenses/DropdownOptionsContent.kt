@@ -65,7 +65,7 @@ class DropdownOptionsContent(
                 )
                 ExposedDropdownMenu(
                     expanded = expandedState.value as Boolean,
-                    onDismissRequest = remember { AgentCallbackFactory(expandedState,15) },
+                    onDismissRequest = remember { AgentCallbackFactory(expandedState,15) as () -> Unit },
                     content = DropdownOptionsContent(items, selectedIdState, queryState, expandedState, 0) as @Composable ColumnScope.() -> Unit
                 )
 
@@ -87,7 +87,7 @@ class DropdownOptionsContent(
                 // trailing icon uses.
                 ExposedDropdownMenu(
                     expanded = queryState.value as Boolean,
-                    onDismissRequest = remember { AgentCallbackFactory(queryState, 16) },
+                    onDismissRequest = remember { AgentCallbackFactory(queryState, 16) as () -> Unit },
                     content = CardMenuContent(items, selectedIdState, queryState, 2)
                 )
             }

@@ -14,6 +14,8 @@ import com.a7p.network.dto.Product
 import O.*
 import P2.a
 import R.*
+import k0.b
+import y.instances.X_2
 
 // Shared composable body; `variant` selects the screen part:
 // 0 license card list body, 1 product card content, 2 product action menu items, otherwise the account header card.
@@ -601,7 +603,8 @@ class FinanceTab(
                     androidx.datastore.preferences.protobuf.f_2.A(statsKeyHash, composerImpl, statsKeyHash, setKeyHash)
                 }
                 R.d_2.W(composer, setModifier, statsMaterialized)
-                val rowScope = y.X_2.a
+                // RowScopeInstance (y.instances.X_2; `y.X_2` names the RowScope type).
+                val rowScope = X_2.a
                 // A null balance is formatted as "0.00" instead of passing null to formatAmount.
                 // Frozen balance below does the same.
                 val balance = (numberFilter as Y0_2).value as String?

@@ -72,7 +72,7 @@ fun ExposedDropdownMenuBoxScope.LicenseDropdownContent(
             ExposedDropdownMenu(
                 expanded = expanded.value,
                 onDismissRequest = remember {
-                    AgentCallbackFactory(expanded, 7)
+                    AgentCallbackFactory(expanded, 7) as () -> Unit
                 },
             ) {
                 // Calls itself with kind 0 to render the product items inside the menu.

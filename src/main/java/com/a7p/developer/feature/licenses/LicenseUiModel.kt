@@ -13,4 +13,12 @@ data class LicenseUiModel(
     val activatedAtDisplay: String,
     val expiredAtDisplay: String,
     val productName: String
-) : EndUserListItem
+) : EndUserListItem {
+    /** The status as the list's filter reads it: 4 封禁, an expiry in the past 过期, otherwise 正常. */
+    val statusText: String
+        get() = endUserStatusText(status, expiredAt)
+
+    /** The online tag: 在线 / 离线. */
+    val tag: String
+        get() = if (isOnline) "在线" else "离线"
+}

@@ -70,7 +70,7 @@ fun ExposedDropdownMenuBoxScope.StatusDropdownContent(
                 onDismissRequest = remember {
                     // remember has no keys, so this keeps the callback built for the first
                     // expanded state.
-                    AgentCallbackFactory(expanded, 8)
+                    AgentCallbackFactory(expanded, 8) as () -> Unit
                 },
             ) {
                 // Calls itself with kind 0 to render the options inside the menu.

@@ -92,7 +92,7 @@ private fun ProductFormContent(
         modifier = Modifier.fillMaxWidth(),
         color = h0_2.a.current.r,
         shape = V2_2.a.current.b,
-        content = LabelTextContent(sampleCardNumber, 9)
+        content = LabelTextContent(sampleCardNumber, 9) as @Composable () -> Unit
     )
 
     // While an operation loads, the button is disabled, so it cannot start a second save.
