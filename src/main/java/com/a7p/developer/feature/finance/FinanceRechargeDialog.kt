@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 private fun rechargeSlot(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
 
-@Suppress("UNCHECKED_CAST")
-private fun rechargeRowSlot(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+// erasedCast: a checked cast of a ComposableLambda to this 3-ary function type throws at run time.
+private fun rechargeRowSlot(content: Any): @Composable RowScope.() -> Unit = components.erasedCast(content)
 
 /**
  * The recharge sheet: the amount field, then, once the server has answered, the payment QR and its

@@ -29,8 +29,8 @@ import com.a7p.developer.feature.agents.ScreenContentLambda2
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
 
-@Suppress("UNCHECKED_CAST")
-private fun rowSlot(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+// erasedCast: a checked cast of a ComposableLambda to this 3-ary function type throws at run time.
+private fun rowSlot(content: Any): @Composable RowScope.() -> Unit = components.erasedCast(content)
 
 /**
  * One tab's list: a spinner while the first page loads, the error with 重试 when nothing could be
