@@ -8,8 +8,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import com.a7p.developer.feature.licenses.LicenseLabels
 import com.a7p.developer.feature.licenses.LicenseMenuContent
+import com.a7p.developer.feature.licenses.LicenseStyleTokens
 import com.a7p.network.dto.Product
 import p2.invokeSlot
 
@@ -32,7 +32,8 @@ fun ExposedDropdownMenuBoxScope.ProductSettingsScreen(
         onValueChange = {},
         modifier = Modifier.menuAnchor().fillMaxWidth(),
         readOnly = true,
-        label = { invokeSlot(LicenseLabels.productLabel) },
+        // "程序" (LicenseLabels.productLabel).
+        label = { invokeSlot(LicenseStyleTokens.snackbarStyle) },
         trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value) },
         singleLine = true,
     )
