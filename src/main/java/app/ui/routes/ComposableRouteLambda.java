@@ -1,24 +1,24 @@
 package app.ui.routes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import navigation.BackStackEntry;
-import navigation.FinanceNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.ui.screens.AppScreens;
 
 import com.a7p.developer.feature.auth.SessionChecker;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.QuadFunction;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * What data must hold depends on index: a SessionChecker for 0 and a HostActivity for anything
@@ -26,10 +26,10 @@ import animation.AnimatedScope;
  */
 public final class ComposableRouteLambda implements QuadFunction {
     public final int index;
-    public final FinanceNavigator navState;
+    public final NavHostController navState;
     public final Object data;
 
-    public ComposableRouteLambda(FinanceNavigator financeNavigator, Object data, int index) {
+    public ComposableRouteLambda(NavHostController financeNavigator, Object data, int index) {
         this.index = index;
         this.navState = financeNavigator;
         this.data = data;
@@ -38,8 +38,8 @@ public final class ComposableRouteLambda implements QuadFunction {
     @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
         switch (index) {
@@ -51,12 +51,12 @@ public final class ComposableRouteLambda implements QuadFunction {
             }
             default: {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                // This replace group must be closed by end(false) before the screen call. That
+                // This replace group must be closed by endReplaceGroup() before the screen call. That
                 // keeps the remembered callback in its own slot, apart from whatever the screen
                 // composes.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(534978510);
-                HostActivity activity = (HostActivity) this.data;
+                ComponentActivity activity = (ComponentActivity) this.data;
                 // The callback is remembered and only rebuilt when the activity instance changes.
                 boolean activityChanged = composerImpl.changedInstance(activity);
                 Object remembered = composerImpl.rememberedValue();
@@ -66,8 +66,8 @@ public final class ComposableRouteLambda implements QuadFunction {
                     remembered = new coil.decode.a_2(activity, 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback callback = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 callback = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 AppScreens.ActivityScreen(this.navState, callback, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.ui.routes;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one ComposableLambda per preview route, created once when this class is first loaded.
@@ -18,18 +19,18 @@ public abstract class ComposableSingletons {
         PreviewLambda agentListContent = PreviewLambda.AGENT_LIST;
         // Each wrapper pairs a fixed int key with its content. Keys must stay distinct and stay
         // with the same content when entries are added or reordered.
-        agentList = new ComposableLambda(2094392959, agentListContent, false);
+        agentList = ComposableLambdaKt.composableLambdaInstance(2094392959, false, agentListContent);
         PreviewLambda bannerPreviewContent = PreviewLambda.BANNER_PREVIEW;
-        bannerPreview = new ComposableLambda(-1946184930, bannerPreviewContent, false);
+        bannerPreview = ComposableLambdaKt.composableLambdaInstance(-1946184930, false, bannerPreviewContent);
         PreviewLambda renderScreenContent = PreviewLambda.RENDER_SCREEN;
-        renderScreen = new ComposableLambda(-310091908, renderScreenContent, false);
+        renderScreen = ComposableLambdaKt.composableLambdaInstance(-310091908, false, renderScreenContent);
         PreviewLambda productsContent = PreviewLambda.PRODUCTS;
-        products = new ComposableLambda(-1104548507, productsContent, false);
+        products = ComposableLambdaKt.composableLambdaInstance(-1104548507, false, productsContent);
         PreviewLambda licenseTabsContent = PreviewLambda.LICENSE_TABS;
-        licenseTabs = new ComposableLambda(189870340, licenseTabsContent, false);
+        licenseTabs = ComposableLambdaKt.composableLambdaInstance(189870340, false, licenseTabsContent);
         PreviewLambda salesHallContent = PreviewLambda.SALES_HALL;
-        salesHall = new ComposableLambda(1484289187, salesHallContent, false);
+        salesHall = ComposableLambdaKt.composableLambdaInstance(1484289187, false, salesHallContent);
         PreviewLambda fontPreviewContent = PreviewLambda.FONT_PREVIEW;
-        fontPreview = new ComposableLambda(-221840415, fontPreviewContent, false);
+        fontPreview = ComposableLambdaKt.composableLambdaInstance(-221840415, false, fontPreviewContent);
     }
 }

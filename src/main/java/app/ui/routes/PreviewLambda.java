@@ -1,10 +1,10 @@
 package app.ui.routes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
@@ -13,7 +13,7 @@ import app.screens.TypefaceLoader;
 
 import functions.QuadFunction;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Route content with no captured state, shared through the seven constants below. Each constant
@@ -40,8 +40,8 @@ public final class PreviewLambda implements QuadFunction {
     @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
         switch (index) {

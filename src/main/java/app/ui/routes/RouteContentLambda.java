@@ -1,17 +1,17 @@
 package app.ui.routes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.FinanceNavigator;
+import androidx.navigation.NavHostController;
 
 import app.ui.screens.AppScreens;
 
 import com.a7p.developer.feature.auth.SessionChecker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws SessionScreen for index 0 and AuthScreen for any other index. Both get the captured
@@ -19,11 +19,11 @@ import runtime.Composer;
  */
 public final class RouteContentLambda implements Function2 {
     public final int index;
-    public final FinanceNavigator navState;
+    public final NavHostController navState;
     public final SessionChecker authState;
     public final int changedFlags;
 
-    public RouteContentLambda(FinanceNavigator financeNavigator, SessionChecker sessionChecker, int changedFlags, int index) {
+    public RouteContentLambda(NavHostController financeNavigator, SessionChecker sessionChecker, int changedFlags, int index) {
         this.index = index;
         this.navState = financeNavigator;
         this.authState = sessionChecker;

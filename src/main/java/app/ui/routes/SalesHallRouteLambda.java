@@ -1,20 +1,19 @@
 package app.ui.routes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import navigation.BackStackEntry;
-import navigation.FinanceNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.screens.AppScreens;
 
@@ -23,23 +22,22 @@ import com.a7p.developer.feature.privacy.PrivacyNavGraph;
 import com.app.developer.feature.products.ProductScreens;
 import com.a7p.developer.feature.saleshall.SalesHallViewModel;
 
-import functions.ActionCallback;
-import functions.ActionSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import viewmodel.HiltViewModels;
 import viewmodel.ViewModels;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import reflect.CallableFunction;
+import kotlin.reflect.KFunction;
 
 import refs.MethodReference;
 
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 /**
  * Indices 0 to 2 draw plain product screens. Index 3 draws the sales hall list, and any other
@@ -47,9 +45,9 @@ import text.StringParsing;
  */
 public final class SalesHallRouteLambda implements QuadFunction {
     public final int index;
-    public final FinanceNavigator navState;
+    public final NavHostController navState;
 
-    public SalesHallRouteLambda(FinanceNavigator financeNavigator, int index) {
+    public SalesHallRouteLambda(NavHostController financeNavigator, int index) {
         this.index = index;
         this.navState = financeNavigator;
     }
@@ -57,25 +55,25 @@ public final class SalesHallRouteLambda implements QuadFunction {
     @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
         switch (index) {
             case 0:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.OrderDetailScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().coreData(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 1:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.ReportScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().programNotice(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 2:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.InventoryScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().updateAddress(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 3: {
-                // Both view-model routes resolve the model against navigator.getParentEntry(), not
+                // Both view-model routes resolve the model against the graph's entry (getParentEntry), not
                 // against their own entry. That way list and detail ask the same owner for it.
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "backStackEntry");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -83,27 +81,27 @@ public final class SalesHallRouteLambda implements QuadFunction {
                 // The view model is scoped to the entry returned by the navigator, remembered per back stack entry.
                 boolean entryChanged = composerImpl.changed(backStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
-                ComposeKey empty = ComposerEmpty.Empty;
-                FinanceNavigator navigator = this.navState;
+                Object empty = ComposerEmpty.Empty;
+                NavHostController navigator = this.navState;
                 // The parent entry is looked up only on first composition or when the entry
                 // compares unequal to the previous one. Otherwise the remembered entry is reused.
                 if (entryChanged || rememberedEntry == empty) {
-                    rememberedEntry = navigator.getParentEntry();
+                    rememberedEntry = navigator.getBackStackEntry(navigator.getGraph().getId());
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
-                BackStackEntry parentEntry = (BackStackEntry) rememberedEntry;
-                composerImpl.end(false);
-                // Two nested groups open here. The two end(false) calls after viewModel close
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedEntry;
+                composerImpl.endReplaceGroup();
+                // Two nested groups open here. The two endReplaceableGroup() calls after viewModel close
                 // them, innermost first, so both must stay paired.
                 composerImpl.startReplaceableGroup(1890788296);
-                X_2 factory = HiltViewModels.createFactory(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModels.createFactory(parentEntry, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Entries that do not provide a default factory get empty creation extras.
-                ViewModelExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory
-                        ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory
+                        ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModels.viewModel(SalesHallViewModel.class, parentEntry, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 SalesHallViewModel model = (SalesHallViewModel) viewModel;
                 composerImpl.startReplaceGroup(236634272);
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -112,8 +110,8 @@ public final class SalesHallRouteLambda implements QuadFunction {
                     rememberedAction = new PrivacyNavGraph(navigator, 6);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                ActionSpec onSelect = (ActionSpec) rememberedAction;
-                composerImpl.end(false);
+                Function1 onSelect = (Function1) rememberedAction;
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(236637581);
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object rememberedToggle = composerImpl.rememberedValue();
@@ -126,9 +124,9 @@ public final class SalesHallRouteLambda implements QuadFunction {
                     composerImpl.updateRememberedValue(toggleLikeReference);
                     rememberedToggle = toggleLikeReference;
                 }
-                CallableFunction toggleLike = (CallableFunction) rememberedToggle;
-                composerImpl.end(false);
-                AppScreens.SalesHallScreen(model, onSelect, (ActionSpec) toggleLike, composerImpl, 0);
+                KFunction toggleLike = (KFunction) rememberedToggle;
+                composerImpl.endReplaceGroup();
+                AppScreens.SalesHallScreen(model, onSelect, (Function1) toggleLike, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -137,22 +135,22 @@ public final class SalesHallRouteLambda implements QuadFunction {
                 composerImpl.startReplaceGroup(236642513);
                 boolean entryChanged = composerImpl.changed(backStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
-                ComposeKey empty = ComposerEmpty.Empty;
-                FinanceNavigator navigator = this.navState;
+                Object empty = ComposerEmpty.Empty;
+                NavHostController navigator = this.navState;
                 if (entryChanged || rememberedEntry == empty) {
-                    rememberedEntry = navigator.getParentEntry();
+                    rememberedEntry = navigator.getBackStackEntry(navigator.getGraph().getId());
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
-                BackStackEntry parentEntry = (BackStackEntry) rememberedEntry;
-                composerImpl.end(false);
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedEntry;
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1890788296);
-                X_2 factory = HiltViewModels.createFactory(parentEntry, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModels.createFactory(parentEntry, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory
-                        ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory
+                        ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModels.viewModel(SalesHallViewModel.class, parentEntry, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 SalesHallViewModel model = (SalesHallViewModel) viewModel;
                 // The "id" argument falls back to 0 when missing or not a number.
                 BaseBundle bundle = backStackEntry.getArguments();
@@ -161,7 +159,7 @@ public final class SalesHallRouteLambda implements QuadFunction {
                 long id;
                 // For example, "42" gives 42, while "4x", a missing key or a null bundle gives 0.
                 // The screen cannot tell a missing id from a real id 0.
-                if (bundle != null && (idText = bundle.getString("id")) != null && (parsedId = StringParsing.toLongOrNull(idText)) != null) {
+                if (bundle != null && (idText = bundle.getString("id")) != null && (parsedId = StringsKt.toLongOrNull(idText)) != null) {
                     id = parsedId;
                 } else {
                     id = 0L;
@@ -174,8 +172,8 @@ public final class SalesHallRouteLambda implements QuadFunction {
                     rememberedAction = new FinanceNavigateAction(navigator, 25);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                ActionCallback onAction = (ActionCallback) rememberedAction;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) rememberedAction;
+                composerImpl.endReplaceGroup();
                 AppScreens.SalesHallDetailScreen(model, id, onAction, composerImpl, 0);
                 return Unit.INSTANCE;
             }

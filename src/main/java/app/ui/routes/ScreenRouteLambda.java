@@ -1,14 +1,13 @@
 package app.ui.routes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import navigation.BackStackEntry;
-import navigation.FinanceNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
@@ -19,11 +18,11 @@ import com.a7p.developer.feature.finance.FinanceNavigateAction;
 import com.a7p.developer.feature.privacy.PrivacyNavGraph;
 import com.app.developer.feature.products.ProductScreens;
 
-import functions.ActionCallback;
-import functions.ActionSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Picks one destination by index. Indices 0 to 28 each map to a fixed screen, and any other value,
@@ -32,9 +31,9 @@ import animation.AnimatedScope;
  */
 public final class ScreenRouteLambda implements QuadFunction {
     public final int index;
-    public final FinanceNavigator navState;
+    public final NavHostController navState;
 
-    public ScreenRouteLambda(FinanceNavigator financeNavigator, int index) {
+    public ScreenRouteLambda(NavHostController financeNavigator, int index) {
         this.index = index;
         this.navState = financeNavigator;
     }
@@ -42,8 +41,8 @@ public final class ScreenRouteLambda implements QuadFunction {
     @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
         switch (index) {
@@ -65,7 +64,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 // empty. Then it closes the group and draws. The cast after the read assumes the
                 // slot was written by this same branch.
                 composerImpl.startReplaceGroup(535046708);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 // Navigation callbacks are remembered and only rebuilt when the navigator changes.
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
@@ -76,8 +75,8 @@ public final class ScreenRouteLambda implements QuadFunction {
                     remembered = new FinanceNavigateAction(navigator, 15);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 // ProfileDetailScreen gets only the remembered callback, not the navigator.
                 TypefaceLoader.ProfileDetailScreen(onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -86,15 +85,15 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(535051124);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 16);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 // Unlike the other callback screens, this one also receives the navigator itself
                 // next to the callback.
                 AppScreens.showAppUpdateScreen(onAction, navigator, composerImpl, 0);
@@ -108,18 +107,18 @@ public final class ScreenRouteLambda implements QuadFunction {
                 // type written in that same group. Swapping the blocks would hand each cast the
                 // other type.
                 composerImpl.startReplaceGroup(534956354);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
-                ComposeKey empty = ComposerEmpty.Empty;
+                Object empty = ComposerEmpty.Empty;
                 if (navigatorChanged || remembered == empty) {
                     // PrivacyNavGraph with 4 gives the ActionSpec. The second group gives an
                     // ActionCallback from FinanceNavigateAction with 14.
                     remembered = new PrivacyNavGraph(navigator, 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionSpec onSelect = (ActionSpec) remembered;
-                composerImpl.end(false);
+                Function1 onSelect = (Function1) remembered;
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(534965016);
                 // Both groups compare against the same navigator, so a new navigator instance
                 // rebuilds both values on the same pass.
@@ -129,8 +128,8 @@ public final class ScreenRouteLambda implements QuadFunction {
                     rememberedAction = new FinanceNavigateAction(navigator, 14);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                ActionCallback onAction = (ActionCallback) rememberedAction;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) rememberedAction;
+                composerImpl.endReplaceGroup();
                 // BannerListScreen takes the ActionSpec first, then the callback, then null.
                 BannerKt.BannerListScreen(onSelect, onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -139,15 +138,15 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(534984916);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 17);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 BannerKt.BannerDetailScreen(onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
@@ -155,15 +154,15 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(534991476);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 18);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 AppScreens.TermsOfServiceScreen(onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
@@ -171,15 +170,15 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(534998068);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 19);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 TypefaceLoader.PrivacySummaryScreen(onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
@@ -187,15 +186,15 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(535003732);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 20);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 BannerKt.BannerEditScreen(onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
@@ -203,15 +202,15 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(535009844);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 21);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 TypefaceLoader.FeatureIntroScreen(onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
@@ -219,15 +218,15 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(535014932);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 22);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 // InfoScreen takes no null argument, unlike the other callback screens.
                 AppScreens.InfoScreen(onAction, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -236,60 +235,60 @@ public final class ScreenRouteLambda implements QuadFunction {
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(535019660);
-                FinanceNavigator navigator = this.navState;
+                NavHostController navigator = this.navState;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new FinanceNavigateAction(navigator, 23);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onAction = (ActionCallback) remembered;
-                composerImpl.end(false);
+                Function0 onAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 AppScreens.HelpScreen(onAction, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 12:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                // BASIC screens take the navigator, composer and 48. INSTANCE screens take an
+                // BASIC (secondaryInstance) screens take the navigator, composer and 48. INSTANCE (instance) screens take an
                 // extra null and 384. Keep the flag constant matched to the receiver and signature
                 // when editing a case.
-                ProductScreens.BASIC.ProductSearchScreen(this.navState, composer, 48);
+                ProductScreens.Companion.getSecondaryInstance().variableManagement(this.navState, composer, 48);
                 return Unit.INSTANCE;
             case 13:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.ProductListScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().multiOpenConfig(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 14:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.ProductDetailScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().registrationLimit(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 15:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.ProductEditScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().deviceBindingConfig(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 16:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.ProductCreateScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().algorithmSelection(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 17:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.CategoryListScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().cardKeyConfig(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 18:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.CategoryEditScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().referrerConfig(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 19:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.BASIC.ProductFilterScreen(this.navState, composer, 48);
+                ProductScreens.Companion.getSecondaryInstance().transferProgram(this.navState, composer, 48);
                 return Unit.INSTANCE;
             case 20:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.BASIC.ProductImportScreen(this.navState, composer, 48);
+                ProductScreens.Companion.getSecondaryInstance().billingMode(this.navState, composer, 48);
                 return Unit.INSTANCE;
             case 21:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.BASIC.ProductExportScreen(this.navState, composer, 48);
+                ProductScreens.Companion.getSecondaryInstance().cardPointsConfig(this.navState, composer, 48);
                 return Unit.INSTANCE;
             case 22:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
@@ -299,11 +298,11 @@ public final class ScreenRouteLambda implements QuadFunction {
                 return Unit.INSTANCE;
             case 23:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.BASIC.ProductScannerScreen(this.navState, composer, 48);
+                ProductScreens.Companion.getSecondaryInstance().agentCardManagement(this.navState, composer, 48);
                 return Unit.INSTANCE;
             case 24:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.StockListScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().blacklistManagement(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 25:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
@@ -315,16 +314,16 @@ public final class ScreenRouteLambda implements QuadFunction {
                 return Unit.INSTANCE;
             case 27:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.PriceListScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().versionManagement(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             case 28:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.SupplierListScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().onlinePurchaseSettings(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
             // Reached for 29 and for any index not listed above.
             default:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                ProductScreens.INSTANCE.PlansScreen(this.navState, null, composer, 384);
+                ProductScreens.Companion.getInstance().marketSettings(this.navState, null, composer, 384, 2);
                 return Unit.INSTANCE;
         }
     }

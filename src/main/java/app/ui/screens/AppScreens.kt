@@ -75,6 +75,23 @@ import components.rawColor
 import kotlinx.coroutines.flow.Flow
 import stubs.compose.runtime.runComposable
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.result.ErrorResult
+import com.a7p.developer.feature.auth.AuthViewModel
+import com.a7p.developer.feature.auth.SessionChecker
+import com.a7p.developer.feature.dashboard.DashboardViewModel
+import com.a7p.developer.feature.licenses.LicenseListViewModel
+import com.a7p.developer.feature.privacy.PrivacyConsentViewModel
+import com.a7p.developer.feature.privacy.TermsOfServiceViewModel
+import com.a7p.developer.feature.saleshall.MarketProductUiModel
+import com.a7p.developer.feature.saleshall.SalesHallUiState
+import com.a7p.developer.feature.saleshall.SalesHallViewModel
+import com.a7p.network.dto.LicenseCard
 object AppScreens {
     /** The empty state of a list: icon, title and hint, centred in [modifier]. */
     @Composable
@@ -399,4 +416,222 @@ object AppScreens {
     @Composable
     @JvmStatic
     fun LegalScreen(navController: NavHostController) = b2.AboutLegalLinks(navController)
+
+    // ---- j2 (issue 5): the shell screens that the route tables and the features' restart lambdas call ----
+
+    /** Privacy consent (the route table's name); a null view model means the screen's own. */
+    @Composable
+    @JvmStatic
+    fun ActivityScreen(navController: NavHostController, onExit: () -> Unit, viewModel: PrivacyConsentViewModel?) =
+        ShellPrivacyConsentScreen(navController, onExit, viewModel ?: hiltViewModel())
+
+    @Composable
+    @JvmStatic
+    fun PrivacyConsentScreen(navController: NavHostController, onExit: () -> Unit, viewModel: PrivacyConsentViewModel?) =
+        ActivityScreen(navController, onExit, viewModel)
+
+    /** About (app intro, version, update check, links); [onBack] leaves it. */
+    @Composable
+    @JvmStatic
+    fun showAppUpdateScreen(onBack: () -> Unit, navController: NavHostController) = ShellAboutScreen(onBack, navController)
+
+    @Composable
+    @JvmStatic
+    fun appContent(onBack: () -> Unit, navController: NavHostController) = ShellAboutScreen(onBack, navController)
+
+    /** The terms of service document. */
+    @Composable
+    @JvmStatic
+    fun TermsOfServiceScreen(onBack: () -> Unit, viewModel: TermsOfServiceViewModel?) =
+        ShellDocumentScreen("开发者服务协议", viewModel ?: hiltViewModel<TermsOfServiceViewModel>(), onBack)
+
+    @Composable
+    @JvmStatic
+    fun termsOfServiceScreen(onBack: () -> Unit, viewModel: TermsOfServiceViewModel?) = TermsOfServiceScreen(onBack, viewModel)
+
+    /** Contact us (feedback). */
+    @Composable
+    @JvmStatic
+    fun InfoScreen(onBack: () -> Unit) = ShellFeedbackScreen(onBack)
+
+    /** Login; [onLoginSuccess] runs once a developer has signed in. */
+    @Composable
+    @JvmStatic
+    fun HelpScreen(onLoginSuccess: () -> Unit, viewModel: AuthViewModel?) =
+        ShellLoginScreen(onLoginSuccess, viewModel ?: hiltViewModel())
+
+    @Composable
+    @JvmStatic
+    fun authScreen(onLoginSuccess: () -> Unit, viewModel: AuthViewModel?) = HelpScreen(onLoginSuccess, viewModel)
+
+    /** The dashboard tab. */
+    @Composable
+    @JvmStatic
+    fun renderScreen(viewModel: DashboardViewModel?) = ShellDashboardScreen(viewModel ?: hiltViewModel())
+
+    /** The products tab (its own NavHost over the products graph), with an explicit composer. */
+    @JvmStatic
+    fun ProductsScreen(changed: Int, composer: Composer) = runComposable(composer) { ShellProductsHost() }
+
+    /** The sales-hall tab (its own NavHost over the list and detail), with an explicit composer. */
+    @JvmStatic
+    fun SalesHallRoute(changed: Int, composer: Composer) = runComposable(composer) { ShellSalesHallHost() }
+
+    /** The sales hall: [onOpen] opens a product, [onLike] toggles a like by product id. */
+    @Composable
+    @JvmStatic
+    fun SalesHallScreen(viewModel: SalesHallViewModel, onOpen: (MarketProductUiModel) -> Unit, onLike: (Long) -> Unit) =
+        ShellSalesHallScreen(viewModel, onOpen, onLike)
+
+    /** The sales hall's plaza drawn from its state and callbacks alone. */
+    @Composable
+    @JvmStatic
+    fun SalesHallScreen(
+        state: SalesHallUiState,
+        onOpen: (MarketProductUiModel) -> Unit,
+        onLike: (Long) -> Unit,
+        onRefresh: () -> Unit,
+        onSelectCategory: (String?) -> Unit,
+        onSetSort: (String) -> Unit,
+    ) = ShellSalesHallContent(state, onOpen, onLike, onRefresh, onSelectCategory, onSetSort)
+
+    /** A market product's detail ([id] 0 or unknown shows that it is gone). */
+    @Composable
+    @JvmStatic
+    fun SalesHallDetailScreen(viewModel: SalesHallViewModel, id: Long, onBack: () -> Unit) =
+        ShellSalesHallDetailScreen(viewModel, id, onBack)
+
+    /** A market product as a card: a tap runs [onOpen], the heart [onLike]. */
+    @Composable
+    @JvmStatic
+    fun MarketProductCard(item: MarketProductUiModel, onOpen: () -> Unit, onLike: () -> Unit) {
+        CardContent(onClick = onOpen) {
+            Text(item.name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium, maxLines = 1)
+            Text("${item.devName} · ${item.category}", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text("¥${item.lowestPrice} 起", modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
+                LikeButton(item.likes, item.liked, onLike)
+            }
+        }
+    }
+
+    /** The "我的" tab; [onOpenUsers] opens the end-user list of the tab host. */
+    @Composable
+    @JvmStatic
+    fun ProfileScreen(navController: NavHostController, sessionChecker: SessionChecker, onOpenUsers: () -> Unit) =
+        ShellProfileScreen(navController, onOpenUsers)
+
+    /** The licence-key list. */
+    @Composable
+    @JvmStatic
+    fun LicenseListScreen(viewModel: LicenseListViewModel?) = ShellLicenseListScreen(viewModel ?: hiltViewModel())
+
+    /** The generate-keys dialog: [onGenerate](productId, cardId, count, remark). */
+    @Composable
+    @JvmStatic
+    fun LicenseDetailsScreen(products: List<*>, cards: List<*>, isMutating: Boolean, onDismiss: () -> Unit, onGenerate: Function4<*, *, *, *, *>) =
+        ShellGenerateDialog(products, cards, isMutating, onDismiss, onGenerate)
+
+    /** The pager of a list: page [page] of [lastPage], [total] items; [onPage] gets the page asked for. */
+    @Composable
+    @JvmStatic
+    fun LicenseScaffold(page: Int, lastPage: Int, total: Int, onPage: (Int) -> Unit) = ShellPager(page, lastPage, total, onPage)
+
+    /**
+     * A titled choice among [items] (e.g. card types, [count] shown after the title when given): each
+     * item is a chip, the one whose id is [selectedId] selected; a tap hands its id to [onSelect].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun licensesScaffold(
+        title: String,
+        leadingIcon: Function1<*, *>?,
+        count: Int?,
+        trailingIcon: Function1<*, *>?,
+        items: List<*>,
+        selectedId: Long?,
+        onSelect: Function1<*, *>,
+        changedFlags: Int,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val select = onSelect as (Any?) -> Any?
+        runComposable(composer) {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(if (count != null) "$title（$count）" else title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (item in items) {
+                        val id = when (item) {
+                            is LicenseCard -> item.id
+                            is Product -> item.id
+                            else -> null
+                        }
+                        val label = when (item) {
+                            is LicenseCard -> item.name ?: "-"
+                            is Product -> item.name
+                            else -> item.toString()
+                        }
+                        FilterChip(selected = id != null && id == selectedId, onClick = { select(id) }, label = { Text(label) })
+                    }
+                }
+            }
+        }
+    }
+
+    /** A failed request as a card: the message(s) of [first] (and [second]), and when it happened. */
+    @Composable
+    @JvmStatic
+    fun licenseCard(first: ErrorResult<*>?, second: ErrorResult<*>? = null, timestamp: Long = 0L) {
+        CardContent {
+            for (error in listOfNotNull(first, second)) {
+                Text(error.message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+            }
+            if (timestamp > 0L) {
+                val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date(timestamp))
+                Text(time, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /**
+     * A plan to choose: [name] and [price], "推荐" when [recommended], outlined when [selected]; a tap
+     * selects it ([onSelect] gets the plan), the buttons subscribe or start a trial.
+     */
+    @Composable
+    @JvmStatic
+    fun PlanCard(
+        plan: Plan,
+        name: String,
+        selected: Boolean,
+        price: String,
+        recommended: Boolean,
+        onSelect: (Plan) -> Unit,
+        onSubscribe: () -> Unit,
+        onTrial: () -> Unit,
+    ) {
+        CardContent(
+            onClick = { onSelect(plan) },
+            containerColor = if (selected) MaterialTheme.colorScheme.primaryContainer else Color.Unspecified,
+        ) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(name, modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+                if (recommended) BadgeContent("推荐", BadgeStyle.SUCCESS)
+            }
+            Text(price, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleLarge)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = onSubscribe) { Text("订阅") }
+                OutlinedButton(onClick = onTrial) { Text("试用") }
+            }
+        }
+    }
+
+    /** A label/value line from a triple: first the label, second the value, third a note under it. */
+    @Composable
+    @JvmStatic
+    fun pairItem(item: Triple<*, *, *>, modifier: Modifier) {
+        Column(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            InfoRowContent(item.first?.toString() ?: "", item.second?.toString() ?: "-", Modifier, Color.Unspecified)
+            item.third?.let { Text(it.toString(), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
 }

@@ -52,6 +52,12 @@ import components.BodyTextContent
 import components.LoadingButtonContent
 import stubs.compose.runtime.runComposable
 
+import com.a7p.developer.feature.finance.FinanceUiState
+import com.a7p.developer.feature.finance.FinanceViewModel
+import com.a7p.developer.feature.privacy.PrivacyPolicyViewModel
+import com.a7p.developer.feature.profile.HelpViewModel
+import com.app.developer.feature.products.CreateProductViewModel
+import com.app.developer.feature.splash.SplashViewModel
 object BannerKt {
     /** Review states as text: pending 待审核, rejected 已拒绝, approved 已通过; null "-"; others unchanged. */
     @JvmStatic
@@ -289,4 +295,50 @@ object BannerKt {
     @Composable
     @JvmStatic
     fun BannerPreview(viewModel: CommissionViewModel?) = CommissionScreen(viewModel)
+
+    // ---- j2 (issue 5): the shell screens that the route tables and the features' restart lambdas call ----
+
+    /** Splash: [onFinished](logged in) once consent is given, else [onNeedConsent]. */
+    @Composable
+    @JvmStatic
+    fun BannerListScreen(onFinished: (Boolean) -> Unit, onNeedConsent: () -> Unit, viewModel: SplashViewModel?) =
+        ShellSplashScreen(onFinished, onNeedConsent, viewModel ?: hiltViewModel())
+
+    @Composable
+    @JvmStatic
+    fun SplashBanner(onFinished: (Boolean) -> Unit, onNeedConsent: () -> Unit, viewModel: SplashViewModel?) =
+        BannerListScreen(onFinished, onNeedConsent, viewModel)
+
+    /** The privacy policy document. */
+    @Composable
+    @JvmStatic
+    fun BannerDetailScreen(onBack: () -> Unit, viewModel: PrivacyPolicyViewModel?) =
+        ShellDocumentScreen("隐私政策", viewModel ?: hiltViewModel<PrivacyPolicyViewModel>(), onBack)
+
+    /** The help document. */
+    @Composable
+    @JvmStatic
+    fun BannerEditScreen(onBack: () -> Unit, viewModel: HelpViewModel?) =
+        ShellDocumentScreen("使用帮助", viewModel ?: hiltViewModel<HelpViewModel>(), onBack)
+
+    /** Create product (products/create). */
+    @Composable
+    @JvmStatic
+    fun BannerSettingsScreen(navController: NavHostController, viewModel: CreateProductViewModel?) =
+        ShellCreateProductScreen(navController, viewModel ?: hiltViewModel())
+
+    /** The finance records tab body. */
+    @Composable
+    @JvmStatic
+    fun FinancePanel(state: FinanceUiState, viewModel: FinanceViewModel) = ShellFinanceTab(0, state, viewModel)
+
+    /** The finance orders tab body. */
+    @Composable
+    @JvmStatic
+    fun FinanceSection(state: FinanceUiState, viewModel: FinanceViewModel) = ShellFinanceTab(1, state, viewModel)
+
+    /** The finance withdrawals tab body. */
+    @Composable
+    @JvmStatic
+    fun FinanceContent(state: FinanceUiState, viewModel: FinanceViewModel) = ShellFinanceTab(2, state, viewModel)
 }

@@ -27,7 +27,7 @@ object f_2 {
      * for null (Intrinsics.checkNotNullParameter, as the compiled lambda did).
      */
     @JvmStatic
-    fun E(changed: Any?, scope: Any?, scopeName: String, entry: Any?, entryName: String) {
+    fun E(changed: kotlin.Any?, scope: kotlin.Any?, scopeName: String, entry: kotlin.Any?, entryName: String) {
         (changed as Number).toInt()
         if (scope == null) throw NullPointerException("Parameter specified as non-null is null: $scopeName")
         if (entry == null) throw NullPointerException("Parameter specified as non-null is null: $entryName")

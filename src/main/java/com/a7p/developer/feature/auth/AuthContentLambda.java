@@ -1,7 +1,7 @@
 package com.a7p.developer.feature.auth;
 
 import kotlin.Unit;
-import P2.r_2;
+import kotlin.Triple;
 
 import androidx.navigation.NavHostController;
 
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Replays one of eighteen composable calls. kind picks the callee, and first and second must match
  * the types that case casts them to.
  */
-public final class AuthContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AuthContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -182,7 +182,7 @@ public final class AuthContentLambda implements kotlin.jvm.functions.Function2<O
                 {
                     flags.getClass();
                     int updated = R.d_2.a0(changed | 1);
-                    AppScreens.pairItem((r_2) first, (Modifier) this.second, composer, updated);
+                    AppScreens.pairItem((Triple) first, (Modifier) this.second, composer, updated);
                     return Unit.INSTANCE;
                 }
             // Kinds 17 and above, and negative kinds, fall here and must carry a String in first

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +100,7 @@ public final class DashboardRouteLambda implements Function2<Object, Object, Obj
                 // $action must be a MutableEventFlow and $SETTINGS an AgentRepository in this
                 // variant.
                 SnackbarHostState agentRepository = (SnackbarHostState) this.$SETTINGS;
-                AppScreens.HandleProductEvents((MutableEventFlow) this.$action, (NavHostController) this.$clickHandler, agentRepository, composer, updateChangedFlags5);
+                AppScreens.HandleProductEvents((MutableSharedFlow) this.$action, (NavHostController) this.$clickHandler, agentRepository, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(this.$$changed | 1);

@@ -1,6 +1,6 @@
 package com.a7p.developer.feature.licenses;
 
-import core.ErrorResult;
+import app.result.ErrorResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeBuilder;
