@@ -22,7 +22,7 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class PreviewLambda implements QuadFunction {
     /**
      * Indices 0 to 6 match the switch cases in apply. A new constant needs its own case before
-     * default, or it draws FontPreview.
+     * default, or it draws EndUserListScreen.
      */
     public static final PreviewLambda AGENT_LIST = new PreviewLambda(0);
     public static final PreviewLambda BANNER_PREVIEW = new PreviewLambda(1);
@@ -65,7 +65,7 @@ public final class PreviewLambda implements QuadFunction {
                 return Unit.INSTANCE;
             case 4:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                TypefaceLoader.LicenseTabs(0, composer);
+                TypefaceLoader.LicensesScreen(0, composer);
                 return Unit.INSTANCE;
             case 5:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
@@ -73,7 +73,7 @@ public final class PreviewLambda implements QuadFunction {
                 return Unit.INSTANCE;
             default:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                TypefaceLoader.FontPreview(null, composer, 0);
+                TypefaceLoader.EndUserListScreen(null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -310,7 +310,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 return Unit.INSTANCE;
             case 26:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                TypefaceLoader.FontSettingsScreen(this.navState, null, composer, 0);
+                TypefaceLoader.EditProductScreen(this.navState, null, composer, 0);
                 return Unit.INSTANCE;
             case 27:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");

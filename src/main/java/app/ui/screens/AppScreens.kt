@@ -54,6 +54,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -518,8 +519,10 @@ object AppScreens {
     /** The "我的" tab; [onOpenUsers] opens the end-user list of the tab host. */
     @Composable
     @JvmStatic
-    fun ProfileScreen(navController: NavHostController, sessionChecker: SessionChecker, onOpenUsers: () -> Unit) =
-        ShellProfileScreen(navController, onOpenUsers)
+    fun ProfileScreen(navController: NavHostController, sessionChecker: SessionChecker, onOpenUsers: Function0<*>) {
+        val openUsers = remember(onOpenUsers) { { onOpenUsers.invoke(); Unit } }
+        ShellProfileScreen(navController, openUsers)
+    }
 
     /** The licence-key list. */
     @Composable

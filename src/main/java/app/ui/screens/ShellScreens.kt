@@ -175,7 +175,7 @@ internal fun ShellAboutScreen(onBack: () -> Unit, navController: NavHostControll
             )
         },
     ) { padding ->
-        invokeScopedSlot(ComposeScreenLambda(viewModel, navController, uiState, null, 5), padding)
+        invokeScopedSlot(ComposeScreenLambda(tmp0 = viewModel, onNewClick = navController, actual = uiState, state = null, id = 5), padding)
     }
     val state = uiState.value as AppUpdateUiState
     val info = state.updateInfo
@@ -274,7 +274,7 @@ internal fun ShellSalesHallHost() {
 internal fun ShellSalesHallScreen(viewModel: SalesHallViewModel, onOpen: (MarketProductUiModel) -> Unit, onLike: (Long) -> Unit) {
     val uiState = viewModel.uiState.collectAsState() as MutableState<*>
     Scaffold(topBar = { invokeSlot(SalesHallTabsContent(viewModel, uiState, 0)) }) { padding ->
-        invokeScopedSlot(ComposeScreenLambda(onOpen, onLike, uiState, viewModel, 6), padding)
+        invokeScopedSlot(ComposeScreenLambda(tmp0 = onOpen, onNewClick = onLike, actual = uiState, state = viewModel, id = 6), padding)
     }
 }
 

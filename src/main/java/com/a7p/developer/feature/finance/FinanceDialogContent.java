@@ -12,7 +12,7 @@ import app.screens.TypefaceLoader;
 import com.a7p.developer.feature.saleshall.SalesHallUiState;
 
 /**
- * Deferred call to FinanceDialog, SalesHallScreen or IconTextButton, chosen by $r8$classId. The
+ * Deferred call to FinanceDialog, SalesHallScreen or MenuItemCard, chosen by $r8$classId. The
  * real type of each field depends on that choice.
  */
 public final class FinanceDialogContent implements Function2 {
@@ -61,7 +61,7 @@ public final class FinanceDialogContent implements Function2 {
             default: {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = R.d_2.a0(this.$$changed | 1);
-                TypefaceLoader.IconTextButton((androidx.compose.ui.graphics.vector.ImageVector) this.$state, (String) this.$title, (String) this.$submitLabel, this.$clearError, (androidx.compose.ui.Modifier) this.$updateSubmitLabel, (Function2) this.$canConfirm, composer, updateChangedFlags);
+                TypefaceLoader.MenuItemCard((androidx.compose.ui.graphics.vector.ImageVector) this.$state, (String) this.$title, (String) this.$submitLabel, this.$clearError, (androidx.compose.ui.Modifier) this.$updateSubmitLabel, (Function2) this.$canConfirm, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to FinanceOption (classId 0) or PaymentForm (classId 1). The int and the boolean
+ * Deferred call to FinanceOption (classId 0) or ChangePasswordDialog (classId 1). The int and the boolean
  * reach each of them in opposite order.
  */
 public final class FinanceOptionContent implements Function2 {
@@ -48,15 +48,15 @@ public final class FinanceOptionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = R.d_2.a0(this.$$changed | 1);
-                // PaymentForm gets the boolean first. $title$inlined must be the kotlin.jvm.functions.Function3 stored by
+                // ChangePasswordDialog gets the boolean first. $title$inlined must be the kotlin.jvm.functions.Function3 stored by
                 // the classId 1 constructor, or the cast throws.
-                TypefaceLoader.PaymentForm(this.$isSelected, this.$$changed1, this.$onDefaultToggle, this.$titleRes$inlined, (kotlin.jvm.functions.Function3) this.$title$inlined, composer2, updateChangedFlags2);
+                TypefaceLoader.ChangePasswordDialog(this.$isSelected, this.$$changed1, this.$onDefaultToggle, this.$titleRes$inlined, (kotlin.jvm.functions.Function3) this.$title$inlined, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * classId 1 takes the boolean before the int, matching PaymentForm's argument order rather
+     * classId 1 takes the boolean before the int, matching ChangePasswordDialog's argument order rather
      * than the first constructor's.
      */
     public FinanceOptionContent(boolean z, int i, Function0 actionCallback, Function0 actionCallback2, kotlin.jvm.functions.Function3 screenContentFunction, int i2) {

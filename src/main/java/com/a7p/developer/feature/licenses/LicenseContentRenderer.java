@@ -35,7 +35,7 @@ public final class LicenseContentRenderer implements kotlin.jvm.functions.Functi
 
     /**
      * Always kind 2: callbacks holds the Product and state the kotlin.jvm.functions.Function1 passed to
-     * ProductSettingsScreen.
+     * ProductActionsSheet.
      */
     public LicenseContentRenderer(boolean content, kotlin.jvm.functions.Function0 modifier, Product product, kotlin.jvm.functions.Function1 state, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 2;
@@ -67,7 +67,7 @@ public final class LicenseContentRenderer implements kotlin.jvm.functions.Functi
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = R.d_2.a0(changed | 1);
-                TypefaceLoader.ProductSettingsScreen(content, modifier, (Product) callbacks, (kotlin.jvm.functions.Function1) state, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
+                TypefaceLoader.ProductActionsSheet(content, modifier, (Product) callbacks, (kotlin.jvm.functions.Function1) state, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }
