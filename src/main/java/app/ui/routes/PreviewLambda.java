@@ -1,10 +1,10 @@
 package app.ui.routes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.screens.AppScreens;
 import app.ui.screens.BannerKt;
@@ -13,7 +13,7 @@ import app.screens.TypefaceLoader;
 
 import functions.QuadFunction;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Route content with no captured state, shared through the seven constants below. Each constant
@@ -22,7 +22,7 @@ import animation.AnimatedScope;
 public final class PreviewLambda implements QuadFunction {
     /**
      * Indices 0 to 6 match the switch cases in apply. A new constant needs its own case before
-     * default, or it draws FontPreview.
+     * default, or it draws EndUserListScreen.
      */
     public static final PreviewLambda AGENT_LIST = new PreviewLambda(0);
     public static final PreviewLambda BANNER_PREVIEW = new PreviewLambda(1);
@@ -40,8 +40,8 @@ public final class PreviewLambda implements QuadFunction {
     @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
         switch (index) {
@@ -65,7 +65,7 @@ public final class PreviewLambda implements QuadFunction {
                 return Unit.INSTANCE;
             case 4:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                TypefaceLoader.LicenseTabs(0, composer);
+                TypefaceLoader.LicensesScreen(0, composer);
                 return Unit.INSTANCE;
             case 5:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
@@ -73,7 +73,7 @@ public final class PreviewLambda implements QuadFunction {
                 return Unit.INSTANCE;
             default:
                 androidx.datastore.preferences.protobuf.f_2.E(changed, scope, "$this$composable", backStackEntry, "it");
-                TypefaceLoader.FontPreview(null, composer, 0);
+                TypefaceLoader.EndUserListScreen(null, composer, 0);
                 return Unit.INSTANCE;
         }
     }
