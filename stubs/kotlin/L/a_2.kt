@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -55,13 +56,14 @@ object a_2 {
         return factory
     }
 
+    /** collectAsStateWithLifecycle; its state is produceState's MutableState, which callers hand on as one. */
     @JvmStatic
-    fun <T> r(flow: StateFlow<T>, composer: Composer): State<T> {
+    fun <T> r(flow: StateFlow<T>, composer: Composer): MutableState<T> {
         var state: State<T>? = null
         val c: @Composable () -> Unit = { state = flow.collectAsStateWithLifecycle() }
         @Suppress("UNCHECKED_CAST")
         (c as Function2<Composer, Int, Unit>)(composer, 1)
-        return state!!
+        return state as MutableState<T>
     }
 
     @JvmStatic

@@ -68,6 +68,7 @@ object a_2 {
      * Bits of [defaults]: 0 modifier, 1 onClick, 3 icon, 4 trailing, 5 color, 6 titleSize (18).
      */
     @JvmStatic
+    @JvmName("m")
     fun m(
         modifier: Modifier?,
         onClick: Function0<*>?,

@@ -95,7 +95,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.result.ErrorResult
 import com.a7p.developer.feature.auth.AuthViewModel
-import com.a7p.developer.feature.auth.SessionChecker
 import com.a7p.developer.feature.dashboard.DashboardViewModel
 import com.a7p.developer.feature.licenses.LicenseListViewModel
 import com.a7p.developer.feature.privacy.PrivacyConsentViewModel

@@ -51,7 +51,7 @@ public final class AgentDetailCardContent implements Function2 {
         Function0 onRecharge = this.onRecharge;
         Function0 onDiscount = this.onDiscount;
         Function0 onBalance = this.onBalance;
-        TypefaceLoader.AgentDetailCard(agent, onEdit, onDetail, onApprove, onReject, onRecharge, onDiscount, onBalance, composer, changed);
+        TypefaceLoader.AgentCard(agent, onEdit, onDetail, onApprove, onReject, onRecharge, onDiscount, onBalance, composer, changed);
         return Unit.INSTANCE;
     }
 }

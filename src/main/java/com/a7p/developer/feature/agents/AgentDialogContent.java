@@ -81,7 +81,7 @@ public final class AgentDialogContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                TypefaceLoader.AgentInputDialog((String) this.first, (String) this.second, (Agent) this.agent, this.flag, this.content, (Function2) this.content2, composer, changed);
+                TypefaceLoader.AgentAmountDialog((String) this.first, (String) this.second, (Agent) this.agent, this.flag, this.content, (Function2) this.content2, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -36,13 +36,13 @@ public final class AgentFormContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                TypefaceLoader.CommissionEditor(this.flag, this.content, (Function4) this.extra, composer, changed);
+                TypefaceLoader.CreateAgentDialog(this.flag, this.content, (Function4) this.extra, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // This is only a null check on the flags. ClickableToggleItem takes the changed
                 // value first and flag last, unlike CommissionEditor.
                 changedFlags.getClass();
-                TypefaceLoader.ClickableToggleItem(d_2.a0(this.changedBits | 1), (Composer) arg1, this.content, (Modifier) this.extra, this.flag);
+                TypefaceLoader.LoadingButton(d_2.a0(this.changedBits | 1), (Composer) arg1, this.content, (Modifier) this.extra, this.flag);
                 return Unit.INSTANCE;
         }
     }

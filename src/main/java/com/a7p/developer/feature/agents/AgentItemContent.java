@@ -58,7 +58,7 @@ public final class AgentItemContent implements Function2 {
                 // flags are only unboxed or null-checked, so a null second argument throws
                 // NullPointerException.
                 int changed = d_2.a0(this.changedBits | 1);
-                TypefaceLoader.StatusBadge((Integer) this.target, composer, changed);
+                TypefaceLoader.AgentStatusBadge((Integer) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class AgentItemContent implements Function2 {
             case 4: {
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                TypefaceLoader.AgentAdCard((AgentAd) this.target, (Composer) arg1, changed);
+                TypefaceLoader.AdCard((AgentAd) this.target, (Composer) arg1, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -114,13 +114,13 @@ public final class AgentItemContent implements Function2 {
             case 9: {
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                TypefaceLoader.LicenseCardItem((LicenseUiModel) this.target, (Composer) arg1, changed);
+                TypefaceLoader.CardLicenseCard((LicenseUiModel) this.target, (Composer) arg1, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 changedFlags.intValue();
                 int changed = d_2.a0(this.changedBits | 1);
-                TypefaceLoader.LicenseSection((AccountUiModel) this.target, (Composer) arg1, changed);
+                TypefaceLoader.AccountLicenseCard((AccountUiModel) this.target, (Composer) arg1, changed);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -31,7 +31,7 @@ public final class FinanceContentSwitch implements Function2 {
     private Object showLicenseTabs(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TypefaceLoader.LicenseTabs(R.d_2.a0(this.$$changed | 1), composer);
+        TypefaceLoader.LicensesScreen(R.d_2.a0(this.$$changed | 1), composer);
         return Unit.INSTANCE;
     }
 

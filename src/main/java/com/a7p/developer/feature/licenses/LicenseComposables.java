@@ -16,6 +16,10 @@ import java.util.List;
 public abstract class LicenseComposables {
     // 时长类型键与对应的显示名称。
     public static final List<kotlin.Pair<String, String>> durationOptions = Q2.n_2.o0(new kotlin.Pair[]{new kotlin.Pair("hour", "按时"), new kotlin.Pair("day", "按天"), new kotlin.Pair("month", "按月"), new kotlin.Pair("year", "按年"), new kotlin.Pair("times", "按次"), new kotlin.Pair("permanent", "永久")});
+    /** The card-list top-bar title, the key-copy icon and the product filter label, as the agents' screens read them. */
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarTitle = LicenseTextStyles.titleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemActionIcon = LicenseStyleTokens.dialogBodyStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda productFilterLabel = LicenseStyleTokens.snackbarStyle;
 
 
     // 授权卡片编辑对话框；各字段状态只在首次组合时按 card 初始化。
@@ -339,7 +343,7 @@ public abstract class LicenseComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new com.a7p.developer.feature.agents.ScreenRestartLambda(viewModel, $changed, 11));
+            scope.updateScope(new com.a7p.developer.feature.agents.AgentItemContent(viewModel, $changed, 11));
         }
     }
 }

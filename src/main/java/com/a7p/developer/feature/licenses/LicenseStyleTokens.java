@@ -7,6 +7,8 @@ package com.a7p.developer.feature.licenses;
  */
 public abstract class LicenseStyleTokens {
     public static final androidx.compose.runtime.internal.ComposableLambda searchBarStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-992550640, false, LicenseDialogContent.variant15);
+    /** The key list's top-bar title, as FinanceSlotLambda reads it. */
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarTitle = searchBarStyle;
     public static final androidx.compose.runtime.internal.ComposableLambda switchStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1542293667, false, LicenseButtonLambda.fifthCancelButtonLabel);
     /**
      * checkboxStyle wraps index 2 and radioStyle index 3. Further down, drawerStyle wraps index 4,

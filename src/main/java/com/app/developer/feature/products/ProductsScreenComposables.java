@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ProductsScreenComposables {
 
     public static final ComposableLambda titleBarLambda = ComposableLambdaKt.composableLambdaInstance(1257860912, false, ProductsActionLambda.titleLambda);
+    /** The products top-bar title, as FinanceSlotLambda reads it. */
+    public static final ComposableLambda topBarTitle = titleBarLambda;
     public static final ComposableLambda createActionLambda = ComposableLambdaKt.composableLambdaInstance(1834733122, false, ProductsActionLambda.createLambda);
     public static final ComposableLambda listItemLambda0 = ComposableLambdaKt.composableLambdaInstance(357020434, false, ProductComposables.FILLED_RETRY_BUTTON);
     public static final ComposableLambda listItemLambda1 = ComposableLambdaKt.composableLambdaInstance(-1861724983, false, ProductComposables.ITEM_DIVIDER);
