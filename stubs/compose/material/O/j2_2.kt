@@ -3,8 +3,9 @@
 //     windowInsets, content; the shrinker dropped the constant $default 29: all but containerColor and
 //     content),
 //   b NavigationBarItem (RowScope receiver, selected, onClick, icon, modifier, enabled, label,
-//     alwaysShowLabel, colors, interactionSource; constant $default 688 dropped: modifier, enabled,
-//     alwaysShowLabel, interactionSource).
+//     alwaysShowLabel, colors, interactionSource; constant $default dropped: modifier, enabled,
+//     alwaysShowLabel, interactionSource, which are bits 3, 4, 6, 8 = 344 of the compiled method's mask: its bits
+//     count the value parameters, not the RowScope receiver).
 // O.a2(...) is the NavigationBarItemColors constructor (7 colours, javap order), its fields a..g the
 // same 7 colours (selectedIconColor .. disabledTextColor) as raw Color values.
 @file:JvmName("NavigationBarAdapters")
@@ -38,7 +39,7 @@ object j2_2 {
     ) {
         navigationBarItem.callStatic(
             rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource,
-            composer, changed, 688,
+            composer, changed, 344,
         )
     }
 }

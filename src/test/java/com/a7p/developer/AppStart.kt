@@ -22,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 
 /**
@@ -31,6 +33,8 @@ import stubs.server.StandInServer
  * `tap TEXT`, `type LABEL = VALUE`, `back`, `wait TEXT`.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen is drawn for the PNG
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: what is off screen can't be tapped
 class AppStart {
     private val server = StandInServer().start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
 
