@@ -447,17 +447,12 @@ object AppScreens {
             composable("feedback", content = ScreenRouteLambda(navController, 10))
             composable("login", content = ScreenRouteLambda(navController, 11))
             composable("main", content = ComposableRouteLambda(navController, sessionChecker, 0))
-            composable(PLANS_ROUTE, content = ScreenRouteLambda(navController, 0))
-            composable(FINANCE_ROUTE, content = ScreenRouteLambda(navController, 1))
-            composable(PROFILE_DETAIL_ROUTE, content = ScreenRouteLambda(navController, 2))
-            composable(ABOUT_ROUTE, content = ScreenRouteLambda(navController, 3))
+            composable(ShellRoutes.PLANS, content = ScreenRouteLambda(navController, 0))
+            composable(ShellRoutes.FINANCE, content = ScreenRouteLambda(navController, 1))
+            composable(ShellRoutes.PROFILE_DETAIL, content = ScreenRouteLambda(navController, 2))
+            composable(ShellRoutes.ABOUT, content = ScreenRouteLambda(navController, 3))
         }
     }
-
-    const val PLANS_ROUTE = "plans"
-    const val FINANCE_ROUTE = "finance"
-    const val PROFILE_DETAIL_ROUTE = "profile_detail"
-    const val ABOUT_ROUTE = "about"
 
     /** The "main" route: the bottom bar of the main tabs over the inner NavHost, which starts at the dashboard. */
     @Composable

@@ -173,7 +173,7 @@ internal fun ShellAboutScreen(onBack: () -> Unit, navController: NavHostControll
             )
         },
     ) { padding ->
-        invokeScopedSlot(ComposeScreenLambda(tmp0 = viewModel, onNewClick = navController, actual = uiState, state = null, id = 5), padding)
+        invokeScopedSlot(ComposeScreenLambda(tmp0 = viewModel, onNewClick = navController, actual = uiState, state = context, id = 5), padding)
     }
     val state = uiState.value as AppUpdateUiState
     val info = state.updateInfo
