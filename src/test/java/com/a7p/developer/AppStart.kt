@@ -7,6 +7,7 @@ import android.view.PixelCopy
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -46,6 +47,8 @@ class AppStart {
     fun start() {
         println("stand-in server: ${server.baseUrl}")
         rule.waitForIdle()
+        // The splash routes on after its delay: the first screen shown is the one after it (the first with a button).
+        runCatching { rule.waitUntil(10_000) { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().isNotEmpty() } }
         show(0, "start")
         val steps = System.getProperty("a7p.steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
