@@ -51,7 +51,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         r("GET dev/dashboard") { c, _ -> ok(dashboard(c.account!!)) },
         r("GET ads") { _, _ -> ok(JsonArray(ads.filter { it.int("status") == 1 }.sortedBy { it.int("sort_order") })) },
         r("GET api/app/check-update") { _, _ -> ok(release) },
-        r("GET dev/products") { c, _ -> ok(page(ownProducts(c).map(::productView), c)) },
+        r("GET dev/products") { c, _ -> ok(JsonObject(page(ownProducts(c).map(::productView), c) + ("summary" to salesSummary(ownProducts(c))))) },
         r("POST dev/products") { c, _ -> createProduct(c) },
         r("GET dev/products/(\\d+)") { c, id -> withProduct(c, id[0]) { ok(productView(it)) } },
         r("PUT dev/products/(\\d+)") { c, id -> withProduct(c, id[0]) { p -> updateProduct(p, c.body) } },
@@ -234,7 +234,22 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
             "agent_count" to JsonPrimitive(agents.count { it.long("product_id") == id }),
             "card_types" to JsonPrimitive(licenseCards.count { it.long("product_id") == id }),
             "sold_licenses" to JsonPrimitive(licenses.count { it.long("product_id") == id && it.int("status") != 0 }),
+            "sales_count" to JsonPrimitive(paidOrders(id).sumOf { it.int("count") }),
+            "sales_amount" to JsonPrimitive(paidAmount(paidOrders(id)).toPlainString()),
         ))
+    }
+
+    private fun paidOrders(productId: Long) = orders.filter { it.long("product_id") == productId && it.text("status") == "paid" }
+
+    private fun paidAmount(paid: List<JsonObject>) = paid.fold(BigDecimal.ZERO) { sum, o -> sum + BigDecimal(o.text("amount") ?: "0") }.setScale(2)
+
+    /** The list's sales summary (the sales hall's dashboard): keys sold, paid orders, their amount, products on the market. */
+    private fun salesSummary(own: List<JsonObject>): JsonObject {
+        val paid = own.flatMap { paidOrders(it.long("id")) }
+        return obj(
+            "total_sales" to paid.sumOf { it.int("count") }, "total_orders" to paid.size,
+            "total_profit" to paidAmount(paid).toInt(), "on_sale" to own.count { it.text("market_status") == "approved" },
+        )
     }
 
     private fun productNested(p: JsonObject) = obj("id" to p.long("id"), "name" to p.text("name"), "version_name" to p.text("version_name"), "app_id" to p.text("app_id"))

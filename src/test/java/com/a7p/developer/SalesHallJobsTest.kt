@@ -58,6 +58,8 @@ class SalesHallJobsTest {
         openMarket()
         rule.tap("看板")
         rule.waitText("记账助手")
+        // The paid order of the seed (one key, 9.90); the pending one doesn't count.
+        assertTrue(rule.shows("1 单 · ¥9.90") && rule.shows("订单数"))
         assertFalse(rule.shows("番茄时钟"))
         rule.tap("大厅")
         rule.waitText("番茄时钟")
