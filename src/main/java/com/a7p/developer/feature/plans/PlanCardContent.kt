@@ -275,7 +275,10 @@ class PlanCardContent(
         // same value.
         val active = isActive
         val buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-        val buttonContent = Z.b_2.b(193414598, ButtonContent(active, 6), composer)
+        // ButtonContent as a Function3 has no erased invoke (its composable supertype), and a ComposableLambda
+        // wrapping it can't run its RowScope content: a composable lambda calls it directly instead.
+        val buttonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+            { ButtonContent(active, 6).invoke(this) }
         t1_2.b(
             onSubscribe, buttonModifier, !active, null, null, null, null, null, null, buttonContent, composer,
             805306416, 504
