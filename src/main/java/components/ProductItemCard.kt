@@ -20,6 +20,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -54,45 +55,6 @@ private val productMenu: List<Pair<String, String?>> = listOf(
 )
 
 @Composable
-fun ProductItemCard(product: Product, onOpen: () -> Unit, onEdit: (String) -> Unit, onDelete: () -> Unit) {
-    val menuExpanded = remember { mutableStateOf(false) }
-    CardContent(onClick = onOpen) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(
-                    product.name.ifBlank { "未命名程序" },
-                    fontWeight = FontWeight.SemiBold,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    style = MaterialTheme.typography.titleMedium,
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    if (product.version.isNotBlank()) {
-                        Text("v${product.version}", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                    }
-                    AppScreens.StatusBadge(product.status)
-                }
-            }
-            Box {
-                IconButton(onClick = { menuExpanded.value = true }) {
-                    Icon(Icons.Filled.MoreVert, contentDescription = "更多")
-                }
-                DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
-                    for ((label, route) in productMenu) {
-                        DropdownMenuItem(
-                            text = { Text(label) },
-                            onClick = {
-                                menuExpanded.value = false
-                                if (route == null) onDelete() else onEdit(route.replace("{id}", product.id.toString()))
-                            },
-                        )
-                    }
-                }
-            }
-        }
-    }
-}
+fun ProductItemCard(product: Product, onOpen: () -> Unit, onEdit: (String) -> Unit, onDelete: () -> Unit) =
+    // The card's twin (TypefaceLoader.ProductCard: version tag, status badge, market tag, edit button, the menu).
+    app.screens.TypefaceLoader.ProductCard(product, onOpen, onEdit, onDelete, currentComposer, 0)

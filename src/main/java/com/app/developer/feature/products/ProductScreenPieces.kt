@@ -3,6 +3,8 @@ package com.app.developer.feature.products
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +23,15 @@ fun ProductsEventsEffect(
     continuation: Continuation<*>?,
 ): suspend CoroutineScope.() -> Unit = { collectEvents(viewModel, snackbarHostState) }
 
-/** The edit product screen's Scaffold body: EditProductContent inside the scaffold padding. */
-fun EditProductBody(uiState: State<*>, viewModel: EditProductViewModel): @Composable (PaddingValues) -> Unit = { padding ->
-    @Suppress("UNCHECKED_CAST")
-    EditProductContent(padding, uiState as State<EditProductUiState>, viewModel)
+/**
+ * The edit product screen's Scaffold body: EditProductContent inside the scaffold padding. Handed on as a plain
+ * function: the screen wraps it in a ComposableLambda, which can't run a ComposableLambda with a parameter.
+ */
+fun EditProductBody(uiState: State<*>, viewModel: EditProductViewModel): (PaddingValues, Composer, Int) -> Unit {
+    val body: @Composable (PaddingValues) -> Unit = { padding ->
+        @Suppress("UNCHECKED_CAST")
+        EditProductContent(padding, uiState as State<EditProductUiState>, viewModel)
+    }
+    val lambda = body as ComposableLambda
+    return { padding, composer, changed -> lambda.invoke(padding, composer, changed) }
 }

@@ -1,0 +1,133 @@
+package com.a7p.developer
+
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The 程序 tab's jobs (issue 8), run through MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProductJobsTest {
+    @get:Rule(order = 0)
+    val start = StartState()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val products get() = start.server.developer.products
+
+    private fun field(index: Int, key: String) = products[index][key]?.jsonPrimitive?.content
+
+    private fun setField(index: Int, key: String, value: String) {
+        products[index] = JsonObject(products[index] + (key to JsonPrimitive(value)))
+    }
+
+    private fun openProducts() {
+        rule.signIn()
+        rule.tap("程序")
+        rule.waitText("记账助手")
+    }
+
+    private fun tapIcon(description: String, index: Int = 0) {
+        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().size > index }
+        rule.onAllNodesWithContentDescription(description)[index].performClick()
+        rule.waitForIdle()
+    }
+
+    private fun gone(text: String) = rule.waitUntil(15_000) { !rule.shows(text) }
+
+    @Test
+    fun theListShowsTwelveAPageWithLoadMoreAndRefresh() {
+        val first = products[0]
+        for (i in 3L..14L) products += JsonObject(first + ("id" to JsonPrimitive(i)) + ("name" to JsonPrimitive("程序$i")) + ("market_enabled" to JsonPrimitive(0)))
+        openProducts()
+        assertTrue(rule.shows("版本：1.2.0") && rule.shows("已通过") && rule.shows("待审核") && rule.shows("已上架"))
+        rule.tap("加载更多")
+        rule.waitText("程序14")
+        assertFalse(rule.shows("加载更多"))
+        products[0] = JsonObject(first + ("name" to JsonPrimitive("记账助手二代")))
+        tapIcon("刷新")
+        rule.waitText("记账助手二代")
+    }
+
+    @Test
+    fun createChecksTheFormAndTheNewProductIsListed() {
+        products.removeAt(1) // the seeded plan allows two products
+        openProducts()
+        tapIcon("创建程序")
+        rule.tap("提交审核")
+        rule.waitText("请填写程序名称")
+        rule.type("程序名称", "新程序")
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        rule.tap("提交审核")
+        rule.waitText("上架市场必须填写下载地址")
+        rule.type("下载地址", "https://example.com/new.apk")
+        rule.tap("提交审核")
+        rule.waitText("提交审核成功")
+        assertEquals("新程序", field(1, "name"))
+        tapIcon("刷新")
+        rule.waitText("新程序")
+    }
+
+    @Test
+    fun editSavesTheFieldsAndResetsTheSecret() {
+        openProducts()
+        rule.tap("编辑")
+        rule.waitText("基础信息")
+        rule.waitText("s3cr3t")
+        rule.tap("重置 App Secret")
+        rule.waitText("密钥已重置")
+        assertNotEquals("s3cr3t-0001", field(0, "app_secret"))
+        assertTrue(rule.shows(field(0, "app_secret")!!))
+        rule.type("名称", "记账助手Pro")
+        rule.type("下载地址", "https://example.com/pro.apk")
+        rule.tap("保存")
+        rule.waitText("修改程序资料已提交")
+        assertEquals("记账助手Pro", field(0, "name"))
+        assertEquals("https://example.com/pro.apk", field(0, "download_url"))
+    }
+
+    @Test
+    fun aRejectedProductIsResubmitted() {
+        setField(1, "status", "rejected")
+        openProducts()
+        rule.waitText("天气预报")
+        tapEdit(1)
+        rule.tap("重新提交")
+        rule.waitText("程序已重新提交审核")
+        assertEquals("pending", field(1, "status"))
+    }
+
+    private fun tapEdit(index: Int) {
+        rule.waitUntil(15_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("编辑")).fetchSemanticsNodes().size > index }
+        rule.onAllNodes(androidx.compose.ui.test.hasText("编辑"))[index].performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun deleteAsksAndTheProductIsGone() {
+        openProducts()
+        tapIcon("更多", 1)
+        rule.tap("删除程序")
+        rule.waitText("确定要删除「天气预报」吗")
+        rule.tap("取消")
+        assertEquals(2, products.size)
+        tapIcon("更多", 1)
+        rule.tap("删除程序")
+        rule.tap("删除")
+        gone("天气预报")
+        assertEquals(1, products.size)
+    }
+}
