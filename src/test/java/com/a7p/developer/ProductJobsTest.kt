@@ -4,7 +4,10 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToIndex
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -46,6 +49,9 @@ class ProductJobsTest {
         rule.waitForIdle()
     }
 
+    private fun dump() = rule.onAllNodes(androidx.compose.ui.test.hasText("", substring = true), useUnmergedTree = true)
+        .fetchSemanticsNodes().forEach { println("TXT " + it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }) }
+
     private fun gone(text: String) = rule.waitUntil(15_000) { !rule.shows(text) }
 
     @Test
@@ -54,9 +60,11 @@ class ProductJobsTest {
         for (i in 3L..14L) products += JsonObject(first + ("id" to JsonPrimitive(i)) + ("name" to JsonPrimitive("程序$i")) + ("market_enabled" to JsonPrimitive(0)))
         openProducts()
         assertTrue(rule.shows("版本：1.2.0") && rule.shows("已通过") && rule.shows("待审核") && rule.shows("已上架"))
+        rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction()).onFirst().performScrollToNode(androidx.compose.ui.test.hasText("加载更多"))
         rule.tap("加载更多")
-        rule.waitText("程序14")
-        assertFalse(rule.shows("加载更多"))
+        rule.waitUntil(15_000) { !rule.shows("加载更多") }
+        rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction()).onFirst().performScrollToNode(androidx.compose.ui.test.hasText("程序14"))
+        rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
         products[0] = JsonObject(first + ("name" to JsonPrimitive("记账助手二代")))
         tapIcon("刷新")
         rule.waitText("记账助手二代")
@@ -93,10 +101,12 @@ class ProductJobsTest {
         assertTrue(rule.shows(field(0, "app_secret")!!))
         rule.type("名称", "记账助手Pro")
         rule.type("下载地址", "https://example.com/pro.apk")
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
         rule.tap("保存")
         rule.waitText("修改程序资料已提交")
         assertEquals("记账助手Pro", field(0, "name"))
         assertEquals("https://example.com/pro.apk", field(0, "download_url"))
+        assertEquals("0", field(0, "market_enabled"))
     }
 
     @Test
@@ -105,6 +115,7 @@ class ProductJobsTest {
         openProducts()
         rule.waitText("天气预报")
         tapEdit(1)
+        Thread.sleep(2000); rule.waitForIdle(); println("RESUBMIT " + field(1, "status")); println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().printToString())
         rule.tap("重新提交")
         rule.waitText("程序已重新提交审核")
         assertEquals("pending", field(1, "status"))
@@ -126,7 +137,7 @@ class ProductJobsTest {
         assertEquals(2, products.size)
         tapIcon("更多", 1)
         rule.tap("删除程序")
-        rule.tap("删除")
+        rule.onAllNodes(androidx.compose.ui.test.hasText("删除")).onFirst().performClick()
         gone("天气预报")
         assertEquals(1, products.size)
     }
