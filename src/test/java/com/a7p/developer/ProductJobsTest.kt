@@ -141,4 +141,60 @@ class ProductJobsTest {
         gone("天气预报")
         assertEquals(1, products.size)
     }
+
+    private fun openOperation(label: String) {
+        tapIcon("更多", 0)
+        rule.tap(label)
+        rule.waitForIdle()
+    }
+
+    private fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun theBulletinSavesAndShowsOnReload() {
+        openProducts()
+        openOperation("程序公告")
+        rule.waitText("公告内容")
+        rule.type("公告内容", "今晚维护")
+        rule.tap("保存")
+        rule.waitText("保存成功")
+        assertEquals("今晚维护", start.server.developer.bulletins[1L])
+        back()
+        rule.waitText("记账助手")
+        openOperation("程序公告")
+        rule.waitText("今晚维护")
+    }
+
+    @Test
+    fun theMultiOpenLimitSaves() {
+        openProducts()
+        openOperation("多开配置")
+        rule.waitText("最大同时在线设备数")
+        rule.type("最大同时在线设备数", "5")
+        rule.tap("保存")
+        rule.waitText("保存成功")
+        assertEquals("5", field(0, "max_devices"))
+    }
+
+    @Test
+    fun theVariablesScreenShowsItsNotice() {
+        openProducts()
+        openOperation("变量管理")
+        rule.waitText("后端接口待开放")
+    }
+
+    @Test
+    fun exploreOps() {
+        openProducts()
+        for (label in listOf("卡密配置", "算法选择", "核心数据", "市场设置", "注册限制", "黑名单管理", "推荐人配置", "更新地址", "版本管理", "在线购卡设置")) {
+            openOperation(label)
+            Thread.sleep(1500); rule.waitForIdle()
+            println("OP $label"); dump()
+            back()
+            rule.waitText("记账助手")
+        }
+    }
 }

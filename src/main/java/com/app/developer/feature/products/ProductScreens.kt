@@ -1,7 +1,7 @@
 package com.app.developer.feature.products
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import navigation.FinanceNavigator
 import app.ui.screens.Banner
 
@@ -13,9 +13,10 @@ class ProductScreens {
     /**
      * viewModel() returns the model held by the nearest ViewModelStoreOwner, so panel screens
      * under the same owner share one ProductOperationsViewModel unless a caller passes its own.
+     * (Mended: viewModel() to hiltViewModel(); a back stack entry's own factory can't build this injected model.)
      */
     @Composable
-    fun algorithmSelection(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun algorithmSelection(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         // The second renderer argument picks the panel; indices 0 through 12 are each used exactly
         // once in this class, in declaration order, so a new panel screen needs an index not
         // already taken.
@@ -23,62 +24,62 @@ class ProductScreens {
     }
 
     @Composable
-    fun deviceBindingConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun deviceBindingConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("绑机配置", navController, model, ProductPanelRenderer(model, 1))
     }
 
     @Composable
-    fun blacklistManagement(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun blacklistManagement(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("黑名单管理", navController, model, ProductPanelRenderer(model, 2))
     }
 
     @Composable
-    fun programNotice(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun programNotice(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("程序公告", navController, model, ProductPanelRenderer(model, 3))
     }
 
     @Composable
-    fun cardKeyConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun cardKeyConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("卡密配置", navController, model, ProductPanelRenderer(model, 4))
     }
 
     @Composable
-    fun onlinePurchaseSettings(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun onlinePurchaseSettings(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("在线购卡设置", navController, model, ProductPanelRenderer(model, 5))
     }
 
     @Composable
-    fun coreData(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun coreData(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("核心数据", navController, model, ProductPanelRenderer(model, 6))
     }
 
     @Composable
-    fun marketSettings(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun marketSettings(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("市场设置", navController, model, ProductPanelRenderer(model, 7))
     }
 
     @Composable
-    fun multiOpenConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun multiOpenConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("多开配置", navController, model, ProductPanelRenderer(model, 8))
     }
 
     @Composable
-    fun referrerConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun referrerConfig(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("推荐人配置", navController, model, ProductPanelRenderer(model, 9))
     }
 
     @Composable
-    fun registrationLimit(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun registrationLimit(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("注册限制", navController, model, ProductPanelRenderer(model, 10))
     }
 
     @Composable
-    fun updateAddress(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun updateAddress(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("更新地址", navController, model, ProductPanelRenderer(model, 11))
     }
 
     @Composable
-    fun versionManagement(navController: FinanceNavigator, model: ProductOperationsViewModel = viewModel()) {
+    fun versionManagement(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
         ProductOperationsScreens.showScaffold("版本管理", navController, model, ProductPanelRenderer(model, 12))
     }
 
