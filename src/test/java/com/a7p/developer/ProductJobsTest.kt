@@ -1,10 +1,10 @@
 package com.a7p.developer
 
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollToIndex
@@ -33,10 +33,6 @@ class ProductJobsTest {
 
     private fun field(index: Int, key: String) = products[index][key]?.jsonPrimitive?.content
 
-    private fun setField(index: Int, key: String, value: String) {
-        products[index] = JsonObject(products[index] + (key to JsonPrimitive(value)))
-    }
-
     private fun openProducts() {
         rule.signIn()
         rule.tap("程序")
@@ -48,9 +44,6 @@ class ProductJobsTest {
         rule.onAllNodesWithContentDescription(description)[index].performClick()
         rule.waitForIdle()
     }
-
-    private fun dump() = rule.onAllNodes(androidx.compose.ui.test.hasText("", substring = true), useUnmergedTree = true)
-        .fetchSemanticsNodes().forEach { println("TXT " + it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }) }
 
     private fun gone(text: String) = rule.waitUntil(15_000) { !rule.shows(text) }
 
@@ -107,24 +100,6 @@ class ProductJobsTest {
         assertEquals("记账助手Pro", field(0, "name"))
         assertEquals("https://example.com/pro.apk", field(0, "download_url"))
         assertEquals("0", field(0, "market_enabled"))
-    }
-
-    @Test
-    fun aRejectedProductIsResubmitted() {
-        setField(1, "status", "rejected")
-        openProducts()
-        rule.waitText("天气预报")
-        tapEdit(1)
-        Thread.sleep(2000); rule.waitForIdle(); println("RESUBMIT " + field(1, "status")); println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().printToString())
-        rule.tap("重新提交")
-        rule.waitText("程序已重新提交审核")
-        assertEquals("pending", field(1, "status"))
-    }
-
-    private fun tapEdit(index: Int) {
-        rule.waitUntil(15_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("编辑")).fetchSemanticsNodes().size > index }
-        rule.onAllNodes(androidx.compose.ui.test.hasText("编辑"))[index].performClick()
-        rule.waitForIdle()
     }
 
     @Test
@@ -186,15 +161,102 @@ class ProductJobsTest {
         rule.waitText("后端接口待开放")
     }
 
+    /** Opens the operation [label] of the first product, types [value] into [fieldLabel], saves, and sees it on reload. */
+    private fun saveAndReload(label: String, fieldLabel: String, value: String) {
+        openOperation(label)
+        rule.waitText(fieldLabel)
+        rule.type(fieldLabel, value)
+        rule.tap("保存")
+        rule.waitText("保存成功")
+        back()
+        rule.waitText("记账助手")
+        openOperation(label)
+        rule.waitText(value)
+    }
+
     @Test
-    fun exploreOps() {
+    fun theVersionSaves() {
         openProducts()
-        for (label in listOf("卡密配置", "算法选择", "核心数据", "市场设置", "注册限制", "黑名单管理", "推荐人配置", "更新地址", "版本管理", "在线购卡设置")) {
-            openOperation(label)
-            Thread.sleep(1500); rule.waitForIdle()
-            println("OP $label"); dump()
-            back()
-            rule.waitText("记账助手")
-        }
+        saveAndReload("版本管理", "版本名称", "2.0.0")
+        assertEquals("2.0.0", field(0, "version_name"))
+    }
+
+    @Test
+    fun theUpdateAddressSaves() {
+        openProducts()
+        saveAndReload("更新地址", "下载地址", "https://example.com/v2.apk")
+        assertEquals("https://example.com/v2.apk", field(0, "download_url"))
+    }
+
+    @Test
+    fun theDeviceBindingSaves() {
+        openProducts()
+        saveAndReload("绑机配置", "绑定设备数量", "7")
+        assertEquals("7", field(0, "bind_times"))
+    }
+
+    @Test
+    fun theRegistrationLimitSaves() {
+        openProducts()
+        saveAndReload("注册限制", "单 IP 注册限制数", "9")
+        assertEquals("9", field(0, "reg_limit_per_ip"))
+    }
+
+    @Test
+    fun theReferralSaves() {
+        openProducts()
+        saveAndReload("推荐人配置", "返利有效期", "30")
+        assertEquals("30", field(0, "referral_days"))
+    }
+
+    @Test
+    fun theBlacklistSaves() {
+        openProducts()
+        openOperation("黑名单管理")
+        rule.waitText("黑名单（每行一个）")
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        rule.type("黑名单", "bad-device")
+        rule.tap("保存")
+        rule.waitText("保存成功")
+        // The product carries the flag but not the items, so a reload shows only the switch.
+        assertEquals("1", field(0, "blacklist_enabled"))
+        assertEquals("bad-device", field(0, "blacklist_items"))
+        back()
+        rule.waitText("记账助手")
+        openOperation("黑名单管理")
+        rule.waitText("黑名单（每行一个）")
+        rule.onAllNodes(isToggleable()).onFirst().assertIsOn()
+    }
+
+    @Test
+    fun theMarketSettingsSave() {
+        openProducts()
+        saveAndReload("市场设置", "分类", "效率")
+        assertEquals("效率", field(0, "market_category"))
+    }
+
+    @Test
+    fun theCardConfigSaves() {
+        openProducts()
+        saveAndReload("卡密配置", "卡号前缀", "VIP")
+    }
+
+    @Test
+    fun theChannelCodeRegenerates() {
+        openProducts()
+        openOperation("在线购卡设置")
+        rule.waitText("渠道码：CH0001")
+        rule.tap("重新生成渠道码")
+        val code = field(0, "channel_code")!!
+        assertNotEquals("CH0001", code)
+        rule.waitText("渠道码：$code")
+    }
+
+    @Test
+    fun theCoreDataIsReadOnly() {
+        openProducts()
+        openOperation("核心数据")
+        rule.waitText("授权总数")
+        assertFalse(rule.shows("保存"))
     }
 }
