@@ -1,6 +1,7 @@
 package com.a7p.developer
 
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -100,6 +101,17 @@ class ProductJobsTest {
         assertEquals("记账助手Pro", field(0, "name"))
         assertEquals("https://example.com/pro.apk", field(0, "download_url"))
         assertEquals("0", field(0, "market_enabled"))
+    }
+
+    @Test
+    fun aRejectedProductIsResubmitted() {
+        products[1] = JsonObject(products[1] + ("status" to JsonPrimitive("rejected")))
+        openProducts()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("编辑")).fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("编辑"))[1].performClick()
+        rule.tap("重新提交")
+        rule.waitText("程序已重新提交审核")
+        assertEquals("pending", field(1, "status"))
     }
 
     @Test

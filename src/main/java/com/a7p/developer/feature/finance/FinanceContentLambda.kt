@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,6 +42,16 @@ internal fun financeRecordContent(
 
 // Top bar action that resubmits the edited product when allowed.
 internal fun resubmitAction(
+    canResubmit: Boolean,
+    model: EditProductViewModel,
+): (RowScope, Composer, Int) -> Unit {
+    // Handed on as a plain function: the top bar wraps it in a ComposableLambda, which can't run a
+    // ComposableLambda with a RowScope receiver.
+    val action = resubmitActionContent(canResubmit, model) as androidx.compose.runtime.internal.ComposableLambda
+    return { scope, composer, changed -> action.invoke(scope, composer, changed) }
+}
+
+private fun resubmitActionContent(
     canResubmit: Boolean,
     model: EditProductViewModel,
 ): @Composable RowScope.() -> Unit = {

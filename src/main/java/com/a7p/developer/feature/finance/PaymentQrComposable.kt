@@ -232,8 +232,9 @@ class PaymentQrComposable : Callback2 {
                         ComposableLambdaFactory.remember(
                             60858519, NavigationContent(subject as FinanceNavigator, 5), composer
                         ),
-                        // Handed on as it is: a ComposableLambda wrapping this one can't run its RowScope content.
-                        resubmitAction(flag, callback as EditProductViewModel),
+                        ComposableLambdaFactory.remember(
+                            1375322304, resubmitAction(flag, callback as EditProductViewModel), composer
+                        ),
                         0.0f, null, null, composer, 3462, 242
                     )
                 }
