@@ -173,6 +173,17 @@ class ProductJobsTest {
         rule.waitText("后端接口待开放")
     }
 
+    @Test
+    fun theTransferOnlyShowsItsNotice() {
+        openProducts()
+        openOperation("转让程序")
+        rule.waitText("接收方账号")
+        rule.type("接收方账号", "someone")
+        rule.tap("提交转让")
+        rule.waitText("后端接口待开放，未提交")
+        assertEquals("1", field(0, "user_id"))
+    }
+
     /** Opens the operation [label] of the first product, types [value] into [fieldLabel], saves, and sees it on reload. */
     private fun saveAndReload(label: String, fieldLabel: String, value: String) {
         openOperation(label)
