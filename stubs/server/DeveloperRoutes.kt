@@ -36,7 +36,8 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
     val commissions = rows("commissions")
     val plans = rows("plans")
     private val ads = rows("ads")
-    private val release = seed["app_release"]!!.jsonObject
+    /** The latest release that api/app/check-update answers (a test may put a newer one here). */
+    var release = seed["app_release"]!!.jsonObject
     var currentPlan = seed["current_plan"]!!.jsonObject
 
     /** Payments started by subscribe and recharge, by out_trade_no; status "pending" until [markPaid]. */

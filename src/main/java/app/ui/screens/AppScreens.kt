@@ -103,6 +103,13 @@ import com.a7p.developer.feature.saleshall.MarketProductUiModel
 import com.a7p.developer.feature.saleshall.SalesHallUiState
 import com.a7p.developer.feature.saleshall.SalesHallViewModel
 import com.a7p.network.dto.LicenseCard
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.runtime.currentComposer
+import app.screens.TypefaceLoader
+import com.a7p.developer.feature.agents.ScreenContentLambda2
+import p2.invokeSlot
+import p2.invokeScopedSlot
 object AppScreens {
     /** The empty state of a list: icon, title and hint, centred in [modifier]. */
     @Composable
@@ -379,13 +386,13 @@ object AppScreens {
     }
 
     /**
-     * The dashboard's body inside its column: today's figures, the totals, and the ads (title; a tap
-     * opens the ad's link).
+     * The dashboard's body inside its column: today's figures, the totals, the balance card
+     * (ScreenContentLambda2 4 on a gradient of the primary colour), the plan usage (CommissionCardContent 1)
+     * and the ads (TypefaceLoader.AdList: image and/or title; a tap opens the ad's link).
      */
     @Composable
     @JvmStatic
     fun renderDashboard(scope: ColumnScope, data: DevDashboardData, ads: List<*>) {
-        val context = LocalContext.current
         CardContent {
             Text("今日", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
             StatsCardContent(data, 0)(this)
@@ -394,12 +401,19 @@ object AppScreens {
             Text("累计", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
             StatsCardContent(data, 1)(this)
         }
-        for (ad in ads.filterIsInstance<AgentAd>()) {
-            val link = ad.linkUrl
-            CardContent(onClick = if (link.isNullOrBlank()) null else ({ openUrl(context, link) })) {
-                Text(ad.title ?: "-", style = MaterialTheme.typography.bodyMedium)
+        val primary = MaterialTheme.colorScheme.primary
+        val brush = remember(primary) { Brush.linearGradient(listOf(primary, primary.copy(alpha = 0.8f))) }
+        Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp))) {
+            invokeSlot(ScreenContentLambda2(4, brush, data))
+        }
+        val usage = data.planUsage
+        if (usage != null) {
+            CardContent {
+                Text("套餐用量" + (data.plan?.name?.let { "（$it）" } ?: ""), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+                invokeScopedSlot(CommissionCardContent(usage, 1), this)
             }
         }
+        TypefaceLoader.AdList(ads, null, currentComposer, 0)
     }
 
     /** The plans screen (plans.PlansScreen); a null view model means the screen's own. */

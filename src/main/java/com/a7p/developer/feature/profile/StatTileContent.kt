@@ -17,6 +17,7 @@ class StatTileContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { ProfileInfoRowContent(index, title, value) }
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        // The force bit: the body is a new lambda each time, and "same" bits would let it skip a new value.
+        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
 }
