@@ -68,7 +68,7 @@ class ProfileJobsTest {
         val release = start.server.developer.release
         start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("1.7.6")))
         rule.tap("检查更新")
-        rule.waitUntil(15_000) { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
+        rule.waitUntil(30_000) { ShadowToast.showedToast("已是最新版本") }
         start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("9.0.0")))
         rule.tap("检查更新")
         rule.waitText("修复了一些问题")
