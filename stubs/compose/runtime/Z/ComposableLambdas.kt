@@ -20,9 +20,27 @@ object b_2 {
     @JvmStatic
     fun b(key: Int, block: Any, composer: Composer): ComposableLambda {
         var lambda: ComposableLambda? = null
-        runComposable(composer) { lambda = rememberComposableLambda(key, true, block) }
+        val callable = erasedInvokable(block)
+        runComposable(composer) { lambda = rememberComposableLambda(key, true, callable) }
         return lambda!!
     }
+}
+
+/**
+ * A class of the project whose supertype is a @Composable function type (e.g. `: @Composable (RowScope) -> Unit`)
+ * gets from the Compose compiler only its typed `invoke(P, Composer, int)` and no erased `FunctionN.invoke`, which
+ * a ComposableLambda calls (AbstractMethodError): such a block is handed on through its typed invoke.
+ */
+internal fun erasedInvokable(block: Any): Any {
+    if (block is ComposableLambda) return block
+    val typed = block.javaClass.methods.firstOrNull {
+        val t = it.parameterTypes
+        it.name == "invoke" && t.size in 2..3 && t[t.size - 2] == Composer::class.java && t.last() == Int::class.javaPrimitiveType
+    } ?: return block
+    val n = typed.parameterTypes.size
+    if (block.javaClass.methods.any { it.name == "invoke" && !java.lang.reflect.Modifier.isAbstract(it.modifiers) && it.parameterTypes.size == n && it.parameterTypes.all { t -> t == Any::class.java } }) return block
+    return if (n == 2) { c: Composer, changed: Int -> typed.invoke(block, c, changed); Unit }
+    else { p: Any?, c: Composer, changed: Int -> typed.invoke(block, p, c, changed); Unit }
 }
 // added for market
 /**

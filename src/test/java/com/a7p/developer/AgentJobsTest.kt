@@ -1,0 +1,64 @@
+package com.a7p.developer
+
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.printToString
+import androidx.navigation.NavController
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The agents jobs. No entry of the running app leads to the agent list (the inner NavHost registers it as
+ * "agents", but no tab, dashboard card or profile entry navigates there), so [openAgents] goes there through the
+ * inner NavHostController, found by the back callback it registered on the activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AgentJobsTest {
+    @get:Rule(order = 0)
+    val start = StartState()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun dump() = println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
+
+    @Test
+    fun listShowsAgents() {
+        openAgents()
+        Thread.sleep(3000); rule.waitForIdle()
+        dump()
+        rule.waitText("newagent")
+    }
+
+    private fun openAgents() {
+        rule.signIn()
+        rule.runOnUiThread { innerNav().navigate("agents") }
+        rule.waitForIdle()
+    }
+
+    private fun innerNav(): NavController {
+        val dispatcher = rule.activity.onBackPressedDispatcher
+        val field = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        return (field.get(dispatcher) as Iterable<*>).mapNotNull { findNav(it, 4) }.first { it.graph.findNode("agents") != null }
+    }
+
+    /** The NavController an object (a NavHost's back handler) holds within [depth] fields. */
+    private fun findNav(o: Any?, depth: Int): NavController? {
+        if (o is NavController) return o
+        if (o == null || depth == 0 || o.javaClass.isPrimitive || o is String || o is Number) return null
+        var c: Class<*>? = o.javaClass
+        while (c != null && c != Any::class.java) {
+            for (f in c.declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
+                findNav(v, depth - 1)?.let { return it }
+            }
+            c = c.superclass
+        }
+        return null
+    }
+}
