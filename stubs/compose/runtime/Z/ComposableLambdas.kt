@@ -38,6 +38,7 @@ internal fun erasedInvokable(block: Any): Any {
         it.name == "invoke" && t.size in 2..3 && t[t.size - 2] == Composer::class.java && t.last() == Int::class.javaPrimitiveType
     } ?: return block
     val n = typed.parameterTypes.size
+    typed.isAccessible = true // the class may be private to its file
     if (block.javaClass.methods.any { it.name == "invoke" && !java.lang.reflect.Modifier.isAbstract(it.modifiers) && it.parameterTypes.size == n && it.parameterTypes.all { t -> t == Any::class.java } }) return block
     return if (n == 2) { c: Composer, changed: Int -> typed.invoke(block, c, changed); Unit }
     else { p: Any?, c: Composer, changed: Int -> typed.invoke(block, p, c, changed); Unit }

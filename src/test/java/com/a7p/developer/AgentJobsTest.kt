@@ -3,6 +3,10 @@ package com.a7p.developer
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.navigation.NavController
 import org.junit.Assert.assertTrue
@@ -27,11 +31,30 @@ class AgentJobsTest {
     private fun dump() = println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
 
     @Test
-    fun listShowsAgents() {
+    fun listSearchAndDetailSheet() {
         openAgents()
-        Thread.sleep(3000); rule.waitForIdle()
-        dump()
-        rule.waitText("newagent")
+        rule.waitText("agent@example.com")
+        search("zzz")
+        rule.waitText("还没有代理")
+        search("agent")
+        rule.waitText("agent@example.com")
+        rule.tap("agent@example.com")
+        rule.waitText("代理详情")
+    }
+
+    @Test
+    fun disableAnAgent() {
+        openAgents()
+        rule.waitText("agent@example.com")
+        rule.tap("禁用")
+        rule.waitText("已禁用")
+        assertTrue(start.server.developer.agents.any { it["username"].toString() == "\"agent\"" && it["agent_status"].toString().trim('"') == "2" })
+    }
+
+    /** Types into the search field (the first editable field; its placeholder goes once it has text). */
+    private fun search(value: String) {
+        rule.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onFirst().performTextReplacement(value)
+        rule.waitForIdle()
     }
 
     private fun openAgents() {
@@ -60,5 +83,9 @@ class AgentJobsTest {
             c = c.superclass
         }
         return null
+    }
+
+    private companion object {
+        const val SEARCH = "搜索代理"
     }
 }
