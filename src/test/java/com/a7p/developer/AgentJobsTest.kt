@@ -2,12 +2,10 @@ package com.a7p.developer
 
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.navigation.NavController
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,7 +26,6 @@ class AgentJobsTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun dump() = println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
 
     @Test
     fun listSearchAndDetailSheet() {
