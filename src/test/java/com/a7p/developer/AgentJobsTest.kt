@@ -3,6 +3,7 @@ package com.a7p.developer
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -46,6 +47,28 @@ class AgentJobsTest {
         rule.tap("禁用")
         rule.waitText("已禁用")
         assertTrue(start.server.developer.agents.any { it["username"].toString() == "\"agent\"" && it["agent_status"].toString().trim('"') == "2" })
+    }
+
+    @Test
+    fun approveAPendingAgent() {
+        val rows = start.server.developer.agents
+        rows[1] = kotlinx.serialization.json.JsonObject(rows[1] + ("agent_status" to kotlinx.serialization.json.JsonPrimitive(0)))
+        openAgents()
+        search("newagent")
+        rule.waitText("new@example.com")
+        rule.tap("通过")
+        rule.waitText("已批准")
+    }
+
+    @Test
+    fun deleteAnAgentAfterItsWarning() {
+        openAgents()
+        rule.tap("agent@example.com")
+        rule.tap("删除代理")
+        rule.waitText("删除后将级联删除其下属子代理")
+        rule.onAllNodesWithText("删除").onFirst().performClick()
+        rule.waitText("已删除")
+        assertTrue(start.server.developer.agents.none { it["username"].toString() == "\"agent\"" })
     }
 
     /** Types into the search field (the first editable field; its placeholder goes once it has text). */
