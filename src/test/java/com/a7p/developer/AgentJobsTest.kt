@@ -1,8 +1,6 @@
 package com.a7p.developer
 
-import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -26,7 +24,6 @@ class AgentJobsTest {
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
-
 
     @Test
     fun listSearchAndDetailSheet() {
