@@ -20,7 +20,8 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(scope: LazyListScope, key: Any?, content: Function3<LazyItemScope, Composer, Int, Any?>, mask: Int) {
-        scope.item(key = key, content = content as @Composable LazyItemScope.() -> Unit)
+        // erasedCast: a checked cast of a ComposableLambda to this 3-ary function type throws at run time.
+        scope.item(key = key, content = components.erasedCast<@Composable LazyItemScope.() -> Unit>(content))
     }
 
     @JvmStatic

@@ -33,4 +33,5 @@ fun LazyListScope.k0(
     key: ((Int) -> Any)?,
     contentType: (Int) -> Any?,
     itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Any?>
-) = items(count, key, contentType, itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+) = items(count, key, contentType, // erasedCast: a checked cast of a ComposableLambda to a 4-ary function type throws
+    components.erasedCast<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit>(itemContent))

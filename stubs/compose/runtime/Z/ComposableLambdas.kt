@@ -12,8 +12,9 @@ import stubs.compose.runtime.runComposable
 
 typealias a_2 = ComposableLambda
 
-/** `Z.a_2(key, block, tracked)`: composableLambdaInstance(key, tracked, block). */
-fun a_2(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)
+/** `Z.a_2(key, block, tracked)`: composableLambdaInstance(key, tracked, block); a block that is already a
+ * ComposableLambda is used itself (see [ComposableLambdas.instance]: a second wrap can't run list items). */
+fun a_2(key: Int, block: Any, tracked: Boolean): ComposableLambda = ComposableLambdas.instance(key, block, tracked)
 
 object b_2 {
     /** rememberComposableLambda(key, true, block). */

@@ -88,6 +88,7 @@ fun FinanceWithdrawDialog(
         confirmButton = slot(ScreenContentLambda2(6, state, onConfirm)),
         dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(FinanceDefaults.cancelB)) },
         title = slot(FinanceDefaults.withdrawLabel),
-        text = AgentPanelContent(state, onAmountChange, onAlipayChange, onNameChange, 2),
+        // Called, not handed on: the class's erased invoke(Object, Object) is missing (AbstractMethodError).
+        text = { AgentPanelContent(state, onAmountChange, onAlipayChange, onNameChange, 2)() },
     )
 }
