@@ -127,7 +127,10 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         r("GET dev/finance/orders") { c, _ ->
             val mine = ownProducts(c).map { it.long("id") }.toSet()
             val status = c.query["status"].orEmpty()
-            ok(page(byNewest(orders.filter { it.long("product_id") in mine && (status.isEmpty() || it.text("status") == status) }), c))
+            ok(page(byNewest(orders.filter { it.long("product_id") in mine && (status.isEmpty() || it.text("status") == status) }).map {
+                // the display texts the order DTO reads (status_text, pay_text)
+                JsonObject(it + obj("status_text" to ORDER_STATUS[it.text("status")], "pay_text" to PAY_METHOD[it.text("pay_method")]))
+            }, c))
         },
         r("GET dev/finance/withdrawals") { c, _ -> ok(page(byNewest(withdrawals.filter { mineByUser(c, it) }), c)) },
         r("POST dev/finance/withdraw") { c, _ -> withdraw(c) },
@@ -554,6 +557,9 @@ fun yuan(amount: BigDecimal): String = amount.setScale(2, RoundingMode.HALF_UP).
 fun notFound(message: String) = Reply(404, buildJsonObject { put("message", message) })
 
 /** Rows newest first, as the lists show them. */
+private val ORDER_STATUS = mapOf("paid" to "已支付", "pending" to "待支付", "refunded" to "已退款")
+private val PAY_METHOD = mapOf("alipay" to "支付宝", "wechat" to "微信支付")
+
 fun byNewest(rows: List<JsonObject>) = rows.sortedByDescending { it.text("created_at") }
 
 /** A JSON object from Kotlin values: strings, numbers, booleans, nulls and JSON elements. */

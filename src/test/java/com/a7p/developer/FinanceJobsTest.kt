@@ -81,9 +81,10 @@ class FinanceJobsTest {
         openFinance()
         rule.tap("订单")
         rule.waitText("ORD20260320001")
-        rule.tap("待支付")
+        assertTrue(rule.shows("已支付") && rule.shows("支付宝"))
+        rule.onAllNodesWithText("待支付").onFirst().performClick() // the status chip
         waitGone("ORD20260320001")
-        assertTrue(rule.shows("ORD20260321001"))
+        assertTrue(rule.shows("ORD20260321001") && rule.shows("微信支付"))
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("可提现余额")
         assertTrue(rule.shows("¥1160.00") && rule.shows("dev@example.com"))
