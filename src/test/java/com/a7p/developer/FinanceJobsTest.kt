@@ -87,7 +87,8 @@ class FinanceJobsTest {
         assertTrue(rule.shows("ORD20260321001") && rule.shows("微信支付"))
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("可提现余额")
-        assertTrue(rule.shows("¥1160.00") && rule.shows("dev@example.com"))
+        rule.waitText("dev@example.com")
+        assertTrue(rule.shows("¥1160.00"))
     }
 
     @Test
@@ -149,6 +150,6 @@ class FinanceJobsTest {
         assertFalse(rule.shows("提交提现"))
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("lisi@example.com")
-        assertTrue(rule.shows("¥1060.00"))
+        rule.waitText("¥1060.00") // the balance reloads on its own request
     }
 }
