@@ -1,5 +1,5 @@
-// ui.licenseItemCard: one licence of the licence list. A tap selects it while selecting, else opens
-// its details; the key copies to the clipboard; the buttons enable or disable it and refund it.
+// ui.licenseItemCard: one licence of the licence list. A tap selects it while selecting; the key copies to
+// the clipboard; the row menu (操作) unbans, disables, refunds or deletes it (onOpen marks it for deletion).
 @file:JvmName("LicenseItemCard")
 
 package ui
@@ -8,7 +8,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.a7p.developer.feature.licenses.LicenseScreenLambda
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,6 +44,7 @@ private fun licenseStatus(status: Int): Pair<String, BadgeStyle> = when (status)
     else -> status.toString() to BadgeStyle.NEUTRAL
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun licenseItemCard(
     license: LicenseItem,
@@ -53,7 +59,7 @@ fun licenseItemCard(
 ) {
     val clipboard = LocalClipboardManager.current
     val key = license.licenseKey.orEmpty()
-    CardContent(onClick = { if (selectionMode) onToggleSelect.invoke() else onOpen.invoke() }) {
+    CardContent(onClick = { if (selectionMode) onToggleSelect.invoke() }) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -82,13 +88,17 @@ fun licenseItemCard(
         InfoRowContent("到期时间", DateUtils.formatDisplayDate(license.expiredAt))
         if (!license.remark.isNullOrBlank()) InfoRowContent("备注", license.remark)
         if (!selectionMode) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                if (license.status == 2) {
-                    TextButton(onClick = { onEnable.invoke() }) { Text("启用") }
-                } else {
-                    TextButton(onClick = { onDisable.invoke() }) { Text("禁用") }
+            // The row's actions are the first commit's row menu (LicenseScreenLambda branch 0): 解封 (status 4 only),
+            // 禁用, 退款 (channel keys only) and 删除 (marks the key for the confirm dialog).
+            val menuExpanded = remember { mutableStateOf(false) }
+            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
+                TextButton(onClick = { menuExpanded.value = true }) { Text("操作") }
+                DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
+                    LicenseScreenLambda(
+                        license, onEnable as () -> Unit, onDisable as () -> Unit, onRefund as () -> Unit,
+                        onOpen as () -> Unit, menuExpanded,
+                    ).invoke(this)
                 }
-                TextButton(onClick = { onRefund.invoke() }) { Text("退款") }
             }
         }
     }
