@@ -38,9 +38,9 @@ object t2_2 {
  */
 @androidx.compose.runtime.Composable
 fun t2_2.a(
-    value: String?, onValueChange: Any?, modifier: Modifier? = null, readOnly: Boolean = false, label: Any? = null,
-    trailingIcon: Any? = null,
-) {
+    value: String?, onValueChange: (String) -> Unit, modifier: Modifier? = null, readOnly: Boolean = false,
+    label: Any? = null, trailingIcon: Any? = null,
+) { // onValueChange is typed so that a caller's `{}` is the (String) -> Unit the field calls, not a Function0
     var defaults = (1 shl 3) or (1 shl 5) or (1 shl 7) or (1 shl 8) or (0x1FFF shl 10)
     if (modifier == null) defaults = defaults or (1 shl 2)
     if (label == null) defaults = defaults or (1 shl 6)

@@ -62,14 +62,16 @@ object AgentsComposableSingletons {
  *     selected keys;
  *  5: the product's channel-code card (state: the code, String?), "-" while there is none.
  */
-class AgentsStateLambda(private val state: State<*>, private val kind: Int) : @Composable (Any?) -> Unit {
-
-    @Composable
-    override fun invoke(scope: Any?) {
-        when (kind) {
-            3 -> Text("删除 (" + (state.value as LicenseListUiState).selectedIds.size + ")")
-            5 -> Text("渠道码：" + ((state.value as String?) ?: "-"), style = MaterialTheme.typography.bodyLarge)
-            else -> throw IllegalStateException("AgentsStateLambda: unknown kind $kind")
+class AgentsStateLambda(private val state: State<*>, private val kind: Int) :
+    Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    // A scoped content (RowScope / ColumnScope) that its ComposableLambda calls with three arguments: a class can't
+    // implement a @Composable function type for that call, so it takes the composer itself.
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        stubs.compose.runtime.runComposable(composer) {
+            when (kind) {
+                3 -> Text("删除 (" + (state.value as LicenseListUiState).selectedIds.size + ")")
+                5 -> Text("渠道码：" + ((state.value as String?) ?: "-"), style = MaterialTheme.typography.bodyLarge)
+                else -> throw IllegalStateException("AgentsStateLambda: unknown kind $kind")
+            }
         }
-    }
 }

@@ -1,0 +1,166 @@
+package com.a7p.developer
+
+import android.content.ClipboardManager
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The licences tab's jobs (卡密 / 类型 / 用户), run through MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LicenseJobsTest {
+    @get:Rule(order = 0)
+    val start = StartState()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val keyA = "JZAB-CDEF-GH12-3456" // status 1, the developer's own
+    private val keyB = "JZZX-9876-QWER-5432" // status 0, an agent's (channel) key
+
+    /** Signs in and opens the licences tab on its key list (the bottom bar's 授权 is the last such text). */
+    private fun openKeys() {
+        rule.signIn()
+        tapExact("授权", last = true)
+        rule.waitText(keyA) // the list is lazy: the second key stands below the phone-sized screen
+    }
+
+    /** Narrows the key list to [key] by the keyword filter. */
+    private fun only(key: String) {
+        search(key.take(4))
+        rule.waitText("共 1 张")
+        rule.waitText(key)
+    }
+
+    private fun tapExact(text: String, last: Boolean = false) {
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        val nodes = rule.onAllNodesWithText(text)
+        nodes[if (last) nodes.fetchSemanticsNodes().size - 1 else 0].performClick()
+        rule.waitForIdle()
+    }
+
+    private fun tapIcon(description: String) {
+        rule.onAllNodesWithContentDescription(description).onFirst().performClick()
+        rule.waitForIdle()
+    }
+
+    private fun waitGone(text: String) =
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
+
+    private fun license(id: Long) = start.server.developer.licenses.first { it["id"]!!.jsonPrimitive.long == id }
+
+    /** Opens the row menu of the key [index] (0 = the first shown) and picks [item]. */
+    private fun rowMenu(index: Int, item: String) {
+        openMenu(index, item)
+        tapExact(item, last = true)
+    }
+
+    /** Taps 操作 until the menu shows [item] (a row that is rebuilt while the list reloads drops its menu). */
+    private fun openMenu(index: Int, item: String) {
+        rule.waitUntil(15_000) {
+            if (!rule.shows(item)) runCatching { rule.onAllNodesWithText("操作")[index].apply { performScrollTo() }.performClick() }
+            rule.waitForIdle()
+            rule.onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    private fun search(text: String) {
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(text)
+        rule.waitForIdle()
+    }
+
+    /** Waits for [text]; on a timeout prints the screen's texts. */
+    private fun see(text: String) = try { rule.waitText(text) } catch (e: Throwable) {
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { dump(it) }
+        throw e
+    }
+
+    private fun dump(n: SemanticsNode) {
+        n.config.getOrNull(SemanticsProperties.Text)?.forEach { println("SCREEN " + it.text) }
+        n.children.forEach { dump(it) }
+    }
+
+    @Test
+    fun keysListFiltersByKeywordStatusAndProduct() {
+        openKeys()
+        assertTrue(rule.shows("第 1 / 1 页 · 共 2 张"))
+        only(keyB)
+        assertFalse(rule.shows(keyA))
+        search("")
+        rule.waitText("共 2 张")
+        tapExact("未使用") // the status chip stands before the rows' badges
+        rule.waitText("共 1 张")
+        rule.waitText(keyB)
+        tapExact("全部")
+        rule.waitText("共 2 张")
+        tapExact("全部程序")
+        tapExact("天气预报", last = true)
+        rule.waitText("还没有卡密")
+    }
+
+    @Test
+    fun deleteAKeyAfterItsConfirmation() {
+        openKeys()
+        only(keyB)
+        rowMenu(0, "删除")
+        rule.waitText("确定删除该卡密")
+        tapExact("删除", last = true)
+        waitGone(keyB)
+        assertEquals(listOf(1L), start.server.developer.licenses.map { it["id"]!!.jsonPrimitive.long })
+    }
+
+    @Test
+    fun copyAKey() {
+        openKeys()
+        tapExact(keyA)
+        rule.waitText("已复制卡密")
+        val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSystemService(ClipboardManager::class.java)!!
+        assertEquals(keyA, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun endUsersShowOnlineByAFreshHeartbeatOnly() {
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+            .apply { timeZone = java.util.TimeZone.getTimeZone(app.result.DateUtils.zone) }
+        fun seen(minutesAgo: Int) = JsonArray(listOf(JsonObject(mapOf(
+            "status" to JsonPrimitive("active"), "login_type" to JsonPrimitive("user"),
+            "heartbeat_at" to JsonPrimitive(format.format(java.util.Date(System.currentTimeMillis() - minutesAgo * 60_000L)))))))
+        val users = start.server.developer.users
+        users[0] = JsonObject(users[0] + ("activations" to seen(1)))
+        users += JsonObject(users[0] + ("id" to JsonPrimitive(2)) + ("username" to JsonPrimitive("user02")) + ("activations" to seen(6)))
+        rule.signIn()
+        tapExact("授权", last = true)
+        tapExact("用户")
+        see("卡密列表（2 / 0）") // the type tabs and status chips (全部 正常 过期 封禁) stand above
+        tapExact("账号列表")
+        see("user02")
+        see("在线")
+        see("离线")
+    }
+
+}
