@@ -96,9 +96,11 @@ class PlanJobsTest {
     fun markedPaidThePollSeesItAndThePlanSwitches() {
         val payment = orderYearlyPro()
         routes.markPaid(payment["out_trade_no"]!!.jsonPrimitive.content)
-        advance(6)
-        // the list reloads (a spinner first), then the current-plan card names 专业版 with its new expiry
-        rule.waitUntil(15_000) { rule.shows("到期时间：") && !rule.shows("到期时间：-") }
+        // the poll (every 5 s) sees it; the list reloads (a spinner first), then the current-plan card names 专业版 with its new expiry
+        rule.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            rule.shows("到期时间：") && !rule.shows("到期时间：-")
+        }
         assertEquals(2, rule.onAllNodesWithText("专业版").fetchSemanticsNodes().size)
         assertEquals(2L, routes.currentPlan["plan_id"]!!.jsonPrimitive.long)
     }

@@ -48,17 +48,22 @@ class ProductJobsTest {
 
     private fun gone(text: String) = rule.waitUntil(15_000) { !rule.shows(text) }
 
+    /** The product list (the sales summary above it scrolls on its own). */
+    private fun productList() = rule.onAllNodes(
+        androidx.compose.ui.test.hasScrollToNodeAction() and androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasText("版本：", substring = true)),
+    ).onFirst()
+
     @Test
     fun theListShowsTwelveAPageWithLoadMoreAndRefresh() {
         val first = products[0]
         for (i in 3L..14L) products += JsonObject(first + ("id" to JsonPrimitive(i)) + ("name" to JsonPrimitive("程序$i")) + ("market_enabled" to JsonPrimitive(0)))
         openProducts()
         assertTrue(rule.shows("版本：1.2.0") && rule.shows("已通过") && rule.shows("待审核") && rule.shows("已上架"))
-        rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction()).onFirst().performScrollToNode(androidx.compose.ui.test.hasText("加载更多"))
+        productList().performScrollToNode(androidx.compose.ui.test.hasText("加载更多"))
         rule.tap("加载更多")
         rule.waitUntil(15_000) { !rule.shows("加载更多") }
-        rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction()).onFirst().performScrollToNode(androidx.compose.ui.test.hasText("程序14"))
-        rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
+        productList().performScrollToNode(androidx.compose.ui.test.hasText("程序14"))
+        productList().performScrollToIndex(0)
         products[0] = JsonObject(first + ("name" to JsonPrimitive("记账助手二代")))
         tapIcon("刷新")
         rule.waitText("记账助手二代")
@@ -270,8 +275,8 @@ class ProductJobsTest {
         openOperation("在线购卡设置")
         rule.waitText("渠道码：CH0001")
         rule.tap("重新生成渠道码")
+        rule.waitUntil(15_000) { field(0, "channel_code") != "CH0001" }
         val code = field(0, "channel_code")!!
-        assertNotEquals("CH0001", code)
         rule.waitText("渠道码：$code")
     }
 

@@ -61,19 +61,19 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun theUpdateCheckAnswersLatestThenOffersANewerRelease() {
+    fun theUpdateCheckOffersANewerReleaseAndAnswersLatest() {
         rule.signIn()
         rule.tap("我的")
         rule.tap("关于")
         val release = start.server.developer.release
-        start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("1.7.6")))
-        rule.tap("检查更新")
-        rule.waitUntil(30_000) { ShadowToast.showedToast("已是最新版本") }
         start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("9.0.0")))
         rule.tap("检查更新")
         rule.waitText("修复了一些问题")
         rule.tap("稍后")
         assertTrue(!rule.shows("修复了一些问题"))
+        start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("1.7.6")))
+        rule.tap("检查更新")
+        rule.waitUntil(30_000) { ShadowToast.showedToast("已是最新版本") }
     }
 
     @Test
