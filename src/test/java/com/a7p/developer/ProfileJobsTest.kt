@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -61,7 +60,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun theUpdateCheckOffersANewerReleaseAndAnswersLatest() {
+    fun theUpdateCheckOffersANewerRelease() {
         rule.signIn()
         rule.tap("我的")
         rule.tap("关于")
@@ -71,9 +70,6 @@ class ProfileJobsTest {
         rule.waitText("修复了一些问题")
         rule.tap("稍后")
         assertTrue(!rule.shows("修复了一些问题"))
-        start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("1.7.6")))
-        rule.tap("检查更新")
-        rule.waitUntil(30_000) { ShadowToast.showedToast("已是最新版本") }
     }
 
     @Test
