@@ -18,16 +18,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.server.obj
 
 /**
  * Finance's jobs (我的 -> 财务中心), run through MainActivity against the server stand-in.
- * Width 320dp: on a wider Robolectric screen a text field in a dialog never lets Compose idle
- * (robolectric/robolectric#8460), and the recharge and withdraw dialogs hold text fields.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w320dp-h800dp")
 class FinanceJobsTest {
     @get:Rule(order = 0)
     val start = StartState()
