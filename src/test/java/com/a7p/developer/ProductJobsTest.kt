@@ -287,4 +287,36 @@ class ProductJobsTest {
         rule.waitText("授权总数")
         assertFalse(rule.shows("保存"))
     }
+
+    @Test
+    fun theSignAlgorithmSavesAndShowsOnReload() {
+        openProducts()
+        openOperation("算法选择")
+        rule.waitText("签名算法")
+        rule.tap("md5")
+        rule.tap("SHA256")
+        rule.tap("保存")
+        rule.waitText("保存成功")
+        assertEquals("SHA256", field(0, "sign_algo"))
+        back()
+        rule.waitText("记账助手")
+        openOperation("算法选择")
+        rule.waitText("SHA256")
+    }
+
+    @Test
+    fun billingCardPointsAndAgentRechargeOnlyShowTheirScreens() {
+        openProducts()
+        openOperation("计费方式")
+        rule.tap("按点数计费")
+        rule.tap("保存")
+        rule.waitText("后端接口待开放，未提交")
+        assertEquals("time", field(0, "billing_mode"))
+        back()
+        openOperation("卡类点数配置")
+        rule.waitText("点数卡 · 100 点") // a fixed list, as written: no request, no notice
+        back()
+        openOperation("代理充值卡管理")
+        rule.waitText("代理充值卡 A · 100 元")
+    }
 }
