@@ -169,6 +169,10 @@ class ProductJobsTest {
         rule.tap("保存")
         rule.waitText("保存成功")
         assertEquals("5", field(0, "max_devices"))
+        back()
+        rule.waitText("记账助手")
+        openOperation("多开配置")
+        rule.waitUntil(15_000) { rule.onAllNodes(androidx.compose.ui.test.hasSetTextAction() and hasText("5")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
