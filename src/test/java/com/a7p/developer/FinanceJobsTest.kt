@@ -88,12 +88,14 @@ class FinanceJobsTest {
     }
 
     @Test
-    fun ordersSelectSelectAllCopyKeysAndClear() {
+    fun ordersSelectOneSelectAllCopyKeysAndClear() {
         openFinance()
         rule.tap("订单")
         rule.waitText("ORD20260320001")
         rule.tap("选择")
         rule.waitText("已选 0 项")
+        rule.tap("ORD20260321001") // a tap on an order row selects it while selecting (and opens no detail)
+        rule.waitText("已选 1 项")
         rule.tap("全选")
         rule.waitText("已选 2 项")
         rule.tap("复制卡密")
