@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import app.ui.screens.BannerKt
 import com.a7p.developer.feature.agents.AgentActionHandler
 import com.a7p.developer.feature.finance.Badge
 import com.a7p.developer.feature.finance.FinanceContentLambda3
@@ -40,7 +41,7 @@ import com.a7p.developer.feature.finance.collectEvents
  *
  * Top bar: FinanceSlotLambda case 0 (title, back, actions FinanceContentLambda3 case 0); body:
  * FinanceContentLambda3 case 1 (tab row and the tab's list); bottom bar while selecting orders: Badge;
- * dialogs: the recharge sheet and the withdraw dialog (FinanceScreenParts.kt);
+ * dialogs: the recharge sheet and the withdraw dialog (FinanceScreenParts.kt), an order's detail (BannerKt.FinanceOrderCard);
  * the view model's messages go to the snackbar (collectEvents).
  */
 @Suppress("UNCHECKED_CAST")
@@ -80,6 +81,9 @@ fun financeScreen(nav: NavHostController, vm: FinanceViewModel?) {
             state, model::setRechargeAmount, model::confirmRecharge, FinanceViewModelAction(model, 0) as () -> Unit,
             model::closeRecharge,
         )
+    }
+    state.orderDetail?.let { order ->
+        BannerKt.FinanceOrderCard(order, AgentActionHandler(order, clipboard, model, 4) as () -> Unit, model::closeOrderDetail)
     }
     if (state.withdrawOpen) {
         FinanceWithdrawDialog(

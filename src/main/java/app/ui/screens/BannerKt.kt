@@ -17,7 +17,10 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -212,14 +215,24 @@ object BannerKt {
         }
     }
 
-    /** An order as a card; a tap runs [onClick], 详情 runs [onDetail]. */
+    /** An order's detail (FinanceUiState.orderDetail): its fields and keys; 复制卡密 runs [onCopy], 关闭 [onClose]. */
     @Composable
     @JvmStatic
-    fun FinanceOrderCard(order: FinanceOrder, onClick: () -> Unit, onDetail: () -> Unit) {
-        FinanceOrderRowContent(order, false, false, onClick)
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = onDetail) { Text("详情") }
-        }
+    fun FinanceOrderCard(order: FinanceOrder, onCopy: () -> Unit, onClose: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onClose,
+            title = { Text("订单详情") },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    FinanceOrderRowContent(order, false, false) {}
+                    InfoRowContent("交易号", order.tradeNo ?: "-")
+                    InfoRowContent("邮箱", order.email ?: "-")
+                    InfoRowContent("渠道码", order.channelCode ?: "-")
+                }
+            },
+            confirmButton = { TextButton(onClick = onCopy) { Text("复制卡密") } },
+            dismissButton = { TextButton(onClick = onClose) { Text("关闭") } },
+        )
     }
 
     /** An order of the order list; while [selecting], a checkbox shows whether it is [selected]. */

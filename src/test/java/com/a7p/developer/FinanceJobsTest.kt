@@ -107,6 +107,21 @@ class FinanceJobsTest {
     }
 
     @Test
+    fun orderDetailShowsAndCopiesItsKeys() {
+        openFinance()
+        rule.tap("订单")
+        rule.tap("ORD20260320001")
+        rule.waitText("订单详情")
+        assertTrue(rule.shows("buyer@example.com"))
+        rule.tap("复制卡密")
+        rule.waitText("已复制 1 个卡密")
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("JZAB-CDEF-GH12-3456", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        rule.tap("关闭")
+        waitGone("订单详情")
+    }
+
+    @Test
     fun rechargeShowsTheUnpaidOrdersQrAndLeavesTheBalance() {
         openFinance()
         tapTopBar("充值")
