@@ -88,12 +88,14 @@ class FinanceJobsTest {
     }
 
     @Test
-    fun ordersSelectSelectAllCopyKeysAndClear() {
+    fun ordersSelectOneSelectAllCopyKeysAndClear() {
         openFinance()
         rule.tap("订单")
         rule.waitText("ORD20260320001")
         rule.tap("选择")
         rule.waitText("已选 0 项")
+        rule.tap("ORD20260321001") // a tap on an order row selects it while selecting (and opens no detail)
+        rule.waitText("已选 1 项")
         rule.tap("全选")
         rule.waitText("已选 2 项")
         rule.tap("复制卡密")
@@ -102,6 +104,21 @@ class FinanceJobsTest {
         assertEquals("JZAB-CDEF-GH12-3456", clipboard.primaryClip!!.getItemAt(0).text.toString())
         rule.onAllNodesWithText("取消").onLast().performClick()
         rule.waitText("已选 0 项")
+    }
+
+    @Test
+    fun orderDetailShowsAndCopiesItsKeys() {
+        openFinance()
+        rule.tap("订单")
+        rule.tap("ORD20260320001")
+        rule.waitText("订单详情")
+        assertTrue(rule.shows("buyer@example.com"))
+        rule.tap("复制卡密")
+        rule.waitText("已复制 1 个卡密")
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("JZAB-CDEF-GH12-3456", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        rule.tap("关闭")
+        waitGone("订单详情")
     }
 
     @Test
