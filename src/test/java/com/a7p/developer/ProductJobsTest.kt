@@ -61,8 +61,8 @@ class ProductJobsTest {
         assertTrue(rule.shows("版本：1.2.0") && rule.shows("已通过") && rule.shows("待审核") && rule.shows("已上架"))
         productList().performScrollToNode(androidx.compose.ui.test.hasText("加载更多"))
         rule.tap("加载更多")
-        rule.waitUntil(15_000) { !rule.shows("加载更多") }
-        productList().performScrollToNode(androidx.compose.ui.test.hasText("程序14"))
+        // the button turns into a spinner while the page loads: wait for page 2's last row, not for the label to go
+        rule.waitUntil(15_000) { runCatching { productList().performScrollToNode(androidx.compose.ui.test.hasText("程序14")) }.isSuccess }
         productList().performScrollToIndex(0)
         products[0] = JsonObject(first + ("name" to JsonPrimitive("记账助手二代")))
         tapIcon("刷新")
