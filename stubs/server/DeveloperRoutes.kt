@@ -80,14 +80,16 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         r("PUT dev/agents/(\\d+)/approve") { c, id -> changeAgent(c, id[0]) { it + ("pivot_status" to JsonPrimitive(1)) } },
         r("PUT dev/agents/(\\d+)/reject") { c, id -> changeAgent(c, id[0]) { it + ("pivot_status" to JsonPrimitive(2)) } },
         r("PUT dev/agents/(\\d+)/status") { c, id -> changeAgent(c, id[0]) { it + ("agent_status" to c.body["status"]!!) } },
+        // Rates are fractions on the wire ("0.10" is 10 %), as the app reads and sends them; the discount is sent as a
+        // whole percent (80 is 8 折, the discount dialog's field) and listed as a fraction (the dialog reads 0.80 as 80).
         r("PUT dev/agents/(\\d+)/discount") { c, id ->
             val rate = c.body.int("discount_rate")
-            if (rate !in 1..100) invalid("discount_rate", "折扣须在 1 到 100 之间")
-            else changeAgent(c, id[0]) { it + ("discount_rate" to JsonPrimitive(rate.toString())) }
+            if (rate !in 0..100) invalid("discount_rate", "折扣须在 0 到 100 之间")
+            else changeAgent(c, id[0]) { it + ("discount_rate" to JsonPrimitive(yuan(BigDecimal(rate).movePointLeft(2)))) }
         },
         r("PUT dev/agents/(\\d+)/commission") { c, id ->
             val rate = money(c.text("commission_rate"))
-            if (rate < BigDecimal.ZERO || rate > BigDecimal(100)) invalid("commission_rate", "佣金比例须在 0 到 100 之间")
+            if (rate < BigDecimal("0.01") || rate > BigDecimal.ONE) invalid("commission_rate", "佣金比例须在 0.01 到 1 之间")
             else changeAgent(c, id[0]) { it + ("commission_rate" to JsonPrimitive(yuan(rate))) }
         },
         r("PUT dev/agents/(\\d+)/product/(\\d+)/recharge") { c, id -> agentBalance(c, id[0], id[1], add = true) },
@@ -329,7 +331,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         )
         agents += obj(
             "agent_id" to id, "user_id" to id, "product_id" to product.long("id"), "pivot_status" to 1, "product_balance" to "0.00",
-            "applied_at" to now(), "level" to 1, "commission_rate" to yuan(money(c.text("commission_rate"))), "discount_rate" to "100",
+            "applied_at" to now(), "level" to 1, "commission_rate" to yuan(money(c.text("commission_rate"))), "discount_rate" to "1.00",
             "agent_status" to 1, "total_commission" to "0.00", "frozen_commission" to "0.00", "username" to username,
             "email" to c.text("email"), "balance" to "0.00", "sub_agent_count" to 0,
         )

@@ -49,9 +49,9 @@ class DeveloperRepositoryImplTest {
     @Test
     fun agentsAreFilteredCreatedAndChanged() = runBlocking {
         assertEquals(listOf("newagent"), ok(repository.getAgents(null, "new", 1, 20)).data.map { it.username })
-        ok(repository.createAgent(AgentCreateRequest("agent3", "secret123", null, 5.0)))
+        ok(repository.createAgent(AgentCreateRequest("agent3", "secret123", null, 0.05)))
         ok(repository.updateAgentDiscount(5, 80))
-        assertEquals("80", server.agents.first { it.text("agent_id") == "5" }.text("discount_rate"))
+        assertEquals("0.80", server.agents.first { it.text("agent_id") == "5" }.text("discount_rate"))
         assertTrue(server.agents.any { it.text("username") == "agent3" })
     }
 

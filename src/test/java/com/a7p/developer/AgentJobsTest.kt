@@ -1,11 +1,25 @@
 package com.a7p.developer
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavController
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,8 +28,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The agents jobs. No entry of the running app leads to the agent list (the inner NavHost registers it as
- * "agents", but no tab, dashboard card or profile entry navigates there), so [openAgents] goes there through the
- * inner NavHostController, found by the back callback it registered on the activity.
+ * "agents", but no tab, dashboard card or profile entry navigates there: the first commit names no route to it, and the
+ * profile screen is handed only the end users' opener), so [openAgents] goes there through the inner
+ * NavHostController, found by the back callback it registered on the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentJobsTest {
@@ -66,6 +81,127 @@ class AgentJobsTest {
         rule.onAllNodesWithText("删除").onFirst().performClick()
         rule.waitText("已删除")
         assertTrue(start.server.developer.agents.none { it["username"].toString() == "\"agent\"" })
+    }
+
+    @Test
+    fun createAnAgent() {
+        openAgents()
+        rule.onNodeWithContentDescription("新增代理").performClick()
+        field("用户名", "agent9")
+        field("邮箱", "a9@example.com")
+        field("密码", "secret123")
+        field("佣金率", "0.25")
+        press("创建")
+        rule.waitText("代理已创建")
+        search("agent9")
+        rule.waitText("a9@example.com")
+        assertTrue(rule.shows("25%"))
+        assertEquals("0.25", agent("agent9")["commission_rate"])
+    }
+
+    @Test
+    fun editTheCommissionRate() {
+        openAgents()
+        rule.tap("agent@example.com")
+        rule.tap("调整佣金比例")
+        field("佣金比例", "0.30")
+        press("确定")
+        rule.waitText("已调整佣金")
+        rule.waitText("30%")
+        assertEquals("0.30", agent("agent")["commission_rate"])
+    }
+
+    @Test
+    fun editTheDiscountFromTheCardMenu() {
+        openAgents()
+        rule.waitText("agent@example.com")
+        // On a 320dp screen the list's FAB lies over the last card's "more" button: its click action, not a touch.
+        rule.onAllNodesWithContentDescription("更多").onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.tap("改折扣")
+        field("折扣百分比", "80")
+        press("确定")
+        rule.waitText("已调整折扣")
+        rule.waitText("80%")
+        assertEquals("0.80", agent("agent")["discount_rate"])
+    }
+
+    @Test
+    fun rechargeAnAgent() {
+        openAgents()
+        rule.tap("agent@example.com")
+        rule.tap("代理充值")
+        field("金额", "50")
+        field("原因", "活动赠送")
+        press("充值")
+        rule.waitText("已充值")
+        rule.waitText("¥250.00")
+    }
+
+    @Test
+    fun setAnAgentsBalance() {
+        openAgents()
+        rule.tap("agent@example.com")
+        rule.tap("设置余额")
+        field("金额", "88")
+        field("原因", "对账校正")
+        press("设置")
+        rule.waitText("已设置余额")
+        rule.waitText("¥88.00")
+    }
+
+    @Test
+    fun rejectAPendingAgent() {
+        val rows = start.server.developer.agents
+        rows[1] = JsonObject(rows[1] + ("agent_status" to JsonPrimitive(0)))
+        openAgents()
+        search("newagent")
+        rule.waitText("待审核")
+        rule.tap("拒绝")
+        rule.waitText("已拒绝")
+        rule.waitText("启用")
+        assertEquals("2", agent("newagent")["agent_status"])
+    }
+
+    /** The dialogs keep their confirm off for input out of the code's ranges; the server's refusal shows as its message. */
+    @Test
+    fun badInputIsRefused() {
+        openAgents()
+        rule.onNodeWithContentDescription("新增代理").performClick()
+        field("用户名", "agent")
+        field("密码", "secret123")
+        field("佣金率", "1.5")
+        button("创建").assertIsNotEnabled()
+        field("佣金率", "0.20")
+        press("创建")
+        rule.waitText("用户名已存在")
+        press("取消")
+        rule.tap("agent@example.com")
+        rule.tap("代理充值")
+        field("金额", "0")
+        field("原因", "活动赠送")
+        button("充值").assertIsNotEnabled()
+        field("金额", "5")
+        field("原因", " ")
+        button("充值").assertIsNotEnabled()
+    }
+
+    /** The seed row of [username] (its first), as plain strings. */
+    private fun agent(username: String): Map<String, String> =
+        start.server.developer.agents.first { it["username"]?.jsonPrimitive?.content == username }.mapValues { it.value.jsonPrimitive.content }
+
+    /** Types [value] into the last text field labelled [label] (a dialog's, above the list's search field). */
+    private fun field(label: String, value: String) {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onLast().performTextReplacement(value)
+        rule.waitForIdle()
+    }
+
+    /** The last button reading exactly [label] (a dialog's confirm, not the title or the sheet's entry). */
+    private fun button(label: String) = rule.onAllNodes(hasText(label) and hasClickAction()).onLast()
+
+    private fun press(label: String) {
+        button(label).performClick()
+        rule.waitForIdle()
     }
 
     /** Types into the search field (the first editable field; its placeholder goes once it has text). */
