@@ -3,6 +3,7 @@ package com.a7p.developer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavController
@@ -50,6 +52,35 @@ class AgentJobsTest {
         rule.waitText("agent@example.com")
         rule.tap("agent@example.com")
         rule.waitText("代理详情")
+    }
+
+    /** 25 agents: page one holds 20 (the last b18), load more brings the rest; refresh reloads page one with a change made on the stand-in. */
+    @Test
+    fun pagesOfTwentyLoadMoreAndRefresh() {
+        seedAgents(23)
+        openAgents()
+        scrollTo("b18@x.com")
+        scrollTo("加载更多")
+        assertTrue(!rule.shows("b19@x.com"))
+        rule.tap("加载更多")
+        scrollTo("b23@x.com")
+        assertTrue(!rule.shows("加载更多"))
+        val rows = start.server.developer.agents
+        rows[0] = JsonObject(rows[0] + ("email" to JsonPrimitive("changed@x.com")))
+        rule.onNodeWithContentDescription("刷新").performClick()
+        scrollTo("changed@x.com")
+        scrollTo("加载更多")
+    }
+
+    @Test
+    fun productFilterNarrowsTheList() {
+        seedAgents(3, "product_id" to JsonPrimitive(2))
+        openAgents()
+        rule.waitText("agent@example.com")
+        rule.tap("全部程序")
+        rule.tap("天气预报")
+        rule.waitText("b01@x.com")
+        assertTrue(!rule.shows("agent@example.com"))
     }
 
     @Test
@@ -183,6 +214,17 @@ class AgentJobsTest {
         field("金额", "5")
         field("原因", " ")
         button("充值").assertIsNotEnabled()
+    }
+
+    /** Adds [n] copies of the first agent on the stand-in (ids 101.., e-mails b01@x.com..), with [change]. */
+    private fun seedAgents(n: Int, vararg change: Pair<String, JsonPrimitive>) {
+        val rows = start.server.developer.agents
+        for (i in 1..n) rows += JsonObject(rows[0] + mapOf("agent_id" to JsonPrimitive(100 + i), "username" to JsonPrimitive("bulk$i"), "email" to JsonPrimitive("b%02d@x.com".format(i))) + change)
+    }
+
+    /** Scrolls the agent list until [text] shows (waiting for it to load). */
+    private fun scrollTo(text: String) = rule.waitUntil(15_000) {
+        runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess
     }
 
     /** The seed row of [username] (its first), as plain strings. */

@@ -152,6 +152,9 @@ internal class AgentListContent(
                             items(state.value.agents) { agent ->
                                 AgentCard(agent, viewModel, dropdownExpanded)
                             }
+                            // Mended: nothing placed the load-more button (AgentListSlotContent's other slot); it ends
+                            // the list while pages remain, as the commissions list's footer does.
+                            if (state.value.page < state.value.lastPage) item { AgentListSlotContent(viewModel, state as MutableState<AgentUiState>, 1)(this) }
                         }
                     }
                 }
