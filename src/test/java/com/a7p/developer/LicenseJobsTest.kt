@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -161,6 +163,30 @@ class LicenseJobsTest {
         see("user02")
         see("在线")
         see("离线")
+    }
+
+    @Test
+    fun keysPageToPage() {
+        val licenses = start.server.developer.licenses
+        (3..22).forEach { n -> licenses += JsonObject(licenses[0] + ("id" to JsonPrimitive(n)) + ("license_key" to JsonPrimitive("PAGE-%04d".format(n)))) }
+        openKeys()
+        see("第 1 / 2 页 · 共 22 张")
+        tapExact("下一页")
+        see("第 2 / 2 页 · 共 22 张")
+        see("PAGE-0021") // the keys stand in the stand-in's order, 20 a page
+        assertFalse(rule.shows(keyA))
+    }
+
+    @Test
+    fun selectKeysAndDeleteThemTogether() {
+        openKeys()
+        tapIcon("选择")
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1) // the second key stands below
+        rule.onAllNodes(isToggleable()).onLast().performClick()
+        tapExact("删除 (2)")
+        see("已删除 2 条")
+        assertTrue(start.server.developer.licenses.isEmpty())
     }
 
 }

@@ -162,9 +162,11 @@ class LicenseScreenLambda private constructor(
                     )
                     Spacer(Modifier.height(4.dp))
                     // Clipping confines the list and state views to this box, between the search
-                    // bar and the pager.
+                    // bar and the pager. (Mended: weight(1f) added; without it the list's fillMaxSize
+                    // took the whole height and left the pager none, so it never showed.)
                     Box(
                         modifier = Modifier
+                            .weight(1f)
                             .fillMaxWidth()
                             .clipToBounds(),
                     ) {
