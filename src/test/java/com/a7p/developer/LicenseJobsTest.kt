@@ -189,4 +189,20 @@ class LicenseJobsTest {
         assertTrue(start.server.developer.licenses.isEmpty())
     }
 
+    @Test
+    fun generateKeysAndSeeThemListed() {
+        openKeys()
+        tapIcon("生成卡密")
+        tapExact("请选择程序")
+        tapExact("记账助手", last = true)
+        tapExact("请选择类型")
+        tapExact("年卡", last = true)
+        rule.type("生成数量", "3")
+        rule.type("备注（", "第二批") // the search field behind the dialog has 备注 in its label too
+        tapExact("生成", last = true)
+        see("已生成 3 个密钥")
+        assertEquals(3, start.server.developer.licenses.count { it["remark"]?.jsonPrimitive?.content == "第二批" })
+        see("第 1 / 1 页 · 共 5 张")
+    }
+
 }
