@@ -84,9 +84,9 @@ class LicenseJobsTest {
     /** Taps 操作 until the menu shows [item] (a row that is rebuilt while the list reloads drops its menu). */
     private fun openMenu(index: Int, item: String) {
         rule.waitUntil(15_000) {
-            if (!rule.shows(item)) runCatching { rule.onAllNodesWithText("操作")[index].apply { performScrollTo() }.performClick() }
+            if (rule.onAllNodesWithText(item).fetchSemanticsNodes().isEmpty()) runCatching { rule.onAllNodesWithText("操作")[index].apply { performScrollTo() }.performClick() }
             rule.waitForIdle()
-            rule.onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty()
+            rule.onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty() // exact: the chip 已禁用 holds 禁用
         }
     }
 
@@ -203,6 +203,26 @@ class LicenseJobsTest {
         see("已生成 3 个密钥")
         assertEquals(3, start.server.developer.licenses.count { it["remark"]?.jsonPrimitive?.content == "第二批" })
         see("第 1 / 1 页 · 共 5 张")
+    }
+
+    @Test
+    fun unbanAndDisableAKey() {
+        val licenses = start.server.developer.licenses
+        licenses[0] = JsonObject(licenses[0] + ("status" to JsonPrimitive(4))) // unban is offered for status 4 only
+        openKeys()
+        rowMenu(0, "解封")
+        rule.waitUntil(15_000) { license(1)["status"]!!.jsonPrimitive.int == 0 }
+        rowMenu(0, "禁用")
+        rule.waitUntil(15_000) { license(1)["status"]!!.jsonPrimitive.int == 2 }
+    }
+
+    @Test
+    fun refundAChannelKey() {
+        openKeys()
+        only(keyB)
+        rowMenu(0, "退款")
+        rule.waitUntil(15_000) { license(2)["status"]!!.jsonPrimitive.int == 2 }
+        see("已退款")
     }
 
 }
