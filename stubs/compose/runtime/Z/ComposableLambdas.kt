@@ -17,9 +17,11 @@ typealias a_2 = ComposableLambda
 fun a_2(key: Int, block: Any, tracked: Boolean): ComposableLambda = ComposableLambdas.instance(key, block, tracked)
 
 object b_2 {
-    /** rememberComposableLambda(key, true, block). */
+    /** rememberComposableLambda(key, true, block); a block that is already a ComposableLambda is used itself
+     * (a second wrap can't run a scoped content, e.g. ExposedDropdownMenuBox's: see [ComposableLambdas.instance]). */
     @JvmStatic
     fun b(key: Int, block: Any, composer: Composer): ComposableLambda {
+        if (block is ComposableLambda) return block
         var lambda: ComposableLambda? = null
         val callable = erasedInvokable(block)
         runComposable(composer) { lambda = rememberComposableLambda(key, true, callable) }

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
@@ -99,6 +101,11 @@ class LicenseJobsTest {
     private fun see(text: String) = try { rule.waitText(text) } catch (e: Throwable) {
         rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { dump(it) }
         throw e
+    }
+
+    private fun bounds(n: SemanticsNode) {
+        println("BOUNDS ${n.boundsInRoot} ${n.config.getOrNull(SemanticsProperties.Text)} ${n.config.getOrNull(SemanticsProperties.EditableText)} ${n.config.getOrNull(SemanticsProperties.ContentDescription)} ${n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)}")
+        n.children.forEach { bounds(it) }
     }
 
     private fun dump(n: SemanticsNode) {
@@ -223,6 +230,79 @@ class LicenseJobsTest {
         rowMenu(0, "退款")
         rule.waitUntil(15_000) { license(2)["status"]!!.jsonPrimitive.int == 2 }
         see("已退款")
+    }
+
+    /** Signs in, opens the key templates tab (类型) and picks the product 记账助手. */
+    private fun openTemplates() {
+        rule.signIn()
+        tapExact("授权", last = true)
+        tapExact("类型")
+        tapExact("请选择程序")
+        tapExact("记账助手", last = true)
+        rule.waitText("月卡")
+    }
+
+    private fun card(id: Long) = start.server.developer.licenseCards.firstOrNull { it["id"]!!.jsonPrimitive.long == id }
+
+    /** Opens the overflow menu of the template [index] (its only clickable part in the list) and picks [item]. */
+    private fun templateMenu(index: Int, item: String) {
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[index].performScrollTo().performClick()
+        tapExact(item, last = true)
+    }
+
+    @Test
+    fun keyTemplatesLoadMore() {
+        val cards = start.server.developer.licenseCards
+        (3..22).forEach { n -> cards += JsonObject(cards[0] + ("id" to JsonPrimitive(n)) + ("name" to JsonPrimitive("模板$n"))) }
+        openTemplates()
+        assertFalse(rule.shows("模板22"))
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(20) // the footer asks for page 2
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(21)
+        see("模板22")
+    }
+
+    @Test
+    fun createAKeyTemplate() {
+        openTemplates()
+        tapIcon("新建卡密类型") // the form starts on the product picked above
+        rule.type("类型名称", "季卡")
+        rule.type("时长天数", "90")
+        rule.type("价格", "25")
+        rule.type("最大绑定设备数", "1")
+        tapExact("保存")
+        rule.waitUntil(15_000) { // the list reloads: the new template is its third row
+            runCatching { rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(2) }
+            rule.shows("季卡")
+        }
+        assertEquals(1L, start.server.developer.licenseCards.single { it["name"]!!.jsonPrimitive.content == "季卡" }["product_id"]!!.jsonPrimitive.long)
+    }
+
+    @Test
+    fun editAKeyTemplate() {
+        openTemplates()
+        templateMenu(0, "编辑")
+        rule.type("类型名称", "月卡Plus")
+        tapExact("保存")
+        see("月卡Plus")
+        assertEquals("月卡Plus", card(1)!!["name"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun disableAndEnableAKeyTemplate() {
+        openTemplates()
+        templateMenu(0, "停用")
+        rule.waitUntil(15_000) { card(1)!!["status"]!!.jsonPrimitive.int != 1 }
+        see("停用") // the row's tag, once the list has reloaded
+        templateMenu(0, "启用")
+        rule.waitUntil(15_000) { card(1)!!["status"]!!.jsonPrimitive.int == 1 }
+    }
+
+    @Test
+    fun deleteAKeyTemplate() {
+        openTemplates()
+        templateMenu(0, "删除")
+        tapExact("删除", last = true)
+        rule.waitUntil(15_000) { card(1) == null }
     }
 
 }
