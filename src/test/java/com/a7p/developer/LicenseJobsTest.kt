@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isToggleable
@@ -101,11 +103,6 @@ class LicenseJobsTest {
     private fun see(text: String) = try { rule.waitText(text) } catch (e: Throwable) {
         rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { dump(it) }
         throw e
-    }
-
-    private fun bounds(n: SemanticsNode) {
-        println("BOUNDS ${n.boundsInRoot} ${n.config.getOrNull(SemanticsProperties.Text)} ${n.config.getOrNull(SemanticsProperties.EditableText)} ${n.config.getOrNull(SemanticsProperties.ContentDescription)} ${n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)}")
-        n.children.forEach { bounds(it) }
     }
 
     private fun dump(n: SemanticsNode) {
@@ -303,6 +300,28 @@ class LicenseJobsTest {
         templateMenu(0, "删除")
         tapExact("删除", last = true)
         rule.waitUntil(15_000) { card(1) == null }
+    }
+
+    /** The generate and template dialogs keep their confirm buttons off on bad input, as the code checks it. */
+    @Test
+    fun badInputKeepsTheDialogsButtonsOff() {
+        openKeys()
+        tapIcon("生成卡密")
+        see("请先选程序") // no product picked: the card type field asks for one
+        rule.onAllNodesWithText("生成").onLast().assertIsNotEnabled()
+        tapExact("请选择程序")
+        tapExact("记账助手", last = true)
+        tapExact("请选择类型")
+        tapExact("月卡", last = true)
+        rule.onAllNodesWithText("生成").onLast().assertIsEnabled()
+        rule.type("生成数量", "")
+        rule.onAllNodesWithText("生成").onLast().assertIsNotEnabled()
+        tapExact("取消", last = true)
+        tapExact("类型")
+        tapIcon("新建卡密类型") // the form starts on the first product, so only a blank name is left to catch
+        rule.onAllNodesWithText("保存").onLast().assertIsNotEnabled()
+        rule.type("类型名称", "季卡")
+        rule.onAllNodesWithText("保存").onLast().assertIsEnabled()
     }
 
 }
