@@ -253,9 +253,9 @@ class LicenseJobsTest {
         (3..22).forEach { n -> cards += JsonObject(cards[0] + ("id" to JsonPrimitive(n)) + ("name" to JsonPrimitive("模板$n"))) }
         openTemplates()
         assertFalse(rule.shows("模板22"))
-        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(20) // the footer asks for page 2
-        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(21)
-        see("模板22")
+        val list = rule.onAllNodes(hasScrollToIndexAction()).onFirst()
+        list.performScrollToIndex(20) // 20 rows, then the footer that asks for page 2
+        rule.waitUntil(15_000) { runCatching { list.performScrollToIndex(21) }.isSuccess && rule.shows("模板22") }
     }
 
     @Test
@@ -312,7 +312,7 @@ class LicenseJobsTest {
         tapExact("请选择程序")
         tapExact("记账助手", last = true)
         tapExact("请选择类型")
-        tapExact("月卡", last = true)
+        tapExact("年卡", last = true) // (月卡 stands in the list behind as well)
         rule.onAllNodesWithText("生成").onLast().assertIsEnabled()
         rule.type("生成数量", "")
         rule.onAllNodesWithText("生成").onLast().assertIsNotEnabled()
