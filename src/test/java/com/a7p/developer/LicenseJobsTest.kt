@@ -8,6 +8,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -82,9 +88,9 @@ class LicenseJobsTest {
     /** Taps 操作 until the menu shows [item] (a row that is rebuilt while the list reloads drops its menu). */
     private fun openMenu(index: Int, item: String) {
         rule.waitUntil(15_000) {
-            if (!rule.shows(item)) runCatching { rule.onAllNodesWithText("操作")[index].apply { performScrollTo() }.performClick() }
+            if (rule.onAllNodesWithText(item).fetchSemanticsNodes().isEmpty()) runCatching { rule.onAllNodesWithText("操作")[index].apply { performScrollTo() }.performClick() }
             rule.waitForIdle()
-            rule.onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty()
+            rule.onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty() // exact: the chip 已禁用 holds 禁用
         }
     }
 
@@ -161,6 +167,161 @@ class LicenseJobsTest {
         see("user02")
         see("在线")
         see("离线")
+    }
+
+    @Test
+    fun keysPageToPage() {
+        val licenses = start.server.developer.licenses
+        (3..22).forEach { n -> licenses += JsonObject(licenses[0] + ("id" to JsonPrimitive(n)) + ("license_key" to JsonPrimitive("PAGE-%04d".format(n)))) }
+        openKeys()
+        see("第 1 / 2 页 · 共 22 张")
+        tapExact("下一页")
+        see("第 2 / 2 页 · 共 22 张")
+        see("PAGE-0021") // the keys stand in the stand-in's order, 20 a page
+        assertFalse(rule.shows(keyA))
+    }
+
+    @Test
+    fun selectKeysAndDeleteThemTogether() {
+        openKeys()
+        tapIcon("选择")
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1) // the second key stands below
+        rule.onAllNodes(isToggleable()).onLast().performClick()
+        tapExact("删除 (2)")
+        see("已删除 2 条")
+        assertTrue(start.server.developer.licenses.isEmpty())
+    }
+
+    @Test
+    fun generateKeysAndSeeThemListed() {
+        openKeys()
+        tapIcon("生成卡密")
+        tapExact("请选择程序")
+        tapExact("记账助手", last = true)
+        tapExact("请选择类型")
+        tapExact("年卡", last = true)
+        rule.type("生成数量", "3")
+        rule.type("备注（", "第二批") // the search field behind the dialog has 备注 in its label too
+        tapExact("生成", last = true)
+        see("已生成 3 个密钥")
+        assertEquals(3, start.server.developer.licenses.count { it["remark"]?.jsonPrimitive?.content == "第二批" })
+        see("第 1 / 1 页 · 共 5 张")
+    }
+
+    @Test
+    fun unbanAndDisableAKey() {
+        val licenses = start.server.developer.licenses
+        licenses[0] = JsonObject(licenses[0] + ("status" to JsonPrimitive(4))) // unban is offered for status 4 only
+        openKeys()
+        rowMenu(0, "解封")
+        rule.waitUntil(15_000) { license(1)["status"]!!.jsonPrimitive.int == 0 }
+        rowMenu(0, "禁用")
+        rule.waitUntil(15_000) { license(1)["status"]!!.jsonPrimitive.int == 2 }
+    }
+
+    @Test
+    fun refundAChannelKey() {
+        openKeys()
+        only(keyB)
+        rowMenu(0, "退款")
+        rule.waitUntil(15_000) { license(2)["status"]!!.jsonPrimitive.int == 2 }
+        see("已退款")
+    }
+
+    /** Signs in, opens the key templates tab (类型) and picks the product 记账助手. */
+    private fun openTemplates() {
+        rule.signIn()
+        tapExact("授权", last = true)
+        tapExact("类型")
+        tapExact("请选择程序")
+        tapExact("记账助手", last = true)
+        rule.waitText("月卡")
+    }
+
+    private fun card(id: Long) = start.server.developer.licenseCards.firstOrNull { it["id"]!!.jsonPrimitive.long == id }
+
+    /** Opens the overflow menu of the template [index] (its only clickable part in the list) and picks [item]. */
+    private fun templateMenu(index: Int, item: String) {
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[index].performScrollTo().performClick()
+        tapExact(item, last = true)
+    }
+
+    @Test
+    fun keyTemplatesLoadMore() {
+        val cards = start.server.developer.licenseCards
+        (3..22).forEach { n -> cards += JsonObject(cards[0] + ("id" to JsonPrimitive(n)) + ("name" to JsonPrimitive("模板$n"))) }
+        openTemplates()
+        assertFalse(rule.shows("模板22"))
+        val list = rule.onAllNodes(hasScrollToIndexAction()).onFirst()
+        list.performScrollToIndex(20) // 20 rows, then the footer that asks for page 2
+        rule.waitUntil(15_000) { runCatching { list.performScrollToIndex(21) }.isSuccess && rule.shows("模板22") }
+    }
+
+    @Test
+    fun createAKeyTemplate() {
+        openTemplates()
+        tapIcon("新建卡密类型") // the form starts on the product picked above
+        rule.type("类型名称", "季卡")
+        rule.type("时长天数", "90")
+        rule.type("价格", "25")
+        rule.type("最大绑定设备数", "1")
+        tapExact("保存")
+        rule.waitUntil(15_000) { // the list reloads: the new template is its third row
+            runCatching { rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(2) }
+            rule.shows("季卡")
+        }
+        assertEquals(1L, start.server.developer.licenseCards.single { it["name"]!!.jsonPrimitive.content == "季卡" }["product_id"]!!.jsonPrimitive.long)
+    }
+
+    @Test
+    fun editAKeyTemplate() {
+        openTemplates()
+        templateMenu(0, "编辑")
+        rule.type("类型名称", "月卡Plus")
+        tapExact("保存")
+        see("月卡Plus")
+        assertEquals("月卡Plus", card(1)!!["name"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun disableAndEnableAKeyTemplate() {
+        openTemplates()
+        templateMenu(0, "停用")
+        rule.waitUntil(15_000) { card(1)!!["status"]!!.jsonPrimitive.int != 1 }
+        see("停用") // the row's tag, once the list has reloaded
+        templateMenu(0, "启用")
+        rule.waitUntil(15_000) { card(1)!!["status"]!!.jsonPrimitive.int == 1 }
+    }
+
+    @Test
+    fun deleteAKeyTemplate() {
+        openTemplates()
+        templateMenu(0, "删除")
+        tapExact("删除", last = true)
+        rule.waitUntil(15_000) { card(1) == null }
+    }
+
+    /** The generate and template dialogs keep their confirm buttons off on bad input, as the code checks it. */
+    @Test
+    fun badInputKeepsTheDialogsButtonsOff() {
+        openKeys()
+        tapIcon("生成卡密")
+        see("请先选程序") // no product picked: the card type field asks for one
+        rule.onAllNodesWithText("生成").onLast().assertIsNotEnabled()
+        tapExact("请选择程序")
+        tapExact("记账助手", last = true)
+        tapExact("请选择类型")
+        tapExact("年卡", last = true) // (月卡 stands in the list behind as well)
+        rule.onAllNodesWithText("生成").onLast().assertIsEnabled()
+        rule.type("生成数量", "")
+        rule.onAllNodesWithText("生成").onLast().assertIsNotEnabled()
+        tapExact("取消", last = true)
+        tapExact("类型")
+        tapIcon("新建卡密类型") // the form starts on the first product, so only a blank name is left to catch
+        rule.onAllNodesWithText("保存").onLast().assertIsNotEnabled()
+        rule.type("类型名称", "季卡")
+        rule.onAllNodesWithText("保存").onLast().assertIsEnabled()
     }
 
 }
