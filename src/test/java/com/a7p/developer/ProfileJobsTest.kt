@@ -86,4 +86,56 @@ class ProfileJobsTest {
         rule.tap("意见反馈")
         rule.waitText("欢迎联系我们")
     }
+
+    private fun openAccountDialog(button: String) {
+        rule.signIn()
+        rule.tap("我的")
+        rule.tap("账号资料")
+        rule.tap(button)
+        rule.tap("发送验证码")
+        rule.waitText("重新发送(")
+    }
+
+    private val sentCode get() = start.server.developer.sentCodes.values.single()
+
+    @Test
+    fun editingTheProfileSendsACodeThenSaves() {
+        openAccountDialog("编辑资料")
+        rule.type("笔名", "新笔名")
+        rule.type("新邮箱", "new@example.com")
+        rule.type("验证码", sentCode)
+        rule.tap("保存")
+        rule.waitText("资料已更新")
+        rule.waitText("new@example.com") // on the reloaded details, the dialog closed
+        assertTrue(rule.shows("新笔名") && !rule.shows("新邮箱"))
+    }
+
+    @Test
+    fun changingThePasswordSendsACodeThenSaves() {
+        openAccountDialog("修改密码")
+        rule.type("当前密码", "dev123456")
+        rule.type("新密码", "newpass1")
+        rule.type("确认新密码", "newpass1")
+        rule.type("验证码", sentCode)
+        rule.tap("确定")
+        rule.waitText("密码已修改")
+        assertTrue(start.server.developer.sentCodes.isEmpty()) // the stand-in took the code
+    }
+
+    @Test
+    fun badAccountInputShowsItsMessages() {
+        openAccountDialog("编辑资料")
+        rule.type("新邮箱", "new@example.com")
+        rule.type("验证码", "000000")
+        rule.tap("保存")
+        rule.waitText("验证码错误")
+        rule.type("笔名", " ")
+        rule.tap("保存")
+        rule.waitText("请输入笔名")
+        rule.tap("取消")
+        rule.tap("修改密码")
+        rule.type("新密码", "newpass1")
+        rule.type("确认新密码", "newpass2")
+        rule.waitText("两次输入的新密码不一致")
+    }
 }
