@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -70,6 +71,17 @@ class ProfileJobsTest {
         rule.waitText("修复了一些问题")
         rule.tap("稍后")
         assertTrue(!rule.shows("修复了一些问题"))
+    }
+
+    @Test
+    fun theUpdateCheckAnswersLatestForTheCurrentVersion() {
+        val release = start.server.developer.release
+        start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("1.7.6")))
+        rule.signIn()
+        rule.tap("我的")
+        rule.tap("关于")
+        rule.tap("检查更新")
+        rule.waitUntil(15_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "已是最新版本" } // idles the main looper
     }
 
     @Test
