@@ -1,5 +1,6 @@
 package com.a7p.developer
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -7,6 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -73,6 +77,17 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun theUpdateCheckAnswersLatestForTheCurrentVersion() {
+        val release = start.server.developer.release
+        start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("1.7.6")))
+        rule.signIn()
+        rule.tap("我的")
+        rule.tap("关于")
+        rule.tap("检查更新")
+        rule.waitUntil(15_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "已是最新版本" } // idles the main looper
+    }
+
+    @Test
     fun helpFeatureIntroAndFeedbackShowTheirTexts() {
         rule.signIn()
         rule.tap("我的")
@@ -85,5 +100,85 @@ class ProfileJobsTest {
         back()
         rule.tap("意见反馈")
         rule.waitText("欢迎联系我们")
+    }
+
+    private fun openAccountDialog(button: String) {
+        rule.signIn()
+        rule.tap("我的")
+        rule.tap("账号资料")
+        rule.tap(button)
+        rule.tap("发送验证码")
+        rule.waitText("重新发送(")
+    }
+
+    private val sentCode get() = start.server.developer.sentCodes.values.single()
+
+    @Test
+    fun editingTheProfileSendsACodeThenSaves() {
+        openAccountDialog("编辑资料")
+        rule.type("笔名", "新笔名")
+        rule.type("新邮箱", "new@example.com")
+        rule.type("验证码", sentCode)
+        rule.tap("保存")
+        rule.waitText("资料已更新")
+        rule.waitText("new@example.com") // on the reloaded details, the dialog closed
+        assertTrue(rule.shows("新笔名") && !rule.shows("新邮箱"))
+    }
+
+    @Test
+    fun changingThePasswordSendsACodeThenSaves() {
+        openAccountDialog("修改密码")
+        rule.type("当前密码", "dev123456")
+        rule.type("新密码", "newpass1")
+        rule.type("确认新密码", "newpass1")
+        rule.type("验证码", sentCode)
+        rule.tap("确定")
+        rule.waitText("密码已修改")
+        assertTrue(start.server.developer.sentCodes.isEmpty()) // the stand-in took the code
+    }
+
+    @Test
+    fun badAccountInputShowsItsMessages() {
+        openAccountDialog("编辑资料")
+        rule.type("新邮箱", "new@example.com")
+        rule.type("验证码", "000000")
+        rule.tap("保存")
+        rule.waitText("验证码错误")
+        rule.type("笔名", " ")
+        rule.tap("保存")
+        rule.waitText("请输入笔名")
+        rule.tap("取消")
+        rule.tap("修改密码")
+        rule.type("新密码", "newpass1")
+        rule.type("确认新密码", "newpass2")
+        rule.waitText("两次输入的新密码不一致")
+    }
+}
+
+/**
+ * Sign-out. Its button launches on the screen's scope (rememberCoroutineScope); in the app that scope dispatches on the
+ * main thread (AndroidUiDispatcher), but the compose rule's default effect dispatcher is unconfined, so after the
+ * logout call the block resumed on OkHttp's / DataStore's thread and navigate threw. Here the rule's effect dispatcher
+ * queues on the test's main thread, as in the app (only for this job: other screens' effects don't idle with it).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ProfileSignOutJobsTest {
+    @get:Rule(order = 0)
+    val start = StartState()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @Test
+    @Config(qualifiers = "+h1000dp") // the sign-out card sits below the bottom bar on h800dp (the column doesn't scroll)
+    fun signingOutReturnsToLoginAndEndsTheSession() {
+        rule.signIn()
+        rule.tap("我的")
+        rule.tap("退出账号")
+        rule.waitText(LOGIN_TITLE)
+        assertTrue(start.server.sessions.isEmpty() && !rule.shows(HOME_TAB))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        assertTrue(rule.activity.isFinishing) // nothing left under the login
     }
 }
