@@ -201,7 +201,7 @@ internal fun ShellFeedbackScreen(onBack: () -> Unit) {
     }
 }
 
-/** The "我的" tab: profile card, the menu entries, logout (ProfileContentLambda variant 1). */
+/** The "我的" tab: profile card (its tag pill shows the account), the menu entries, logout (ProfileContentLambda variant 1). */
 @Composable
 internal fun ShellProfileScreen(navController: NavHostController, onOpenUsers: () -> Unit) {
     val viewModel = hiltViewModel<ProfileViewModel>()
@@ -221,7 +221,7 @@ internal fun ShellProfileScreen(navController: NavHostController, onOpenUsers: (
     }
     Scaffold(topBar = MyPageTopBar) { padding ->
         invokeScopedSlot(
-            ProfileContentLambda(scope, viewModel, navController, penName, username, "", balance, frozenBalance, entries),
+            ProfileContentLambda(scope, viewModel, navController, penName, username, (username.value as String?).orEmpty(), balance, frozenBalance, entries),
             padding,
         )
     }

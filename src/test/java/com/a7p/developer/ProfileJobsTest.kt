@@ -2,6 +2,7 @@ package com.a7p.developer
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,11 +48,11 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun theProfileShowsPenNameAndBalances() {
+    fun theProfileShowsPenNameAccountAndBalances() {
         rule.signIn()
         rule.tap("我的")
         rule.waitText("¥1280.00")
-        assertTrue(rule.shows("示例开发者") && rule.shows("¥120.00"))
+        assertTrue(rule.shows("示例开发者") && rule.onAllNodesWithText("dev").fetchSemanticsNodes().isNotEmpty() && rule.shows("¥120.00"))
     }
 
     @Test
