@@ -117,6 +117,8 @@ class AgentJobsTest {
     @Test
     fun createAnAgent() {
         openAgents()
+        search("agent9") // first: the reload after a change keeps the keyword, and two loads in flight may land in any order
+        rule.waitText("还没有代理")
         rule.onNodeWithContentDescription("新增代理").performClick()
         field("用户名", "agent9")
         field("邮箱", "a9@example.com")
@@ -124,7 +126,6 @@ class AgentJobsTest {
         field("佣金率", "0.25")
         press("创建")
         rule.waitText("代理已创建")
-        search("agent9")
         rule.waitText("a9@example.com")
         assertTrue(rule.shows("25%"))
         assertEquals("0.25", agent("agent9")["commission_rate"])
