@@ -17,7 +17,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.NavController
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -32,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
  * The agents jobs. No entry of the running app leads to the agent list (the inner NavHost registers it as
  * "agents", but no tab, dashboard card or profile entry navigates there: the first commit names no route to it, and the
  * profile screen is handed only the end users' opener), so [openAgents] goes there through the inner
- * NavHostController, found by the back callback it registered on the activity.
+ * NavHostController (openTabRoute).
  */
 @RunWith(RobolectricTestRunner::class)
 class AgentJobsTest {
@@ -255,33 +254,6 @@ class AgentJobsTest {
 
     private fun openAgents() {
         rule.signIn()
-        rule.runOnUiThread { innerNav().navigate("agents") }
-        rule.waitForIdle()
-    }
-
-    private fun innerNav(): NavController {
-        val dispatcher = rule.activity.onBackPressedDispatcher
-        val field = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        return (field.get(dispatcher) as Iterable<*>).mapNotNull { findNav(it, 4) }.first { it.graph.findNode("agents") != null }
-    }
-
-    /** The NavController an object (a NavHost's back handler) holds within [depth] fields. */
-    private fun findNav(o: Any?, depth: Int): NavController? {
-        if (o is NavController) return o
-        if (o == null || depth == 0 || o.javaClass.isPrimitive || o is String || o is Number) return null
-        var c: Class<*>? = o.javaClass
-        while (c != null && c != Any::class.java) {
-            for (f in c.declaredFields) {
-                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
-                findNav(v, depth - 1)?.let { return it }
-            }
-            c = c.superclass
-        }
-        return null
-    }
-
-    private companion object {
-        const val SEARCH = "搜索代理"
+        rule.openTabRoute("agents")
     }
 }

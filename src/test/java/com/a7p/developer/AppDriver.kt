@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import app.network.NetworkModule
 import app.session.dataStore
@@ -70,6 +71,33 @@ fun AppRule.signIn(account: String = "dev", password: String = "dev123456") {
     type(PASSWORD, password)
     tap(LOGIN)
     waitText(HOME_TAB)
+}
+
+/**
+ * Opens [route] of the main screen's inner (tab) NavHost, for the destinations no screen leads to ("agents",
+ * "commissions"): the NavHost's back callback on the activity holds its NavController.
+ */
+fun AppRule.openTabRoute(route: String) {
+    val dispatcher = activity.onBackPressedDispatcher
+    val callbacks = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }.get(dispatcher) as Iterable<*>
+    val nav = callbacks.mapNotNull { findNav(it, 4) }.first { it.graph.findNode(route) != null }
+    runOnUiThread { nav.navigate(route) }
+    waitForIdle()
+}
+
+/** The NavController an object holds within [depth] fields. */
+private fun findNav(o: Any?, depth: Int): NavController? {
+    if (o is NavController) return o
+    if (o == null || depth == 0 || o is String || o is Number) return null
+    var c: Class<*>? = o.javaClass
+    while (c != null && c != Any::class.java) {
+        for (f in c.declaredFields) {
+            if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+            findNav(runCatching { f.isAccessible = true; f.get(o) }.getOrNull(), depth - 1)?.let { return it }
+        }
+        c = c.superclass
+    }
+    return null
 }
 
 // The shell's texts, as the app shows them.

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.navigation.NavController
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -124,7 +123,7 @@ class PlanJobsTest {
         repeat(23) { i ->
             routes.commissions += JsonObject(first + mapOf("id" to JsonPrimitive(100 + i), "amount_yuan" to JsonPrimitive("1.%02d".format(i))))
         }
-        rule.runOnUiThread { innerNav().navigate("commissions") }
+        rule.openTabRoute("commissions")
         rule.waitText("¥8.80")
         scrollTo("加载更多")
         assertFalse(rule.shows("共 25 条"))
@@ -140,27 +139,5 @@ class PlanJobsTest {
         rule.tap("全部")
         rule.waitText("¥8.80")
         scrollTo("加载更多")
-    }
-
-    /** The main screen's inner (tab) NavHostController: the NavHost's back callback on the activity holds it. */
-    private fun innerNav(): NavController {
-        val dispatcher = rule.activity.onBackPressedDispatcher
-        val callbacks = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }.get(dispatcher) as Iterable<*>
-        return callbacks.mapNotNull { findNav(it, 4) }.first { it.graph.findNode("commissions") != null }
-    }
-
-    /** The NavController an object holds within [depth] fields. */
-    private fun findNav(o: Any?, depth: Int): NavController? {
-        if (o is NavController) return o
-        if (o == null || depth == 0 || o is String || o is Number) return null
-        var c: Class<*>? = o.javaClass
-        while (c != null && c != Any::class.java) {
-            for (f in c.declaredFields) {
-                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                findNav(runCatching { f.isAccessible = true; f.get(o) }.getOrNull(), depth - 1)?.let { return it }
-            }
-            c = c.superclass
-        }
-        return null
     }
 }
