@@ -318,6 +318,9 @@ class LicenseJobsTest {
         rule.onAllNodesWithText("生成").onLast().assertIsNotEnabled()
         tapExact("取消", last = true)
         tapExact("类型")
+        tapExact("请选择程序") // the tab's products are loaded once its picker lists them
+        tapExact("记账助手", last = true)
+        rule.waitText("月卡")
         tapIcon("新建卡密类型") // the form starts on the first product, so only a blank name is left to catch
         rule.onAllNodesWithText("保存").onLast().assertIsNotEnabled()
         rule.type("类型名称", "季卡")
