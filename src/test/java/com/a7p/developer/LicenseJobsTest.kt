@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -160,9 +162,12 @@ class LicenseJobsTest {
         users[0] = JsonObject(users[0] + ("activations" to seen(1)))
         users += JsonObject(users[0] + ("id" to JsonPrimitive(2)) + ("username" to JsonPrimitive("user02")) + ("activations" to seen(6)))
         rule.signIn()
-        tapExact("授权", last = true)
-        tapExact("用户")
+        tapExact("我的", last = true)
+        tapExact("终端用户")
         see("卡密列表（2 / 0）") // the type tabs and status chips (全部 正常 过期 封禁) stand above
+        see(keyA) // key 1 and account 1 share an id, yet stand in one list
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(3) // the accounts' header
+        see("user01")
         tapExact("账号列表")
         see("user02")
         see("在线")
@@ -195,17 +200,21 @@ class LicenseJobsTest {
 
     @Test
     fun generateKeysAndSeeThemListed() {
+        val cards = start.server.developer.licenseCards // a type of the second product, 天气预报
+        cards += JsonObject(cards[0] + ("id" to JsonPrimitive(3)) + ("product_id" to JsonPrimitive(2)) + ("name" to JsonPrimitive("周卡")))
         openKeys()
         tapIcon("生成卡密")
         tapExact("请选择程序")
-        tapExact("记账助手", last = true)
+        tapExact("天气预报", last = true)
         tapExact("请选择类型")
-        tapExact("年卡", last = true)
+        rule.waitText("周卡")
+        assertTrue(rule.onAllNodes(hasText("月卡") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isEmpty()) // the first product's type is not offered
+        tapExact("周卡", last = true)
         rule.type("生成数量", "3")
         rule.type("备注（", "第二批") // the search field behind the dialog has 备注 in its label too
         tapExact("生成", last = true)
         see("已生成 3 个密钥")
-        assertEquals(3, start.server.developer.licenses.count { it["remark"]?.jsonPrimitive?.content == "第二批" })
+        assertEquals(3, start.server.developer.licenses.count { it["remark"]?.jsonPrimitive?.content == "第二批" && it["card_type_id"]?.jsonPrimitive?.long == 3L })
         see("第 1 / 1 页 · 共 5 张")
     }
 

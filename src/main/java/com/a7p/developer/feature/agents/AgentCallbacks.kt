@@ -52,8 +52,8 @@ class AgentCallbacks(val kind: Int) : (Any?) -> Any? {
             val record = value as FinanceRecord
             record.id ?: record.hashCode()
         }
-        6 -> (value as LicenseUiModel).id
-        7 -> (value as AccountUiModel).id
+        6 -> (value as LicenseUiModel).key
+        7 -> (value as AccountUiModel).key
         8 -> Unit
         9 -> Unit
         10 -> (value as LicenseCard).id
@@ -83,7 +83,7 @@ class AgentCallbacks(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         21 -> value as String
-        22 -> (value as MarketProductUiModel).id
+        22 -> (value as MarketProductUiModel).key
         23 -> {
             val builder = value as JsonBuilder
             // Unknown keys are skipped, non-strict input is accepted and default values are

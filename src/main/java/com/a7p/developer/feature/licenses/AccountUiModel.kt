@@ -17,6 +17,10 @@ data class AccountUiModel(
     val statusText: String
         get() = endUserStatusText(status, expiredAt)
 
+    /** The lazy list's key: unique beside the keys (cards), whose ids may be equal. */
+    val key: String
+        get() = "account-$id"
+
     /** The online tag: 在线 / 离线. */
     val tag: String
         get() = if (isOnline) "在线" else "离线"

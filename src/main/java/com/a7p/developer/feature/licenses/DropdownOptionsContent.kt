@@ -84,11 +84,11 @@ class DropdownOptionsContent(
                     trailingIcon = ExpandedIconContent(queryState, 9)
                 )
                 // In this branch queryState drives the menu's visibility, the same state the
-                // trailing icon uses.
+                // trailing icon uses; the menu offers the chosen product's (expandedState) card types.
                 ExposedDropdownMenu(
                     expanded = queryState.value as Boolean,
                     onDismissRequest = remember { AgentCallbackFactory(queryState, 16) as () -> Unit },
-                    content = CardMenuContent(items, selectedIdState, queryState, 2)
+                    content = CardMenuContent(items.filter { (it as LicenseCard).productId == expandedState.value }, selectedIdState, queryState, 2)
                 )
             }
         }

@@ -18,6 +18,10 @@ data class LicenseUiModel(
     val statusText: String
         get() = endUserStatusText(status, expiredAt)
 
+    /** The lazy list's key: unique beside the accounts, whose ids may be equal. */
+    val key: String
+        get() = "license-$id"
+
     /** The online tag: 在线 / 离线. */
     val tag: String
         get() = if (isOnline) "在线" else "离线"

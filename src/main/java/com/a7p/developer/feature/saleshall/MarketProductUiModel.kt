@@ -28,4 +28,8 @@ data class MarketProductUiModel(
     val description: String,
     val createdAt: String,
     val updatedAt: String
-)
+) {
+    /** The market list's item key. */
+    val key: String
+        get() = "product-$id"
+}
