@@ -74,6 +74,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
+import com.a7p.developer.feature.finance.FinanceNavigateAction
 import app.ui.style.BadgeStyle
 import com.a7p.network.dto.LicenseItem
 import collectors.StatusCollector
@@ -577,12 +578,14 @@ object AppScreens {
         }
     }
 
-    /** The "我的" tab; [onOpenUsers] opens the end-user list of the tab host. */
+    /** The "我的" tab; [onOpenUsers] opens the end-user list of the tab host (its controller opens the agents and commissions). */
     @Composable
     @JvmStatic
     fun ProfileScreen(navController: NavHostController, sessionChecker: SessionChecker, onOpenUsers: Function0<*>) {
         val openUsers = remember(onOpenUsers) { { onOpenUsers.invoke(); Unit } }
-        ShellProfileScreen(navController, openUsers)
+        // The users' opener holds the tab NavHost's controller, where "agents" and "commissions" stand beside "users".
+        val tabNav = (onOpenUsers as? FinanceNavigateAction)?.`$controller`
+        ShellProfileScreen(navController, openUsers) { route -> tabNav?.navigate(route) }
     }
 
     /** The licence-key list. */

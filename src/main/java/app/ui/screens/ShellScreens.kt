@@ -17,6 +17,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.ShoppingCart
@@ -201,9 +203,12 @@ internal fun ShellFeedbackScreen(onBack: () -> Unit) {
     }
 }
 
-/** The "我的" tab: profile card (its tag pill shows the account), the menu entries, logout (ProfileContentLambda variant 1). */
+/**
+ * The "我的" tab: profile card (its tag pill shows the account), the menu entries, logout (ProfileContentLambda variant 1).
+ * The end users, agents and commissions open on the tab NavHost ([onOpenUsers], [onOpenTab] with the route).
+ */
 @Composable
-internal fun ShellProfileScreen(navController: NavHostController, onOpenUsers: () -> Unit) {
+internal fun ShellProfileScreen(navController: NavHostController, onOpenUsers: () -> Unit, onOpenTab: (String) -> Unit) {
     val viewModel = hiltViewModel<ProfileViewModel>()
     val penName = viewModel.penName.collectAsState() as MutableState<*>
     val username = viewModel.username.collectAsState() as MutableState<*>
@@ -215,15 +220,19 @@ internal fun ShellProfileScreen(navController: NavHostController, onOpenUsers: (
             ProfileEntry("套餐订阅", Icons.Filled.Star, ShellRoutes.PLANS, null),
             ProfileEntry("财务中心", Icons.Filled.ShoppingCart, ShellRoutes.FINANCE, null),
             ProfileEntry("终端用户", Icons.AutoMirrored.Filled.List, "users", onOpenUsers),
+            ProfileEntry("代理管理", Icons.Filled.AccountCircle, "agents") { onOpenTab("agents") },
+            ProfileEntry("佣金", Icons.Filled.DateRange, "commissions") { onOpenTab("commissions") },
             ProfileEntry("账号资料", Icons.Filled.Person, ShellRoutes.PROFILE_DETAIL, null),
             ProfileEntry("关于", Icons.Filled.Info, ShellRoutes.ABOUT, null),
         )
     }
     Scaffold(topBar = MyPageTopBar) { padding ->
-        invokeScopedSlot(
-            ProfileContentLambda(scope, viewModel, navController, penName, username, (username.value as String?).orEmpty(), balance, frozenBalance, entries),
-            padding,
-        )
+        Box(Modifier.verticalScroll(rememberScrollState())) { // the entries and 退出账号 reach below a phone's screen
+            invokeScopedSlot(
+                ProfileContentLambda(scope, viewModel, navController, penName, username, (username.value as String?).orEmpty(), balance, frozenBalance, entries),
+                padding,
+            )
+        }
     }
 }
 

@@ -27,12 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The agents jobs. No entry of the running app leads to the agent list (the inner NavHost registers it as
- * "agents", but no tab, dashboard card or profile entry navigates there: the first commit names no route to it, and the
- * profile screen is handed only the end users' opener), so [openAgents] goes there through the inner
- * NavHostController (openTabRoute).
- */
+/** The agents jobs, from 我的 → 代理管理 ([openAgents]). */
 @RunWith(RobolectricTestRunner::class)
 class AgentJobsTest {
     @get:Rule(order = 0)
@@ -254,6 +249,7 @@ class AgentJobsTest {
 
     private fun openAgents() {
         rule.signIn()
-        rule.openTabRoute("agents")
+        rule.tap("我的")
+        rule.tap("代理管理")
     }
 }

@@ -1,21 +1,25 @@
 package com.a7p.developer
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
-import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import app.network.NetworkModule
 import app.session.dataStore
 import com.a7p.developer.feature.privacy.PrivacyConsentStore
 import com.a7p.developer.feature.privacy.privacyDataStore
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.rules.ExternalResource
 import stubs.server.StandInServer
 
@@ -42,6 +46,14 @@ class StartState(private val agreed: Boolean = false) : ExternalResource() {
 
 typealias AppRule = AndroidComposeTestRule<*, MainActivity>
 
+/**
+ * The compose rule that runs MainActivity as the app runs: a composition's effects (LaunchedEffect, a screen's
+ * rememberCoroutineScope) are queued on the main thread, where the app's AndroidUiDispatcher runs them. (The rule's
+ * default dispatcher is unconfined: a coroutine resumed on OkHttp's or DataStore's thread and navigated from there.)
+ */
+@OptIn(ExperimentalTestApi::class)
+fun appRule() = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
 /** Waits (the network runs on its own threads) until [text] shows. */
 fun AppRule.waitText(text: String, timeoutMs: Long = 15_000) =
     waitUntil(timeoutMs) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -54,6 +66,24 @@ fun AppRule.tap(text: String) {
     runCatching { node.performScrollTo() } // only where it sits in a scrolling container
     node.performClick()
     waitForIdle()
+}
+
+/**
+ * Scrolls [node] into its scrolling container's view. With [appRule]'s effects the scroll is a coroutine queued on the
+ * rule's clock, which performScrollTo never moves (it waits for the scroll forever): here the clock moves after each step.
+ */
+fun AppRule.scrollIntoView(node: SemanticsNodeInteraction) = repeat(20) {
+    val target = node.fetchSemanticsNode()
+    val scroller = generateSequence(target.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: return
+    val top = target.positionInRoot.y
+    val view = scroller.boundsInRoot
+    val dy = when {
+        top < view.top -> top - view.top
+        top + target.size.height > view.bottom -> top + target.size.height - view.bottom
+        else -> return
+    }
+    runOnUiThread { scroller.config[SemanticsActions.ScrollBy].action!!(0f, dy) }
+    mainClock.advanceTimeBy(500)
 }
 
 /** Types [value] into the text field labelled [label]. */
@@ -71,33 +101,6 @@ fun AppRule.signIn(account: String = "dev", password: String = "dev123456") {
     type(PASSWORD, password)
     tap(LOGIN)
     waitText(HOME_TAB)
-}
-
-/**
- * Opens [route] of the main screen's inner (tab) NavHost, for the destinations no screen leads to ("agents",
- * "commissions"): the NavHost's back callback on the activity holds its NavController.
- */
-fun AppRule.openTabRoute(route: String) {
-    val dispatcher = activity.onBackPressedDispatcher
-    val callbacks = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }.get(dispatcher) as Iterable<*>
-    val nav = callbacks.mapNotNull { findNav(it, 4) }.first { it.graph.findNode(route) != null }
-    runOnUiThread { nav.navigate(route) }
-    waitForIdle()
-}
-
-/** The NavController an object holds within [depth] fields. */
-private fun findNav(o: Any?, depth: Int): NavController? {
-    if (o is NavController) return o
-    if (o == null || depth == 0 || o is String || o is Number) return null
-    var c: Class<*>? = o.javaClass
-    while (c != null && c != Any::class.java) {
-        for (f in c.declaredFields) {
-            if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-            findNav(runCatching { f.isAccessible = true; f.get(o) }.getOrNull(), depth - 1)?.let { return it }
-        }
-        c = c.superclass
-    }
-    return null
 }
 
 // The shell's texts, as the app shows them.

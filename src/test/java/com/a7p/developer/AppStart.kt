@@ -11,11 +11,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.network.NetworkModule
 import java.io.File
@@ -39,7 +37,7 @@ class AppStart {
     private val server = StandInServer().start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = appRule() // effects on the main thread, as in the app
 
     private val out = File(System.getProperty("a7p.out") ?: "target/start").apply { mkdirs() }
 
@@ -54,7 +52,7 @@ class AppStart {
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val (verb, arg) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             when (verb) {
-                "tap" -> rule.onAllNodesWithText(arg, substring = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+                "tap" -> rule.onAllNodesWithText(arg, substring = true).onFirst().apply { rule.scrollIntoView(this) }.performClick()
                 "type" -> {
                     val (label, value) = arg.split(" = ", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
                     rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextReplacement(value)
@@ -63,6 +61,7 @@ class AppStart {
                 "wait" -> rule.waitUntil(15_000) { rule.onAllNodesWithText(arg, substring = true).fetchSemanticsNodes().isNotEmpty() }
                 else -> error("unknown step: $step")
             }
+            rule.mainClock.advanceTimeBy(1_000) // the queued effects run on the rule's clock, and the transitions they start
             rule.waitForIdle()
             show(i + 1, step)
         }

@@ -112,10 +112,7 @@ class PlanJobsTest {
         assertTrue(routes.payments.isEmpty())
     }
 
-    /**
-     * The commission screen: no tap of the running app leads to it (the inner NavHost's "commissions" route is
-     * registered but nothing navigates there), so the test navigates the inner NavHostController there.
-     */
+    /** The commission screen, from 我的 → 佣金. */
     @Test
     fun commissionsListFiltersByStatusPagesRefreshesAndCounts() {
         rule.signIn()
@@ -123,7 +120,8 @@ class PlanJobsTest {
         repeat(23) { i ->
             routes.commissions += JsonObject(first + mapOf("id" to JsonPrimitive(100 + i), "amount_yuan" to JsonPrimitive("1.%02d".format(i))))
         }
-        rule.openTabRoute("commissions")
+        rule.tap("我的")
+        rule.tap("佣金")
         rule.waitText("¥8.80")
         scrollTo("加载更多")
         assertFalse(rule.shows("共 25 条"))

@@ -1,17 +1,15 @@
 package com.a7p.developer
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -157,25 +155,23 @@ class ProfileJobsTest {
 }
 
 /**
- * Sign-out. Its button launches on the screen's scope (rememberCoroutineScope); in the app that scope dispatches on the
- * main thread (AndroidUiDispatcher), but the compose rule's default effect dispatcher is unconfined, so after the
- * logout call the block resumed on OkHttp's / DataStore's thread and navigate threw. Here the rule's effect dispatcher
- * queues on the test's main thread, as in the app (only for this job: other screens' effects don't idle with it).
+ * Sign-out. Its button launches on the screen's scope (rememberCoroutineScope) and navigates after the logout call: run
+ * with the start command's effect setting ([appRule]: on the main thread, as in the app).
  */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileSignOutJobsTest {
     @get:Rule(order = 0)
     val start = StartState()
 
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+    val rule = appRule()
 
     @Test
-    @Config(qualifiers = "+h1000dp") // the sign-out card sits below the bottom bar on h800dp (the column doesn't scroll)
     fun signingOutReturnsToLoginAndEndsTheSession() {
         rule.signIn()
         rule.tap("我的")
+        rule.waitText("退出账号")
+        rule.scrollIntoView(rule.onAllNodesWithText("退出账号").onFirst()) // below a phone's screen
         rule.tap("退出账号")
         rule.waitText(LOGIN_TITLE)
         assertTrue(start.server.sessions.isEmpty() && !rule.shows(HOME_TAB))
