@@ -479,7 +479,7 @@ object AppScreens {
         )
     }
 
-    // ---- j2 (issue 5): the shell screens that the route tables and the features' restart lambdas call ----
+    // ---- The shell screens that the route tables and the features' restart lambdas call ----
 
     /** Privacy consent (the route table's name); a null view model means the screen's own. */
     @Composable

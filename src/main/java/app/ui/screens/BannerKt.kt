@@ -390,7 +390,7 @@ object BannerKt {
         }
     }
 
-    // ---- j2 (issue 5): the shell screens that the route tables and the features' restart lambdas call ----
+    // ---- The shell screens that the route tables and the features' restart lambdas call ----
 
     /** Splash: [onFinished](logged in) once consent is given, else [onNeedConsent]. */
     @Composable

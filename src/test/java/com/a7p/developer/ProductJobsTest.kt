@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The 程序 tab's jobs (issue 8), run through MainActivity against the server stand-in. */
+/** The 程序 tab's jobs, run through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProductJobsTest {
     @get:Rule(order = 0)
