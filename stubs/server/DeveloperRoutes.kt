@@ -51,7 +51,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
     private val routes = listOf<Pair<Regex, (Call, List<Long>) -> Reply>>(
         r("GET dev/dashboard") { c, _ -> ok(dashboard(c.account!!)) },
         r("GET ads") { _, _ -> ok(JsonArray(ads.filter { it.int("status") == 1 }.sortedBy { it.int("sort_order") })) },
-        r("GET api/app/check-update") { _, _ -> ok(release) },
+        r("GET api/app/check-update") { c, _ -> ok(if (newer(release.text("version"), c.query["version"])) release else JsonNull) },
         r("GET dev/products") { c, _ -> ok(JsonObject(page(ownProducts(c).map(::productView), c) + ("summary" to salesSummary(ownProducts(c))))) },
         r("POST dev/products") { c, _ -> createProduct(c) },
         r("GET dev/products/(\\d+)") { c, id -> withProduct(c, id[0]) { ok(productView(it)) } },
@@ -209,7 +209,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
             "today_licenses" to keys.count { it.text("created_at").orEmpty().startsWith(today) },
             "today_activations" to keys.count { it.text("activated_at").orEmpty().startsWith(today) },
             "today_verifies" to 0, "today_verifies_success" to 0, "today_verifies_fail" to 0,
-            "balance" to yuan(balance), "frozen_balance" to yuan(frozen), "available_balance" to yuan(balance - frozen),
+            "balance" to yuan(balance), "frozen_balance" to yuan(frozen), "available_balance" to yuan(balance),
             "plan" to obj(
                 "name" to plan.text("name"), "expired_at" to currentPlan.text("expired_at"), "type" to currentPlan.text("type"),
                 "is_free" to (money(plan.text("price_monthly")).signum() == 0), "days_left" to daysLeft(currentPlan.text("expired_at")),
@@ -457,9 +457,10 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         if (c.text("alipay_account").isNullOrBlank()) return invalid("alipay_account", "请输入支付宝账号")
         if (c.text("real_name").isNullOrBlank()) return invalid("real_name", "请输入真实姓名")
         val account = c.account!!
-        val frozen = money(account.text("frozen_balance"))
-        if (amount > money(account.text("balance")) - frozen) return invalid("amount", "可提现余额不足")
-        setAccount(account.long("id"), "frozen_balance" to yuan(frozen + amount))
+        // `balance` is what can be spent (the dashboard's available_balance); a withdrawal moves its amount to frozen_balance.
+        val balance = money(account.text("balance"))
+        if (amount > balance) return invalid("amount", "可提现余额不足")
+        setAccount(account.long("id"), "balance" to yuan(balance - amount), "frozen_balance" to yuan(money(account.text("frozen_balance")) + amount))
         withdrawals += obj(
             "id" to (withdrawals.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to account.long("id"), "type" to "alipay",
             "real_name" to c.text("real_name"), "alipay_account" to c.text("alipay_account"), "amount" to yuan(amount),
@@ -579,6 +580,13 @@ private val ORDER_STATUS = mapOf("paid" to "已支付", "pending" to "待支付"
 private val PAY_METHOD = mapOf("alipay" to "支付宝", "wechat" to "微信支付")
 
 fun byNewest(rows: List<JsonObject>) = rows.sortedByDescending { it.text("created_at") }
+
+/** Whether version [release] is above [asked], compared number by number ("1.10.0" is above "1.9.2"). */
+private fun newer(release: String?, asked: String?): Boolean {
+    fun numbers(v: String?) = v.orEmpty().split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+    val (a, b) = numbers(release) to numbers(asked)
+    return ((0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } ?: 0) > 0
+}
 
 /** A JSON object from Kotlin values: strings, numbers, booleans, nulls and JSON elements. */
 fun obj(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(fields.associate { (key, value) ->

@@ -77,11 +77,11 @@ class DeveloperRepositoryImplTest {
 
     @Test
     fun withdrawalIsHeldToTheAvailableBalance() = runBlocking {
-        // 1280.00 balance less 120.00 frozen leaves 1160.00.
-        val refused = repository.withdraw("1160.01", "dev@example.com", "张三") as ErrorResult
+        // The balance, 1280.00, is what can be spent; the 120.00 frozen stands apart from it.
+        val refused = repository.withdraw("1280.01", "dev@example.com", "张三") as ErrorResult
         assertEquals(422 to "可提现余额不足", refused.code to refused.message)
         ok(repository.withdraw("160", "dev@example.com", "张三"))
-        assertEquals("280.00", ok(repository.getDashboard())!!.frozenBalance)
+        assertEquals("1120.00" to "280.00", ok(repository.getDashboard())!!.let { it.availableBalance to it.frozenBalance })
         assertEquals(2, ok(repository.getFinanceWithdrawals(1, 20)).total)
     }
 

@@ -84,7 +84,7 @@ class FinanceJobsTest {
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("可提现余额")
         rule.waitText("dev@example.com")
-        assertTrue(rule.shows("¥1160.00"))
+        assertTrue(rule.shows("¥1280.00"))
     }
 
     @Test
@@ -137,7 +137,7 @@ class FinanceJobsTest {
         waitGone("订单号")
         rule.onAllNodesWithText("提现").onFirst().performClick()
         rule.waitText("可提现余额")
-        assertTrue(rule.shows("¥1160.00"))
+        assertTrue(rule.shows("¥1280.00"))
     }
 
     @Test
@@ -163,6 +163,6 @@ class FinanceJobsTest {
         assertFalse(rule.shows("提交提现"))
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("lisi@example.com")
-        rule.waitText("¥1060.00") // the balance reloads on its own request
+        rule.waitText("¥1180.00") // the balance reloads on its own request
     }
 }

@@ -31,6 +31,8 @@ class ProfileJobsTest {
         rule.signIn()
         rule.waitText("今日")
         assertTrue(rule.shows("累计") && rule.shows("新增授权") && rule.shows("代理"))
+        // the balance card: 可用 1280.00 (the seeded balance) + 冻结 120.00 = 总额 1400.00
+        assertTrue(rule.onAllNodesWithText("1280.00").fetchSemanticsNodes().isNotEmpty() && rule.shows("冻结 120.00") && rule.shows("总额 1400.00"))
         rule.tap("专业版限时优惠")
         val opened = shadowOf(rule.activity.application).nextStartedActivity
         assertTrue(opened.dataString == "https://example.com/pro")
@@ -79,9 +81,7 @@ class ProfileJobsTest {
 
     @Test
     fun theUpdateCheckAnswersLatestForTheCurrentVersion() {
-        val release = start.server.developer.release
-        start.server.developer.release = JsonObject(release + ("version" to JsonPrimitive("1.7.6")))
-        rule.signIn()
+        rule.signIn() // the seeded release, 1.1.0, is older than the app's 1.7.6
         rule.tap("我的")
         rule.tap("关于")
         rule.tap("检查更新")
