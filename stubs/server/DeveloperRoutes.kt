@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class DeveloperRoutes(private val seed: JsonObject, private val accounts: MutableList<JsonObject>) {
+class DeveloperRoutes(private val seed: JsonObject, private val accounts: MutableList<JsonObject>, private val baseUrl: () -> String) {
     private fun rows(name: String) = (seed[name] as JsonArray).map { it.jsonObject }.toMutableList()
 
     val products = rows("products")
@@ -30,6 +30,8 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
     val licenses = rows("licenses")
     val agents = rows("agents")
     val users = rows("users")
+    /** Activations of keys (license_id) and end users (end_user_id); a seeded one without heartbeat_at beats when the stand-in starts. */
+    val activations = rows("activations").map { if ("heartbeat_at" in it) it else JsonObject(it + ("heartbeat_at" to JsonPrimitive(now()))) }.toMutableList()
     val finance = rows("finance")
     val orders = rows("orders")
     val withdrawals = rows("withdrawals")
@@ -122,7 +124,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
             val mine = ownProducts(c).associateBy { it.long("id") }
             ok(page(users.filter { it.long("product_id") in mine }.map { u ->
                 val p = mine.getValue(u.long("product_id"))
-                JsonObject(u + ("product_name" to p["name"]!!) + ("product" to productNested(p)))
+                JsonObject(u + ("product_name" to p["name"]!!) + ("product" to productNested(p)) + ("activations" to activationsOf("end_user_id", u)))
             }, c))
         },
         r("GET dev/finance") { c, _ -> ok(page(byNewest(finance.filter { mineByUser(c, it) && (c.query["type"].isNullOrEmpty() || it.text("type") == c.query["type"]) }), c)) },
@@ -324,7 +326,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         if (accounts.any { it.text("username") == username }) return invalid("username", "用户名已存在")
         if (password.length < 6) return invalid("password", "密码至少 6 位")
         val product = ownProducts(c).firstOrNull() ?: return invalid("product_id", "请先创建产品")
-        val id = (accounts.maxOf { it.long("id") }) + 1
+        val id = (accounts.map { it.long("id") } + agents.flatMap { listOf(it.long("agent_id"), it.long("user_id")) }).max() + 1 // no account or agent row holds it
         accounts += obj(
             "id" to id, "username" to username, "password" to password, "role" to "agent", "email" to c.text("email"),
             "status" to 1, "balance" to "0.00", "frozen_balance" to "0.00", "created_at" to now(),
@@ -369,8 +371,11 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
             "product" to (p?.let(::productNested) ?: JsonNull),
             "card_type" to (card ?: JsonNull),
             "agent" to (agent?.let { obj("id" to it.long("id"), "username" to it.text("username"), "email" to it.text("email"), "status" to it.int("status")) } ?: JsonNull),
+            "activations" to activationsOf("license_id", l),
         ))
     }
+
+    private fun activationsOf(key: String, row: JsonObject) = JsonArray(activations.filter { it.text(key) == row.text("id") })
 
     private fun licensePage(c: Call): Reply {
         val productId = c.query["product_id"]?.toLongOrNull()
@@ -461,6 +466,10 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         val balance = money(account.text("balance"))
         if (amount > balance) return invalid("amount", "可提现余额不足")
         setAccount(account.long("id"), "balance" to yuan(balance - amount), "frozen_balance" to yuan(money(account.text("frozen_balance")) + amount))
+        finance += obj(
+            "id" to (finance.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to account.long("id"), "type" to "withdrawal", "amount" to yuan(amount),
+            "balance_before" to yuan(balance), "balance_after" to yuan(balance - amount), "description" to "余额提现", "created_at" to now(),
+        )
         withdrawals += obj(
             "id" to (withdrawals.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to account.long("id"), "type" to "alipay",
             "real_name" to c.text("real_name"), "alipay_account" to c.text("alipay_account"), "amount" to yuan(amount),
@@ -521,7 +530,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         val outTradeNo = "PAY" + System.currentTimeMillis() + token(4)
         val payment = obj(
             "out_trade_no" to outTradeNo, "user_id" to accountId, "kind" to kind, "amount" to amount, "status" to "pending",
-            "qr_url" to "https://pay.example.com/qr/$outTradeNo", *extra,
+            "qr_url" to "${baseUrl()}qr/$outTradeNo.png", *extra, // the stand-in serves one placeholder image for every QR
         )
         payments[outTradeNo] = payment
         return payment

@@ -3,7 +3,7 @@
  * written from the app's Retrofit services (com.a7p.network.service) and the wire names of its
  * DTOs: snake_case keys inside the {code, message, data} envelope, 422 with {message, errors} for
  * bad input, 401 without a valid token. Accounts come from seed.json beside this file; everything
- * else lives in memory for the life of the server.
+ * else lives in memory for the life of the server. qr.png beside it is the image at every payment's QR address.
  */
 package stubs.server
 
@@ -75,7 +75,10 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
     private val market = rows("market")
 
     /** The developer endpoints, ads and the update check, with their tables. */
-    val developer = DeveloperRoutes(seed, accounts)
+    val developer = DeveloperRoutes(seed, accounts) { baseUrl }
+
+    /** The one placeholder image served for every payment's QR address (qr/...). */
+    private val qrImage = File(seedFile.parentFile, "qr.png")
 
     /** Who liked which market product: product id to account ids. */
     val likes = mutableMapOf<Long, MutableSet<Long>>()
@@ -104,14 +107,18 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
     }
 
     private fun respond(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/qr/")) return send(exchange, "image/png", 200, qrImage.readBytes())
         val reply = try {
             route(readCall(exchange))
         } catch (e: Exception) {
             Reply(500, buildJsonObject { put("message", e.toString()) })
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        send(exchange, "application/json; charset=utf-8", reply.status, reply.body.toString().toByteArray())
+    }
+
+    private fun send(exchange: HttpExchange, type: String, status: Int, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

@@ -49,7 +49,8 @@ class DeveloperRepositoryImplTest {
     @Test
     fun agentsAreFilteredCreatedAndChanged() = runBlocking {
         assertEquals(listOf("newagent"), ok(repository.getAgents(null, "new", 1, 20)).data.map { it.username })
-        ok(repository.createAgent(AgentCreateRequest("agent3", "secret123", null, 0.05)))
+        (3..5).forEach { ok(repository.createAgent(AgentCreateRequest("agent$it", "secret123", null, 0.05))) }
+        assertEquals(5, server.agents.map { it.text("agent_id") }.distinct().size) // new ids clash with no row (the seeded agent 5 has no account)
         ok(repository.updateAgentDiscount(5, 80))
         assertEquals("0.80", server.agents.first { it.text("agent_id") == "5" }.text("discount_rate"))
         assertTrue(server.agents.any { it.text("username") == "agent3" })

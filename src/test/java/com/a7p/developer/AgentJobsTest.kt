@@ -91,15 +91,16 @@ class AgentJobsTest {
         assertTrue(start.server.developer.agents.any { it["username"].toString() == "\"agent\"" && it["agent_status"].toString().trim('"') == "2" })
     }
 
+    /** The seeded applicant (newagent, agent_status 0) shows as pending; approved, it shows as 正常. */
     @Test
     fun approveAPendingAgent() {
-        val rows = start.server.developer.agents
-        rows[1] = kotlinx.serialization.json.JsonObject(rows[1] + ("agent_status" to kotlinx.serialization.json.JsonPrimitive(0)))
         openAgents()
         search("newagent")
-        rule.waitText("new@example.com")
+        rule.waitText("待审核")
         rule.tap("通过")
         rule.waitText("已批准")
+        rule.waitUntil(15_000) { !rule.shows("待审核") && rule.shows("正常") }
+        assertEquals("1", agent("newagent")["agent_status"])
     }
 
     @Test
@@ -182,8 +183,6 @@ class AgentJobsTest {
 
     @Test
     fun rejectAPendingAgent() {
-        val rows = start.server.developer.agents
-        rows[1] = JsonObject(rows[1] + ("agent_status" to JsonPrimitive(0)))
         openAgents()
         search("newagent")
         rule.waitText("待审核")

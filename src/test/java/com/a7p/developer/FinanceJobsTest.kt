@@ -164,5 +164,10 @@ class FinanceJobsTest {
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("lisi@example.com")
         rule.waitText("¥1180.00") // the balance reloads on its own request
+        rule.onAllNodesWithText("资金流水").onFirst().performClick() // the records tab: the withdrawal is under 提现
+        rule.onAllNodesWithText("提现")[1].performClick() // the record-type chip (after the tab, before the top bar's action)
+        waitGone("卡密销售收入")
+        rule.waitText("余额提现")
+        assertTrue(rule.shows("-¥100.00") && rule.shows("¥1180.00")) // its amount and the balance after it
     }
 }

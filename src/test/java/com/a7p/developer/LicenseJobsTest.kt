@@ -24,7 +24,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
@@ -151,16 +150,9 @@ class LicenseJobsTest {
         assertEquals(keyA, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /** The seeded activations: key 1's and user01's beat when the stand-in started, user02's long ago. */
     @Test
     fun endUsersShowOnlineByAFreshHeartbeatOnly() {
-        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
-            .apply { timeZone = java.util.TimeZone.getTimeZone(app.result.DateUtils.zone) }
-        fun seen(minutesAgo: Int) = JsonArray(listOf(JsonObject(mapOf(
-            "status" to JsonPrimitive("active"), "login_type" to JsonPrimitive("user"),
-            "heartbeat_at" to JsonPrimitive(format.format(java.util.Date(System.currentTimeMillis() - minutesAgo * 60_000L)))))))
-        val users = start.server.developer.users
-        users[0] = JsonObject(users[0] + ("activations" to seen(1)))
-        users += JsonObject(users[0] + ("id" to JsonPrimitive(2)) + ("username" to JsonPrimitive("user02")) + ("activations" to seen(6)))
         rule.signIn()
         tapExact("我的", last = true)
         tapExact("终端用户")
@@ -172,6 +164,12 @@ class LicenseJobsTest {
         see("user02")
         see("在线")
         see("离线")
+        tapExact("账号在线")
+        see("user01")
+        waitGone("user02")
+        tapExact("卡密在线")
+        see(keyA)
+        waitGone(keyB)
     }
 
     @Test

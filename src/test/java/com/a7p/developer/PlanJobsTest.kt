@@ -83,6 +83,7 @@ class PlanJobsTest {
         assertEquals("yearly", payment["type"]!!.jsonPrimitive.content)
         assertEquals("pending", payment["status"]!!.jsonPrimitive.content)
         assertTrue(rule.onAllNodes(hasContentDescription("支付二维码")).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(payment["qr_url"]!!.jsonPrimitive.content.startsWith(start.server.baseUrl)) // the QR image the stand-in serves
         advance(12)
         assertEquals(1L, routes.currentPlan["plan_id"]!!.jsonPrimitive.long)
         assertTrue(rule.shows("到期时间：-"))
