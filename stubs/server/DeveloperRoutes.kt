@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class DeveloperRoutes(private val seed: JsonObject, private val accounts: MutableList<JsonObject>) {
+class DeveloperRoutes(private val seed: JsonObject, private val accounts: MutableList<JsonObject>, private val baseUrl: () -> String) {
     private fun rows(name: String) = (seed[name] as JsonArray).map { it.jsonObject }.toMutableList()
 
     val products = rows("products")
@@ -30,6 +30,8 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
     val licenses = rows("licenses")
     val agents = rows("agents")
     val users = rows("users")
+    /** Activations of keys (license_id) and end users (end_user_id); a seeded one without heartbeat_at beats when the stand-in starts. */
+    val activations = rows("activations").map { if ("heartbeat_at" in it) it else JsonObject(it + ("heartbeat_at" to JsonPrimitive(now()))) }.toMutableList()
     val finance = rows("finance")
     val orders = rows("orders")
     val withdrawals = rows("withdrawals")
@@ -51,7 +53,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
     private val routes = listOf<Pair<Regex, (Call, List<Long>) -> Reply>>(
         r("GET dev/dashboard") { c, _ -> ok(dashboard(c.account!!)) },
         r("GET ads") { _, _ -> ok(JsonArray(ads.filter { it.int("status") == 1 }.sortedBy { it.int("sort_order") })) },
-        r("GET api/app/check-update") { _, _ -> ok(release) },
+        r("GET api/app/check-update") { c, _ -> ok(if (newer(release.text("version"), c.query["version"])) release else JsonNull) },
         r("GET dev/products") { c, _ -> ok(JsonObject(page(ownProducts(c).map(::productView), c) + ("summary" to salesSummary(ownProducts(c))))) },
         r("POST dev/products") { c, _ -> createProduct(c) },
         r("GET dev/products/(\\d+)") { c, id -> withProduct(c, id[0]) { ok(productView(it)) } },
@@ -122,7 +124,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
             val mine = ownProducts(c).associateBy { it.long("id") }
             ok(page(users.filter { it.long("product_id") in mine }.map { u ->
                 val p = mine.getValue(u.long("product_id"))
-                JsonObject(u + ("product_name" to p["name"]!!) + ("product" to productNested(p)))
+                JsonObject(u + ("product_name" to p["name"]!!) + ("product" to productNested(p)) + ("activations" to activationsOf("end_user_id", u)))
             }, c))
         },
         r("GET dev/finance") { c, _ -> ok(page(byNewest(finance.filter { mineByUser(c, it) && (c.query["type"].isNullOrEmpty() || it.text("type") == c.query["type"]) }), c)) },
@@ -209,7 +211,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
             "today_licenses" to keys.count { it.text("created_at").orEmpty().startsWith(today) },
             "today_activations" to keys.count { it.text("activated_at").orEmpty().startsWith(today) },
             "today_verifies" to 0, "today_verifies_success" to 0, "today_verifies_fail" to 0,
-            "balance" to yuan(balance), "frozen_balance" to yuan(frozen), "available_balance" to yuan(balance - frozen),
+            "balance" to yuan(balance), "frozen_balance" to yuan(frozen), "available_balance" to yuan(balance),
             "plan" to obj(
                 "name" to plan.text("name"), "expired_at" to currentPlan.text("expired_at"), "type" to currentPlan.text("type"),
                 "is_free" to (money(plan.text("price_monthly")).signum() == 0), "days_left" to daysLeft(currentPlan.text("expired_at")),
@@ -324,7 +326,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         if (accounts.any { it.text("username") == username }) return invalid("username", "用户名已存在")
         if (password.length < 6) return invalid("password", "密码至少 6 位")
         val product = ownProducts(c).firstOrNull() ?: return invalid("product_id", "请先创建产品")
-        val id = (accounts.maxOf { it.long("id") }) + 1
+        val id = (accounts.map { it.long("id") } + agents.flatMap { listOf(it.long("agent_id"), it.long("user_id")) }).max() + 1 // no account or agent row holds it
         accounts += obj(
             "id" to id, "username" to username, "password" to password, "role" to "agent", "email" to c.text("email"),
             "status" to 1, "balance" to "0.00", "frozen_balance" to "0.00", "created_at" to now(),
@@ -369,8 +371,11 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
             "product" to (p?.let(::productNested) ?: JsonNull),
             "card_type" to (card ?: JsonNull),
             "agent" to (agent?.let { obj("id" to it.long("id"), "username" to it.text("username"), "email" to it.text("email"), "status" to it.int("status")) } ?: JsonNull),
+            "activations" to activationsOf("license_id", l),
         ))
     }
+
+    private fun activationsOf(key: String, row: JsonObject) = JsonArray(activations.filter { it.text(key) == row.text("id") })
 
     private fun licensePage(c: Call): Reply {
         val productId = c.query["product_id"]?.toLongOrNull()
@@ -457,9 +462,14 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         if (c.text("alipay_account").isNullOrBlank()) return invalid("alipay_account", "请输入支付宝账号")
         if (c.text("real_name").isNullOrBlank()) return invalid("real_name", "请输入真实姓名")
         val account = c.account!!
-        val frozen = money(account.text("frozen_balance"))
-        if (amount > money(account.text("balance")) - frozen) return invalid("amount", "可提现余额不足")
-        setAccount(account.long("id"), "frozen_balance" to yuan(frozen + amount))
+        // `balance` is what can be spent (the dashboard's available_balance); a withdrawal moves its amount to frozen_balance.
+        val balance = money(account.text("balance"))
+        if (amount > balance) return invalid("amount", "可提现余额不足")
+        setAccount(account.long("id"), "balance" to yuan(balance - amount), "frozen_balance" to yuan(money(account.text("frozen_balance")) + amount))
+        finance += obj(
+            "id" to (finance.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to account.long("id"), "type" to "withdrawal", "amount" to yuan(amount),
+            "balance_before" to yuan(balance), "balance_after" to yuan(balance - amount), "description" to "余额提现", "created_at" to now(),
+        )
         withdrawals += obj(
             "id" to (withdrawals.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to account.long("id"), "type" to "alipay",
             "real_name" to c.text("real_name"), "alipay_account" to c.text("alipay_account"), "amount" to yuan(amount),
@@ -520,7 +530,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         val outTradeNo = "PAY" + System.currentTimeMillis() + token(4)
         val payment = obj(
             "out_trade_no" to outTradeNo, "user_id" to accountId, "kind" to kind, "amount" to amount, "status" to "pending",
-            "qr_url" to "https://pay.example.com/qr/$outTradeNo", *extra,
+            "qr_url" to "${baseUrl()}qr/$outTradeNo.png", *extra, // the stand-in serves one placeholder image for every QR
         )
         payments[outTradeNo] = payment
         return payment
@@ -579,6 +589,13 @@ private val ORDER_STATUS = mapOf("paid" to "已支付", "pending" to "待支付"
 private val PAY_METHOD = mapOf("alipay" to "支付宝", "wechat" to "微信支付")
 
 fun byNewest(rows: List<JsonObject>) = rows.sortedByDescending { it.text("created_at") }
+
+/** Whether version [release] is above [asked], compared number by number ("1.10.0" is above "1.9.2"). */
+private fun newer(release: String?, asked: String?): Boolean {
+    fun numbers(v: String?) = v.orEmpty().split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+    val (a, b) = numbers(release) to numbers(asked)
+    return ((0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } ?: 0) > 0
+}
 
 /** A JSON object from Kotlin values: strings, numbers, booleans, nulls and JSON elements. */
 fun obj(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(fields.associate { (key, value) ->

@@ -49,7 +49,8 @@ class DeveloperRepositoryImplTest {
     @Test
     fun agentsAreFilteredCreatedAndChanged() = runBlocking {
         assertEquals(listOf("newagent"), ok(repository.getAgents(null, "new", 1, 20)).data.map { it.username })
-        ok(repository.createAgent(AgentCreateRequest("agent3", "secret123", null, 0.05)))
+        (3..5).forEach { ok(repository.createAgent(AgentCreateRequest("agent$it", "secret123", null, 0.05))) }
+        assertEquals(5, server.agents.map { it.text("agent_id") }.distinct().size) // new ids clash with no row (the seeded agent 5 has no account)
         ok(repository.updateAgentDiscount(5, 80))
         assertEquals("0.80", server.agents.first { it.text("agent_id") == "5" }.text("discount_rate"))
         assertTrue(server.agents.any { it.text("username") == "agent3" })
@@ -77,11 +78,11 @@ class DeveloperRepositoryImplTest {
 
     @Test
     fun withdrawalIsHeldToTheAvailableBalance() = runBlocking {
-        // 1280.00 balance less 120.00 frozen leaves 1160.00.
-        val refused = repository.withdraw("1160.01", "dev@example.com", "张三") as ErrorResult
+        // The balance, 1280.00, is what can be spent; the 120.00 frozen stands apart from it.
+        val refused = repository.withdraw("1280.01", "dev@example.com", "张三") as ErrorResult
         assertEquals(422 to "可提现余额不足", refused.code to refused.message)
         ok(repository.withdraw("160", "dev@example.com", "张三"))
-        assertEquals("280.00", ok(repository.getDashboard())!!.frozenBalance)
+        assertEquals("1120.00" to "280.00", ok(repository.getDashboard())!!.let { it.availableBalance to it.frozenBalance })
         assertEquals(2, ok(repository.getFinanceWithdrawals(1, 20)).total)
     }
 

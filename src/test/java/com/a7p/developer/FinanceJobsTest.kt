@@ -84,7 +84,7 @@ class FinanceJobsTest {
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("可提现余额")
         rule.waitText("dev@example.com")
-        assertTrue(rule.shows("¥1160.00"))
+        assertTrue(rule.shows("¥1280.00"))
     }
 
     @Test
@@ -137,7 +137,7 @@ class FinanceJobsTest {
         waitGone("订单号")
         rule.onAllNodesWithText("提现").onFirst().performClick()
         rule.waitText("可提现余额")
-        assertTrue(rule.shows("¥1160.00"))
+        assertTrue(rule.shows("¥1280.00"))
     }
 
     @Test
@@ -163,6 +163,11 @@ class FinanceJobsTest {
         assertFalse(rule.shows("提交提现"))
         rule.onAllNodesWithText("提现").onFirst().performClick() // the tab
         rule.waitText("lisi@example.com")
-        rule.waitText("¥1060.00") // the balance reloads on its own request
+        rule.waitText("¥1180.00") // the balance reloads on its own request
+        rule.onAllNodesWithText("资金流水").onFirst().performClick() // the records tab: the withdrawal is under 提现
+        rule.onAllNodesWithText("提现")[1].performClick() // the record-type chip (after the tab, before the top bar's action)
+        waitGone("卡密销售收入")
+        rule.waitText("余额提现")
+        assertTrue(rule.shows("-¥100.00") && rule.shows("¥1180.00")) // its amount and the balance after it
     }
 }
