@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The README's start command: runs the app (MainActivity under Robolectric) against the server stand-in on a
-# loopback port, prints the text on screen and saves a PNG, then does the steps in STEPS (one a line: tap TEXT,
-# type LABEL = VALUE, back, wait TEXT), printing and saving after each.   bash tools/start.sh [STEPS] [OUT_DIR]
+# loopback port, prints the text on screen and saves a PNG, then does the steps in STEPS (one a line: tap [N] TEXT,
+# type LABEL = VALUE, back, wait TEXT; see README), printing and saving after each.   bash tools/start.sh [STEPS] [OUT_DIR]
 set -euo pipefail
 cd "$(dirname "$0")/.."
 steps="${1:-}"; [ -z "$steps" ] || steps="$(realpath "$steps")"

@@ -7,7 +7,9 @@ import android.view.PixelCopy
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -29,7 +31,7 @@ import stubs.server.StandInServer
  * The README's start command (tools/start.sh), not a test: CI's test run leaves it out (surefire excludes).
  * Starts the server stand-in on a loopback port, runs MainActivity against it, prints the text on screen and
  * saves a PNG; then performs the steps of the file in `a7p.steps`, one a line, printing and saving after each:
- * `tap TEXT`, `type LABEL = VALUE`, `back`, `wait TEXT`.
+ * `tap TEXT` or `tap N TEXT` (a text or content description, see [tapTarget]), `type LABEL = VALUE`, `back`, `wait TEXT`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen is drawn for the PNG
@@ -52,7 +54,7 @@ class AppStart {
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val (verb, arg) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             when (verb) {
-                "tap" -> rule.onAllNodesWithText(arg, substring = true).onFirst().apply { rule.scrollIntoView(this) }.performClick()
+                "tap" -> tapTarget(arg).apply { rule.scrollIntoView(this) }.performClick()
                 "type" -> {
                     val (label, value) = arg.split(" = ", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
                     rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextReplacement(value)
@@ -66,6 +68,15 @@ class AppStart {
             show(i + 1, step)
         }
         server.stop()
+    }
+
+    /** `tap [N] TEXT`: the Nth (1 first) node whose text or content description is TEXT, else the Nth that contains it. */
+    private fun tapTarget(arg: String): SemanticsNodeInteraction {
+        val (n, text) = Regex("(\\d+) (.+)").matchEntire(arg)?.destructured?.let { (n, text) -> n.toInt() to text } ?: (1 to arg)
+        val whole = rule.onAllNodes(hasText(text) or hasContentDescription(text))
+        val nodes = if (whole.fetchSemanticsNodes().isNotEmpty()) whole
+            else rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
+        return nodes[n - 1]
     }
 
     private fun show(n: Int, step: String) {
