@@ -90,7 +90,7 @@ class AgentJobsTest {
     @Test
     fun approveAPendingAgent() {
         openAgents()
-        search("newagent")
+        searchTheApplicant()
         rule.waitText("待审核")
         rule.tap("通过")
         rule.waitText("已批准")
@@ -179,7 +179,7 @@ class AgentJobsTest {
     @Test
     fun rejectAPendingAgent() {
         openAgents()
-        search("newagent")
+        searchTheApplicant()
         rule.waitText("待审核")
         rule.tap("拒绝")
         rule.waitText("已拒绝")
@@ -244,6 +244,13 @@ class AgentJobsTest {
     private fun search(value: String) {
         rule.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onFirst().performTextReplacement(value)
         rule.waitForIdle()
+    }
+
+    /** Searches for newagent once the first load has landed, and waits for the filtered list: a load still in flight would land after the change's reload and show the old status. */
+    private fun searchTheApplicant() {
+        rule.waitText("agent@example.com")
+        search("newagent")
+        rule.waitUntil(15_000) { !rule.shows("agent@example.com") }
     }
 
     private fun openAgents() {
