@@ -269,7 +269,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         if (ownProducts(c).size >= plan.int("max_products")) return invalid("name", "产品数量已达套餐上限")
         val marketEnabled = c.body.int("market_enabled")
         val product = obj(
-            "id" to (products.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to c.account!!.long("id"), "name" to name,
+            "id" to nextId(products), "user_id" to c.account!!.long("id"), "name" to name,
             "slug" to c.text("slug"), "app_id" to "A7P" + token(8).uppercase(), "app_secret" to (c.text("app_secret")?.ifBlank { null } ?: token(32)),
             "version" to "1.0.0", "version_name" to "1.0.0", "version_status" to "normal", "download_url" to c.text("download_url"),
             "max_devices" to 1, "reg_limit_per_ip" to 0, "reg_limit_enabled" to "0", "blacklist_enabled" to "0", "bind_enabled" to "0",
@@ -399,7 +399,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         val config = cardConfig(productId)
         val made = (1..count).map {
             obj(
-                "id" to (licenses.maxOfOrNull { it.long("id") } ?: 0L) + 1, "product_id" to productId, "user_id" to c.account.long("id"),
+                "id" to nextId(licenses), "product_id" to productId, "user_id" to c.account.long("id"),
                 "agent_id" to null, "license_key" to licenseKey(config), "type" to card.text("name"), "card_type_id" to card.long("id"),
                 "duration_days" to card.int("duration_days"), "price" to card.text("price"), "used_count" to 0, "login_type" to 0, "status" to 0,
                 "remark" to c.text("remark"), "email" to c.text("email"), "pay_method" to c.text("pay_method"), "created_at" to now(), "updated_at" to now(),
@@ -433,7 +433,7 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         if (product(c.body.long("product_id"))?.long("user_id") != c.account!!.long("id")) return invalid("product_id", "请选择产品")
         if (c.text("price")?.toBigDecimalOrNull()?.takeIf { it.signum() >= 0 } == null) return invalid("price", "请输入正确的价格")
         val card = JsonObject(c.body + obj(
-            "id" to (licenseCards.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to c.account.long("id"), "name" to name,
+            "id" to nextId(licenseCards), "user_id" to c.account.long("id"), "name" to name,
             "status" to 1, "created_at" to now(), "updated_at" to now(),
         ))
         licenseCards += card
@@ -467,11 +467,11 @@ class DeveloperRoutes(private val seed: JsonObject, private val accounts: Mutabl
         if (amount > balance) return invalid("amount", "可提现余额不足")
         setAccount(account.long("id"), "balance" to yuan(balance - amount), "frozen_balance" to yuan(money(account.text("frozen_balance")) + amount))
         finance += obj(
-            "id" to (finance.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to account.long("id"), "type" to "withdrawal", "amount" to yuan(amount),
+            "id" to nextId(finance), "user_id" to account.long("id"), "type" to "withdrawal", "amount" to yuan(amount),
             "balance_before" to yuan(balance), "balance_after" to yuan(balance - amount), "description" to "余额提现", "created_at" to now(),
         )
         withdrawals += obj(
-            "id" to (withdrawals.maxOfOrNull { it.long("id") } ?: 0L) + 1, "user_id" to account.long("id"), "type" to "alipay",
+            "id" to nextId(withdrawals), "user_id" to account.long("id"), "type" to "alipay",
             "real_name" to c.text("real_name"), "alipay_account" to c.text("alipay_account"), "amount" to yuan(amount),
             "status" to "pending", "created_at" to now(),
         )
@@ -594,8 +594,15 @@ fun byNewest(rows: List<JsonObject>) = rows.sortedByDescending { it.text("create
 private fun newer(release: String?, asked: String?): Boolean {
     fun numbers(v: String?) = v.orEmpty().split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
     val (a, b) = numbers(release) to numbers(asked)
-    return ((0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } ?: 0) > 0
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val (x, y) = a.getOrElse(i) { 0 } to b.getOrElse(i) { 0 }
+        if (x != y) return x > y
+    }
+    return false
 }
+
+/** The id after every row's in [rows]. */
+private fun nextId(rows: List<JsonObject>) = (rows.maxOfOrNull { it.long("id") } ?: 0L) + 1
 
 /** A JSON object from Kotlin values: strings, numbers, booleans, nulls and JSON elements. */
 fun obj(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(fields.associate { (key, value) ->
