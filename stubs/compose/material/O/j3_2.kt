@@ -1,7 +1,7 @@
 // Adapter to the real library: the shrinker's O.j3_2 is material3 SnackbarHostState (a type, built with
 // j3_2()). Its static j3_2.b(host, message[, continuation]) is SnackbarHostState.showSnackbar$default
-// (message only). A typealias can't carry that static, so the callers of j3_2.b are mended to
-// SnackbarHostStates.b (Kotlin) - see the report. material.AgentRepository is the same type (Java).
+// (message only). A typealias can't carry that static, so the callers of j3_2.b call
+// SnackbarHostStates.b (Kotlin) instead. material.AgentRepository is the same type (Java).
 package O
 
 import androidx.compose.material3.SnackbarHostState

@@ -1,6 +1,6 @@
 // Adapter to the real library: in the invented package `composable`, ComposableLambdaFactory.create
 // is rememberComposableLambda (Z.b_2.b). (composable.ComposableLambda, used only from Java as a type
-// and constructor, is androidx.compose.runtime.internal.ComposableLambda: those lines are mended.)
+// and constructor, is androidx.compose.runtime.internal.ComposableLambda: those lines name it.)
 package composable
 
 import androidx.compose.runtime.Composer

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import stubs.server.StandInServer
 
 /**
@@ -32,6 +34,8 @@ import stubs.server.StandInServer
  * Starts the server stand-in on a loopback port, runs MainActivity against it, prints the text on screen and
  * saves a PNG; then performs the steps of the file in `a7p.steps`, one a line, printing and saving after each:
  * `tap TEXT` or `tap N TEXT` (a text or content description, see [tapTarget]), `type LABEL = VALUE`, `back`, `wait TEXT`.
+ * After a step it prints the toast shown since the last (`toast: TEXT`). Time moves for the whole app: the main looper's
+ * clock, where the view models' coroutines run, follows the compose clock ([syncClocks]).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen is drawn for the PNG
@@ -50,6 +54,7 @@ class AppStart {
         // The splash routes on after its delay: the first screen shown is the one after it (the first with a button).
         runCatching { rule.waitUntil(10_000) { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().isNotEmpty() } }
         show(0, "start")
+        synced = rule.mainClock.currentTime
         val steps = System.getProperty("a7p.steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val (verb, arg) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
@@ -60,14 +65,27 @@ class AppStart {
                     rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextReplacement(value)
                 }
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> rule.waitUntil(15_000) { rule.onAllNodesWithText(arg, substring = true).fetchSemanticsNodes().isNotEmpty() }
+                "wait" -> rule.waitUntil(15_000) { syncClocks(); rule.onAllNodesWithText(arg, substring = true).fetchSemanticsNodes().isNotEmpty() }
                 else -> error("unknown step: $step")
             }
             rule.mainClock.advanceTimeBy(1_000) // the queued effects run on the rule's clock, and the transitions they start
+            syncClocks()
             rule.waitForIdle()
             show(i + 1, step)
+            if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+            toasts = ShadowToast.shownToastCount()
         }
         server.stop()
+    }
+
+    private var synced = 0L
+    private var toasts = 0
+
+    /** Moves the main looper's clock (the view models' delays: a countdown, a payment poll) up to the compose clock's time. */
+    private fun syncClocks() {
+        val now = rule.mainClock.currentTime
+        if (now > synced) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - synced))
+        synced = now
     }
 
     /** `tap [N] TEXT`: the Nth (1 first) node whose text or content description is TEXT, else the Nth that contains it. */

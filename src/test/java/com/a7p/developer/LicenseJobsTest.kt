@@ -156,10 +156,11 @@ class LicenseJobsTest {
         rule.signIn()
         tapExact("我的", last = true)
         tapExact("终端用户")
-        see("卡密列表（2 / 0）") // the type tabs and status chips (全部 正常 过期 封禁) stand above
+        see("卡密列表（2 / 2）") // the shown / total; the type tabs and status chips (全部 正常 过期 封禁) stand above
         see(keyA) // key 1 and account 1 share an id, yet stand in one list
         rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(3) // the accounts' header
         see("user01")
+        see("账号列表（2 / 2）")
         tapExact("账号列表")
         see("user02")
         see("在线")

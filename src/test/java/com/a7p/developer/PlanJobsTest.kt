@@ -84,6 +84,7 @@ class PlanJobsTest {
         assertEquals("pending", payment["status"]!!.jsonPrimitive.content)
         assertTrue(rule.onAllNodes(hasContentDescription("支付二维码")).fetchSemanticsNodes().isNotEmpty())
         assertTrue(payment["qr_url"]!!.jsonPrimitive.content.startsWith(start.server.baseUrl)) // the QR image the stand-in serves
+        assertTrue(rule.shows("正在确认支付…")) // while the poll runs
         advance(12)
         assertEquals(1L, routes.currentPlan["plan_id"]!!.jsonPrimitive.long)
         assertTrue(rule.shows("到期时间：-"))
@@ -100,6 +101,7 @@ class PlanJobsTest {
             rule.shows("到期时间：") && !rule.shows("到期时间：-")
         }
         assertEquals(2, rule.onAllNodesWithText("专业版").fetchSemanticsNodes().size)
+        assertFalse(rule.shows("请使用支付宝扫码支付")) // the subscribe dialog closed
         assertEquals(2L, routes.currentPlan["plan_id"]!!.jsonPrimitive.long)
     }
 

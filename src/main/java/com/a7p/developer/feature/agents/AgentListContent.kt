@@ -152,8 +152,8 @@ internal class AgentListContent(
                             items(state.value.agents) { agent ->
                                 AgentCard(agent, viewModel, dropdownExpanded)
                             }
-                            // Mended: nothing placed the load-more button (AgentListSlotContent's other slot); it ends
-                            // the list while pages remain, as the commissions list's footer does.
+                            // The load-more button (AgentListSlotContent's other slot) ends the list while pages
+                            // remain, as the commissions list's footer does.
                             if (state.value.page < state.value.lastPage) item { AgentListSlotContent(viewModel, state as MutableState<AgentUiState>, 1)(this) }
                         }
                     }

@@ -90,7 +90,7 @@ class FinanceLabelContent(
                     androidx.datastore.preferences.protobuf.f_2.A(boxHash, composerImpl, boxHash, setHash)
                 }
                 R.d_2.W(composerImpl, C0.i_2.c, boxModifier)
-                // The licences hub hands on its LicenseTab (TabItem's twin): both are read for their label (mended).
+                // The licences hub hands on its LicenseTab (TabItem's twin): both are read for their label.
                 val label = (content as? TabItem)?.label ?: (content as com.a7p.developer.feature.licenses.LicenseTab).label
                 val textColor: Long
                 // Each branch opens its own T key, and the single q(false) below closes whichever

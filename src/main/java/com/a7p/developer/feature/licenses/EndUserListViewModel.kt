@@ -60,13 +60,13 @@ class EndUserListViewModel @Inject constructor(
             val tab = _uiState.value.selectedTab
             if (tab.startsWith("account") || tab == "all") {
                 repository.getAllUsers(page, PAGE_SIZE)
-                    .onSuccess { p -> _uiState.update { it.copy(users = p?.data?.map(::mapAccount) ?: emptyList(), currentPage = p?.current_page ?: 1, lastPage = p?.last_page ?: 1, isLoading = false, error = null) } }
+                    .onSuccess { p -> val users = p?.data?.map(::mapAccount) ?: emptyList(); _uiState.update { it.copy(users = users, totalUsers = users.size, currentPage = p?.current_page ?: 1, lastPage = p?.last_page ?: 1, isLoading = false, error = null) } }
                     .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message) } }
             }
             if (tab.startsWith("card") || tab == "all") {
                 val statusParam = _uiState.value.statusFilter
                 repository.getCards(page, PAGE_SIZE, statusParam)
-                    .onSuccess { p -> _uiState.update { it.copy(licenses = p?.data?.map(::mapLicense) ?: emptyList(), currentPage = p?.current_page ?: 1, lastPage = p?.last_page ?: 1, isLoading = false, error = null) } }
+                    .onSuccess { p -> val licenses = p?.data?.map(::mapLicense) ?: emptyList(); _uiState.update { it.copy(licenses = licenses, totalLicenses = licenses.size, currentPage = p?.current_page ?: 1, lastPage = p?.last_page ?: 1, isLoading = false, error = null) } }
                     .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message) } }
             }
             // The refresh flag is cleared only after every request for the tab has finished,

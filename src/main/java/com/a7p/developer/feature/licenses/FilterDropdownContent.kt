@@ -50,7 +50,7 @@ class FilterDropdownContent(
                 t1_2.k(
                     onClick = onSubmit,
                     enabled = submitEnabled,
-                    content = @androidx.compose.runtime.Composable { s: androidx.compose.foundation.layout.RowScope -> ButtonTextContent(disabled,5).invoke(s) } // a class can't be run as a RowScope content: wrapped (mended)
+                    content = @androidx.compose.runtime.Composable { s: androidx.compose.foundation.layout.RowScope -> ButtonTextContent(disabled,5).invoke(s) } // a class can't be run as a RowScope content: wrapped
                 )
             }
 
@@ -74,7 +74,7 @@ class FilterDropdownContent(
                 t1_2.k(
                     onClick = onFilter,
                     enabled = filterEnabled,
-                    content = @androidx.compose.runtime.Composable { s: androidx.compose.foundation.layout.RowScope -> ButtonTextContent(disabled,8).invoke(s) } // a class can't be run as a RowScope content: wrapped (mended)
+                    content = @androidx.compose.runtime.Composable { s: androidx.compose.foundation.layout.RowScope -> ButtonTextContent(disabled,8).invoke(s) } // a class can't be run as a RowScope content: wrapped
                 )
             }
         }

@@ -162,8 +162,8 @@ class LicenseScreenLambda private constructor(
                     )
                     Spacer(Modifier.height(4.dp))
                     // Clipping confines the list and state views to this box, between the search
-                    // bar and the pager. (Mended: weight(1f) added; without it the list's fillMaxSize
-                    // took the whole height and left the pager none, so it never showed.)
+                    // bar and the pager. weight(1f) leaves the pager its height: with the list's
+                    // fillMaxSize alone the box would take it all and the pager never show.
                     Box(
                         modifier = Modifier
                             .weight(1f)

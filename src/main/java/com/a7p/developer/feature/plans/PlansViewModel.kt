@@ -38,11 +38,12 @@ class PlansViewModel @Inject constructor(internal val repository: DeveloperRepos
     /**
      * Polls every 5 s for at most 5 minutes, about 60 queries, and stops at the first "paid",
      * "expired" or "failed". Any other status, an error result or a thrown exception just waits
-     * for the next round.
+     * for the next round. isPolling is set while it runs; "paid" closes the subscribe panel.
      */
     internal fun startPolling(outTradeNo: String) {
         if (outTradeNo.isBlank()) return
         viewModelScope.launch {
+            _uiState.update { it.copy(isPolling = true) }
             val started = System.currentTimeMillis()
             val intervalMs = 5000L
             val maxWaitMs = 5 * 60 * 1000L
@@ -56,11 +57,11 @@ class PlansViewModel @Inject constructor(internal val repository: DeveloperRepos
                             val status = res.data.status
                             if (status == "paid") {
                                 _events.emit("支付成功")
-                                _uiState.update { it.copy(isSubscribing = false) }
+                                closeSubscribe() // clears isSubscribing and isPolling with the panel
                                 load()
                                 return@launch
                             } else if (status == "expired" || status == "failed") {
-                                _uiState.update { it.copy(isSubscribing = false, subError = "支付状态：$status") }
+                                _uiState.update { it.copy(isSubscribing = false, isPolling = false, subError = "支付状态：$status") }
                                 _events.emit("支付状态：$status")
                                 return@launch
                             }
@@ -75,7 +76,7 @@ class PlansViewModel @Inject constructor(internal val repository: DeveloperRepos
                 delay(intervalMs)
             }
             // Timeout
-            _uiState.update { it.copy(isSubscribing = false, subError = "支付状态查询超时") }
+            _uiState.update { it.copy(isSubscribing = false, isPolling = false, subError = "支付状态查询超时") }
             _events.emit("支付状态查询超时")
         }
     }

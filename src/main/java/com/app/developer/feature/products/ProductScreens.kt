@@ -13,7 +13,7 @@ class ProductScreens {
     /**
      * viewModel() returns the model held by the nearest ViewModelStoreOwner, so panel screens
      * under the same owner share one ProductOperationsViewModel unless a caller passes its own.
-     * (Mended: viewModel() to hiltViewModel(); a back stack entry's own factory can't build this injected model.)
+     * The model is injected, so it comes from hiltViewModel(): a back stack entry's own factory can't build it.
      */
     @Composable
     fun algorithmSelection(navController: FinanceNavigator, model: ProductOperationsViewModel = hiltViewModel()) {
