@@ -112,7 +112,7 @@ class AgentJobsTest {
     @Test
     fun createAnAgent() {
         openAgents()
-        search("agent9") // first: the reload after a change keeps the keyword, and two loads in flight may land in any order
+        search("agent9") // first: the reload after a change keeps the keyword
         rule.waitText("还没有代理")
         rule.onNodeWithContentDescription("新增代理").performClick()
         field("用户名", "agent9")
@@ -246,7 +246,7 @@ class AgentJobsTest {
         rule.waitForIdle()
     }
 
-    /** Searches for newagent once the first load has landed, and waits for the filtered list: a load still in flight would land after the change's reload and show the old status. */
+    /** Searches for newagent once the first load has landed, and waits for the filtered list. */
     private fun searchTheApplicant() {
         rule.waitText("agent@example.com")
         search("newagent")

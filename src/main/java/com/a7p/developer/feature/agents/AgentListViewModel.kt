@@ -6,6 +6,8 @@ import app.developer.repository.DeveloperRepository
 import com.a7p.network.dto.Agent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -37,6 +39,8 @@ class AgentListViewModel @Inject constructor(
      */
     private var productsLoaded = false
 
+    private var loadJob: Job? = null
+
     init {
         load(1)
         loadProducts()
@@ -64,7 +68,8 @@ class AgentListViewModel @Inject constructor(
                 error = null,
             )
         }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             runCatching {
                 repository.listAgents(
                     page = page,
@@ -87,6 +92,7 @@ class AgentListViewModel @Inject constructor(
                     )
                 }
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 val message = throwable.message ?: "加载失败"
                 // The existing agents and page stay as they were, so a failed reload keeps the old
                 // list on screen.
@@ -115,7 +121,7 @@ class AgentListViewModel @Inject constructor(
         // example, page 3 of lastPage 3 stops here.
         if (s.isLoadingMore || s.isLoading || s.isRefreshing || s.page >= s.lastPage) return
         _uiState.update { it.copy(isLoadingMore = true) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             runCatching {
                 repository.listAgents(
                     page = s.page + 1,
@@ -137,6 +143,7 @@ class AgentListViewModel @Inject constructor(
                     )
                 }
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 val message = throwable.message ?: "加载失败"
                 _uiState.update { it.copy(isLoadingMore = false, error = message) }
             }
