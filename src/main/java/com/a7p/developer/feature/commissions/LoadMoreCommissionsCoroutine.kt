@@ -14,6 +14,10 @@ internal fun CommissionViewModel.loadMoreCommissionsCoroutine(
         is ApiSuccess -> {
             val data = result.data
             _uiState.update { state ->
+                // A page asked for before a filter change or a reload is not appended.
+                if (state.statusFilter != currentState.statusFilter || state.records !== currentState.records) {
+                    return@update state.copy(isLoadingMore = false)
+                }
                 state.copy(
                     isLoadingMore = false,
                     records = state.records + data.data,
