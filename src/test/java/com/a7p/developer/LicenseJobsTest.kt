@@ -266,6 +266,17 @@ class LicenseJobsTest {
         rule.waitUntil(15_000) { runCatching { list.performScrollToIndex(21) }.isSuccess && rule.shows("模板22") }
     }
 
+    /** A template's form keeps the list on the picked product: its options fetch (every product's templates) stays out of it. */
+    @Test
+    fun aTemplatesFormKeepsTheListOnItsProduct() {
+        val cards = start.server.developer.licenseCards
+        cards.add(0, JsonObject(cards[0] + ("id" to JsonPrimitive(50)) + ("name" to JsonPrimitive("天气年卡")) + ("product_id" to JsonPrimitive(2))))
+        openTemplates()
+        templateMenu(0, "编辑")
+        runCatching { rule.waitUntil(3_000) { rule.shows("天气年卡") } }
+        assertFalse(rule.shows("天气年卡"))
+    }
+
     @Test
     fun createAKeyTemplate() {
         openTemplates()

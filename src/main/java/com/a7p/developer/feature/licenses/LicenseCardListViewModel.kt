@@ -102,12 +102,12 @@ class LicenseCardListViewModel @Inject constructor(
     fun loadOptions() {
         if (_uiState.value.optionsLoaded) return
         viewModelScope.launch {
-            // Unfiltered fetch of up to 100 items written into the same cards list; optionsLoaded
-            // is set only on success, so a failed fetch can run again.
+            // Unfiltered fetch of up to 100 items written into the same cards list only while no
+            // product filter is active; optionsLoaded is set only then, so the fetch can run again.
             repository.getLicenseCards(page = 1, perPage = 100)
                 .onSuccessWithMap { response ->
                     _uiState.update {
-                        it.copy(
+                        if (it.productFilter != null) it else it.copy(
                             cards = response.items,
                             optionsLoaded = true
                         )
