@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -42,6 +43,8 @@ class LicenseListViewModel @Inject constructor(
      */
     private var productsLoaded = false
 
+    private var loadJob: Job? = null
+
     init {
         load()
         loadProducts()
@@ -53,7 +56,8 @@ class LicenseListViewModel @Inject constructor(
         // During a pull-to-refresh only isRefreshing stays on, so two spinners are not shown at
         // once.
         _uiState.update { it.copy(isLoading = !it.isRefreshing, isMutating = false, error = null) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             when (val result = repository.getLicenses(
                 page = page, perPage = PAGE_SIZE,
                 keyword = state.keyword.trim(),
