@@ -30,7 +30,7 @@ object CommonUi {
     fun formatPercent(value: String?): String {
         if (value == null) return "-"
         val parsed = value.trim().toDoubleOrNull() ?: return value
-        return (parsed * 100).toInt().toString() + "%"
+        return parsed.toBigDecimal().movePointRight(2).toInt().toString() + "%"
     }
 
     /** An amount in yuan with two decimals ("12.5" -> "¥12.50"); null or unparsable -> "¥0.00". */

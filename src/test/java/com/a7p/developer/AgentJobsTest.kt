@@ -210,6 +210,17 @@ class AgentJobsTest {
         button("充值").assertIsNotEnabled()
     }
 
+    /** Rates read as their whole percent: 0.57 as 57%, not 56% (0.57 × 100 is 56.99… as a double). */
+    @Test
+    fun ratesReadAsTheirWholePercent() {
+        val rows = start.server.developer.agents
+        rows[0] = JsonObject(rows[0] + mapOf("commission_rate" to JsonPrimitive("0.57"), "discount_rate" to JsonPrimitive("0.29")))
+        openAgents()
+        rule.tap("agent@example.com")
+        rule.waitText("57%")
+        rule.waitText("29%")
+    }
+
     /** Adds [n] copies of the first agent on the stand-in (ids 101.., e-mails b01@x.com..), with [change]. */
     private fun seedAgents(n: Int, vararg change: Pair<String, JsonPrimitive>) {
         val rows = start.server.developer.agents
