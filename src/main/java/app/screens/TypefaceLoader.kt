@@ -972,7 +972,7 @@ abstract class TypefaceLoader {
             if (value != null) {
                 val parsed = l3.q_2.O0(value)
                 if (parsed != null) {
-                    return (parsed * 100).toInt().toString() + "%"
+                    return parsed.toBigDecimal().movePointRight(2).toInt().toString() + "%"
                 }
             }
             return value ?: "-"
@@ -2360,7 +2360,7 @@ abstract class TypefaceLoader {
                     // 100.
                     val parsed: Double? = if (discountRate != null) l3.q_2.O0(discountRate) else null
                     val rate = parsed ?: 1.0
-                    cached = d_2.P((rate * 100).toInt().toString(), W_2.n)
+                    cached = d_2.P(rate.toBigDecimal().movePointRight(2).toInt().toString(), W_2.n)
                     comp.d0(cached)
                 }
                 val percentText = cached as e0_2<*>
