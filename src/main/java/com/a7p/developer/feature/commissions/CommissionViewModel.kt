@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -48,6 +49,8 @@ class CommissionViewModel @Inject constructor(
     internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
 
+    private var loadJob: Job? = null
+
     /**
      * The first page is requested as soon as the view model is created.
      */
@@ -61,7 +64,8 @@ class CommissionViewModel @Inject constructor(
         // The full-screen spinner shows only for page 1 outside a refresh. A refresh keeps the
         // list visible with its own indicator.
         _uiState.update { it.copy(isLoading = page == 1 && !it.isRefreshing, error = null) }
-        viewModelScope.launch(block = loadCommissionsCoroutine(filter, page))
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(block = loadCommissionsCoroutine(filter, page))
     }
 
     fun loadMore() {

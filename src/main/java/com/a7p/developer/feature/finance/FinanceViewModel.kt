@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.a7p.network.dto.FinanceOrder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -34,6 +35,10 @@ class FinanceViewModel @Inject constructor(
      */
     internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
+
+    // A list's running load or next-page load, cancelled when the list loads again.
+    private var recordsJob: Job? = null
+    private var ordersJob: Job? = null
 
     companion object {
         const val PAGE_SIZE = 20
@@ -92,9 +97,9 @@ class FinanceViewModel @Inject constructor(
         // setRecordTypeFilter depends on that order.
         val state = _uiState.value
         // The full-screen loading flag is set only for page 1. Later pages append without it.
-        _uiState.update { it.copy(isLoading = page == 1, error = null) }
-
-        viewModelScope.launch {
+        _uiState.update { it.copy(isLoading = page == 1, isLoadingMoreRecords = false, error = null) }
+        recordsJob?.cancel()
+        recordsJob = viewModelScope.launch {
             val result = repository.getFinanceRecordList(
                 type = state.recordTypeFilter,
                 page = page,
@@ -128,7 +133,7 @@ class FinanceViewModel @Inject constructor(
         // Example: recordPage 2 and recordLastPage 5 request page 3. Page 5 of 5 stops here.
         if (state.recordPage >= state.recordLastPage) return
         _uiState.update { it.copy(isLoadingMoreRecords = true) }
-        viewModelScope.launch {
+        recordsJob = viewModelScope.launch {
             val result = repository.getFinanceRecordList(
                 type = state.recordTypeFilter,
                 page = state.recordPage + 1,
@@ -168,9 +173,9 @@ class FinanceViewModel @Inject constructor(
 
     fun loadOrders(page: Int = 1) {
         val state = _uiState.value
-        _uiState.update { it.copy(isLoading = page == 1, error = null) }
-
-        viewModelScope.launch {
+        _uiState.update { it.copy(isLoading = page == 1, isLoadingMoreOrders = false, error = null) }
+        ordersJob?.cancel()
+        ordersJob = viewModelScope.launch {
             val result = repository.getFinanceOrderList(
                 status = state.orderStatusFilter,
                 page = page,
@@ -201,7 +206,7 @@ class FinanceViewModel @Inject constructor(
         if (state.isLoadingMoreOrders || state.isLoading) return
         if (state.orderPage >= state.orderLastPage) return
         _uiState.update { it.copy(isLoadingMoreOrders = true) }
-        viewModelScope.launch {
+        ordersJob = viewModelScope.launch {
             val result = repository.getFinanceOrderList(
                 status = state.orderStatusFilter,
                 page = state.orderPage + 1,

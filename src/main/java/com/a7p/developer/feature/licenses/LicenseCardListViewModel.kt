@@ -8,6 +8,7 @@ import app.result.SuccessResult
 import com.a7p.network.dto.LicenseCardCreateRequest
 import com.a7p.network.dto.LicenseCardUpdateRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -37,6 +38,8 @@ class LicenseCardListViewModel @Inject constructor(
 
     private var productsLoaded = false
 
+    private var loadJob: Job? = null
+
     init { loadProducts() }
 
     fun loadProducts() {
@@ -65,8 +68,9 @@ class LicenseCardListViewModel @Inject constructor(
         }
         // The full-screen loading flag is set only for the first page outside a pull-to-refresh,
         // which shows its own indicator instead.
-        _uiState.update { it.copy(isLoading = page == 1 && !it.isRefreshing, error = null) }
-        viewModelScope.launch {
+        _uiState.update { it.copy(isLoading = page == 1 && !it.isRefreshing, isLoadingMore = false, error = null) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             repository.getLicenseCards(page = page, perPage = LicenseCardListViewModel.PAGE_SIZE, productId = productId).onSuccessWithMap { response ->
                 _uiState.update { it.copy(isLoading = false, isRefreshing = false, cards = response.items, page = response.page, lastPage = response.lastPage, total = response.total, error = null) }
             }.onFailure { error ->
@@ -88,7 +92,7 @@ class LicenseCardListViewModel @Inject constructor(
         // Stops at the last page, e.g. page 3 of lastPage 3 sends no request.
         if (state.page >= state.lastPage) return
         _uiState.update { it.copy(isLoadingMore = true) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             // Uses the snapshot taken above, so the next page is state.page + 1 of the product
             // filtered at call time.
             repository.getLicenseCards(page = state.page + 1, perPage = LicenseCardListViewModel.PAGE_SIZE, productId = state.productFilter).onSuccessWithMap { response ->

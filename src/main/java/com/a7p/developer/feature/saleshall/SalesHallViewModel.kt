@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,6 +43,8 @@ class SalesHallViewModel @Inject constructor(
         )
     )
     val uiState: StateFlow<SalesHallUiState> = _uiState.asStateFlow()
+
+    private var reloadJob: Job? = null
 
     init {
         loadInitial()
@@ -123,7 +127,8 @@ class SalesHallViewModel @Inject constructor(
         val state = _uiState.value
         val category = state.selectedCategory
         _uiState.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
             repository.fetchProductsWithError(state.sort, category)
                 .onSuccess {
                     _uiState.update { current ->
@@ -135,6 +140,7 @@ class SalesHallViewModel @Inject constructor(
                     }
                 }
                 .onFailure { throwable ->
+                    if (throwable is CancellationException) throw throwable
                     _uiState.update { current ->
                         current.copy(
                             isLoading = false,

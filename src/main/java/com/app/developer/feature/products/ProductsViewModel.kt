@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.a7p.network.dto.ProductListResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -38,6 +39,8 @@ class ProductsViewModel @Inject constructor(internal val developerRepository: De
     internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val events: SharedFlow<String> = _events.asSharedFlow()
 
+    private var loadJob: Job? = null
+
     init { load() }
 
     /**
@@ -46,7 +49,8 @@ class ProductsViewModel @Inject constructor(internal val developerRepository: De
      */
     fun load(page: Int = 1) {
         _uiState.update { it.copy(isLoading = page == 1 && !it.isRefreshing, error = null) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             when (val response = developerRepository.productList(page, PAGE_SIZE)) {
                 is ApiResponse.Success<ProductListResponse?, List<ProductField>> -> {
                     val body = response.data?.data
@@ -91,7 +95,7 @@ class ProductsViewModel @Inject constructor(internal val developerRepository: De
         // Prevents overlapping fetches and paging past the end, e.g. page 3 of 3 returns at once.
         if (state.isLoadingMore || state.isLoading || state.isRefreshing || state.page >= state.lastPage) return
         _uiState.update { it.copy(isLoadingMore = true) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             // The next page number comes from the state captured before launching.
             when (val response = developerRepository.productList(state.page + 1, PAGE_SIZE)) {
                 is ApiResponse.Success<ProductListResponse?, List<ProductField>> -> {
