@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import com.a7p.developer.feature.finance.FinanceUiState;
 import com.a7p.developer.feature.finance.FinanceViewModel;
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel;
-import com.a7p.developer.feature.licenses.LicenseComposables;
 import com.app.developer.feature.products.ProductOperationsScreens;
 import com.app.developer.feature.products.SelectOption;
 import com.a7p.developer.feature.profile.AppUpdateViewModel;
@@ -142,7 +141,6 @@ public final class AgentActionHandler implements Function0 {
             }
             case 5: {
                 long id = ((Product) subject).getId();
-                List durationOptions = LicenseComposables.durationOptions;
                 Long productId = Long.valueOf(id);
                 ((MutableState) state).setValue(productId);
                 Boolean flag = Boolean.FALSE;
@@ -150,7 +148,6 @@ public final class AgentActionHandler implements Function0 {
                 return unit;
             }
             case 6: {
-                List durationOptions = LicenseComposables.durationOptions;
                 ((MutableState) state).setValue((String) subject);
                 Boolean flag = Boolean.FALSE;
                 ((MutableState) owner).setValue(flag);
@@ -159,7 +156,6 @@ public final class AgentActionHandler implements Function0 {
             // Options are loaded before state is cleared and owner is set to TRUE.
             case 7: {
                 ((LicenseCardListViewModel) subject).loadOptions();
-                List durationOptions = LicenseComposables.durationOptions;
                 ((MutableState) state).setValue(null);
                 Boolean flag = Boolean.TRUE;
                 ((MutableState) owner).setValue(flag);

@@ -3,10 +3,8 @@ package com.a7p.developer.feature.agents;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import com.a7p.developer.feature.licenses.LicenseComposables;
 import app.ui.screens.AppScreens;
 
-import java.util.List;
 
 /**
  * A no-argument callback that writes one fixed value into state, chosen by caseIndex. It always
@@ -35,12 +33,12 @@ public final class AgentCallbackFactory implements Function0 {
             case 4: state.setValue(Boolean.FALSE); return unit;
             case 5: state.setValue(Boolean.FALSE); return unit;
             case 6: state.setValue(null); return unit;
-            case 7: { List durationOptions = LicenseComposables.durationOptions; state.setValue(Boolean.FALSE); return unit; }
-            case 8: { List durationOptions = LicenseComposables.durationOptions; state.setValue(Boolean.FALSE); return unit; }
-            case 9: { List durationOptions = LicenseComposables.durationOptions; state.setValue(Boolean.TRUE); return unit; }
-            case 10: { List durationOptions = LicenseComposables.durationOptions; state.setValue(Boolean.FALSE); return unit; }
+            case 7: { state.setValue(Boolean.FALSE); return unit; }
+            case 8: { state.setValue(Boolean.FALSE); return unit; }
+            case 9: { state.setValue(Boolean.TRUE); return unit; }
+            case 10: { state.setValue(Boolean.FALSE); return unit; }
             case 11: state.setValue(Boolean.FALSE); return unit;
-            case 12: { List durationOptions = LicenseComposables.durationOptions; state.setValue(null); return unit; }
+            case 12: { state.setValue(null); return unit; }
             case 13: state.setValue(Boolean.FALSE); return unit;
             case 14: state.setValue(null); return unit;
             case 15: state.setValue(Boolean.FALSE); return unit;

@@ -7,7 +7,6 @@ import O.t1_2;
 import com.app.developer.feature.products.ProductOperationsScreens;
 import com.app.developer.feature.products.ValueSetterLambda;
 import com.app.developer.feature.products.ProductsScreenComposables;
-import com.a7p.developer.feature.licenses.LicenseComposables;
 import com.a7p.developer.feature.licenses.LicenseTextStyles;
 import com.a7p.developer.feature.licenses.LicenseStyleTokens;
 import com.a7p.network.dto.Agent;
@@ -138,7 +137,6 @@ public final class AgentDialogContent2 implements Function2 {
                     }
                 }
                 B0_2 confirmDialog = B0_2.a_3;
-                List list = LicenseComposables.durationOptions;
                 confirmDialog.a((Boolean) mutableComposeState.getValue(), null, composer4, 0);
                 return unit;
             case 4:
@@ -151,7 +149,6 @@ public final class AgentDialogContent2 implements Function2 {
                     }
                 }
                 B0_2 confirmDialog2 = B0_2.a_3;
-                List list2 = LicenseComposables.durationOptions;
                 confirmDialog2.a((Boolean) mutableComposeState.getValue(), null, composer5, 0);
                 return unit;
             case 5:

@@ -2,9 +2,7 @@ package com.a7p.developer.feature.agents;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
-import com.a7p.developer.feature.licenses.LicenseComposables;
 
 /**
  * Each instance wraps one action together with the flag it clears.
@@ -55,21 +53,18 @@ public final class DismissFlagAction implements Function0
 			}
 
 			case 3 : {
-				List durationOptions = LicenseComposables.durationOptions;
 				flag.setValue(false);
 				action.invoke();
 				break;
 			}
 
 			case 4 : {
-				List durationOptions = LicenseComposables.durationOptions;
 				flag.setValue(false);
 				action.invoke();
 				break;
 			}
 
 			case 5 : {
-				List durationOptions = LicenseComposables.durationOptions;
 				flag.setValue(false);
 				action.invoke();
 				break;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 
-import com.a7p.developer.feature.licenses.LicenseComposables;
 import com.a7p.developer.feature.licenses.LicenseCopyCoroutine;
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel;
 import com.a7p.developer.feature.plans.PlansViewModel;
@@ -13,7 +12,6 @@ import com.a7p.network.dto.LicenseCard;
 import com.a7p.network.dto.LicenseItem;
 import com.a7p.network.dto.Plan;
 
-import java.util.List;
 
 /**
  * Callback whose target and value types depend on id; a mismatched pairing fails with
@@ -46,7 +44,6 @@ public final class StateUpdateLambda implements Function0 {
                 ((LicenseCardListViewModel) obj2).setStatus(id, i);
                 return unit;
             case 2:
-                List list = LicenseComposables.durationOptions;
                 ((androidx.compose.runtime.MutableState) obj).setValue((LicenseCard) obj2);
                 return unit;
             case 3:

@@ -5,7 +5,6 @@ import com.a7p.developer.feature.commissions.CommissionViewModel;
 import com.a7p.developer.feature.commissions.CommissionStatusFilter;
 import com.a7p.developer.feature.licenses.EndUserListViewModel;
 import com.a7p.developer.feature.licenses.LicenseCardListViewModel;
-import com.a7p.developer.feature.licenses.LicenseComposables;
 import com.a7p.developer.feature.privacy.PrivacyConsentViewModel;
 import com.a7p.developer.feature.privacy.PrivacyNavGraph;
 import com.app.developer.feature.products.ProductsViewModel;
@@ -23,8 +22,6 @@ import navigation.FinanceNavigator;
 import routes.RouteEntry;
 import androidx.compose.runtime.MutableState;
 import text.StringConversions;
-
-import java.util.List;
 
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +75,6 @@ public final class ViewModelActions implements Function0 {
                 ((EndUserListViewModel) obj2).setStatusFilter((Integer) obj);
                 return unit;
             case 4: {
-                List list = LicenseComposables.durationOptions;
                 MutableState mutableComposeState = (MutableState) obj;
                 LicenseCard value = (LicenseCard) mutableComposeState.getValue();
                 long id = value != null ? value.getId() : j;

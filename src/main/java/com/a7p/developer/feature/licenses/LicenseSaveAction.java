@@ -1,6 +1,5 @@
 package com.a7p.developer.feature.licenses;
 
-import java.util.List;
 
 /**
  * Reads the form states and passes their values to the save callback.
@@ -29,8 +28,6 @@ public final class LicenseSaveAction
 
     @Override
     public final Object invoke() {
-        // Read but never used in this method.
-        List list = LicenseComposables.durationOptions;
         // priceState must hold a Number. Any other value throws ClassCastException before the
         // callback runs.
         long l = ((Number)priceState.getValue()).longValue();

@@ -2,7 +2,6 @@ package com.a7p.developer.feature.licenses;
 
 import com.a7p.network.dto.LicenseCard;
 
-import java.util.List;
 
 /**
  * Click handler for one card. Both state holders are owned by the caller's composition and are
@@ -24,7 +23,6 @@ public final class SelectCardAction implements kotlin.jvm.functions.Function0 {
     // 选中卡片、加载选项并显示编辑对话框。
     @Override
     public final Object invoke() {
-        List options = LicenseComposables.durationOptions;
         // The card is stored before loadOptions and the dialog flag is set last, so the dialog
         // opens with the selection already in place.
         this.selectedCardState.setValue(this.card);
