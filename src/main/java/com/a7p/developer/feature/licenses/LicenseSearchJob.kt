@@ -17,7 +17,7 @@ internal class LicenseSearchJob(
             productId = searchState.productFilter,
             keyword = searchState.keyword.trim().ifBlank { null },
             page = page,
-            perPage = 20,
+            perPage = LicenseListViewModel.PAGE_SIZE,
         )
         val s = viewModel._uiState
         when (result) {

@@ -8,7 +8,7 @@ import app.result.SuccessResult
  * Requests the page after the one in the given snapshot, e.g. page 2 loaded requests page 3.
  */
 internal suspend fun loadNextPageCoroutine(viewModel: LicenseCardListViewModel, state: LicenseCardUiState) {
-    when (val result = viewModel.repository.getLicenseCards(page = state.page + 1, perPage = 20, productId = state.productFilter)) {
+    when (val result = viewModel.repository.getLicenseCards(page = state.page + 1, perPage = LicenseCardListViewModel.PAGE_SIZE, productId = state.productFilter)) {
         is SuccessResult -> viewModel._uiState.update { current ->
             current.copy(
                 isLoadingMore = false,

@@ -10,7 +10,7 @@ internal suspend fun loadPageCoroutine(
     state: LicenseCardUiState,
 ) {
     // Page 1 replaces cards; any other page appends to the current list.
-    when (val result = viewModel.repository.getLicenseCards(page = page, perPage = 20, productId = state.productFilter)) {
+    when (val result = viewModel.repository.getLicenseCards(page = page, perPage = LicenseCardListViewModel.PAGE_SIZE, productId = state.productFilter)) {
         is SuccessResult -> viewModel._uiState.update { current ->
             val newItems = if (page == 1) result.data.data else current.cards + result.data.data
             current.copy(

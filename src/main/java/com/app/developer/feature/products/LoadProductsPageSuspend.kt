@@ -15,7 +15,7 @@ internal class LoadProductsPageSuspend(
         // Requests the page after the snapshot's page, twelve items each; e.g. page 2 asks for 3.
         val nextPage = state.page + 1
 
-        when (val result = model.developerRepository.getProducts(nextPage, pageSize = 12)) {
+        when (val result = model.developerRepository.getProducts(nextPage, pageSize = ProductsViewModel.PAGE_SIZE)) {
             is SuccessResult -> {
                 val data: ProductListData = result.data
 
