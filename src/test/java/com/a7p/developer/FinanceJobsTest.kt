@@ -85,6 +85,8 @@ class FinanceJobsTest {
         rule.waitText("可提现余额")
         rule.waitText("dev@example.com")
         assertTrue(rule.shows("¥1280.00"))
+        rule.tap("订单") // the status filter was dropped with the tab: all orders again
+        rule.waitText("ORD20260320001")
     }
 
     @Test

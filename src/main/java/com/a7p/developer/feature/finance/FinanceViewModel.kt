@@ -55,18 +55,19 @@ class FinanceViewModel @Inject constructor(
 
     fun selectTab(tab: FinanceTab) {
         // Leaving ORDERS drops selection mode, chosen orders, the open detail and the status
-        // filter. Staying on ORDERS keeps them.
+        // filter, with the list it filtered. Staying on ORDERS keeps them.
         _uiState.update {
             it.copy(
                 tab = tab,
                 isOrderSelecting = if (tab == FinanceTab.ORDERS) it.isOrderSelecting else false,
                 selectedOrders = if (tab == FinanceTab.ORDERS) it.selectedOrders else emptySet(),
                 orderDetail = if (tab == FinanceTab.ORDERS) it.orderDetail else null,
-                orderStatusFilter = if (tab == FinanceTab.ORDERS) it.orderStatusFilter else null
+                orderStatusFilter = if (tab == FinanceTab.ORDERS) it.orderStatusFilter else null,
+                orders = if (tab == FinanceTab.ORDERS || it.orderStatusFilter == null) it.orders else emptyList()
             )
         }
         // Loads a tab only while its list is empty, so switching back to a tab does not refetch
-        // it. Use refresh to reload.
+        // it (unless its order filter was dropped). Use refresh to reload.
         when (tab) {
             FinanceTab.RECORDS -> if (_uiState.value.records.isEmpty()) loadRecords(1)
             FinanceTab.ORDERS -> if (_uiState.value.orders.isEmpty()) loadOrders(1)
